@@ -1,0 +1,7 @@
+package cn.seltania.zenlarex.regent.central.sdk.basic;
+
+/**
+ * Extends the create result, so update responses map the same fields.
+ */
+public class GoodsUpdateResult extends GoodsCreateResult {
+}

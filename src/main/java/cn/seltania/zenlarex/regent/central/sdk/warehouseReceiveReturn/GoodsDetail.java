@@ -1,0 +1,92 @@
+package cn.seltania.zenlarex.regent.central.sdk.warehouseReceiveReturn;
+
+import java.math.BigDecimal;
+
+/**
+ * One goods line for warehouse receive and return. Its fields match SendNoticeGoodsDetail and
+ * WarehouseSendGoodsDetailData, yet none can be passed where another is expected. Setters do no
+ * checks, so null amounts are possible; compare BigDecimal values with compareTo, since equals
+ * also compares scale.
+ */
+public class GoodsDetail {
+
+    private BigDecimal balancePrice;
+
+    private String colorNo;
+
+    private BigDecimal discount;
+
+    private String goodsNo;
+
+    private String longNo;
+
+    private BigDecimal quantity;
+
+    private String remark;
+
+    private String size;
+
+    public BigDecimal getBalancePrice() {
+        return balancePrice;
+    }
+
+    public void setBalancePrice(BigDecimal balancePrice) {
+        this.balancePrice = balancePrice;
+    }
+
+    public String getColorNo() {
+        return colorNo;
+    }
+
+    public void setColorNo(String colorNo) {
+        this.colorNo = colorNo;
+    }
+
+    public BigDecimal getDiscount() {
+        return discount;
+    }
+
+    public void setDiscount(BigDecimal discount) {
+        this.discount = discount;
+    }
+
+    public String getGoodsNo() {
+        return goodsNo;
+    }
+
+    public void setGoodsNo(String goodsNo) {
+        this.goodsNo = goodsNo;
+    }
+
+    public String getLongNo() {
+        return longNo;
+    }
+
+    public void setLongNo(String longNo) {
+        this.longNo = longNo;
+    }
+
+    public BigDecimal getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(BigDecimal quantity) {
+        this.quantity = quantity;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getSize() {
+        return size;
+    }
+
+    public void setSize(String size) {
+        this.size = size;
+    }
+}

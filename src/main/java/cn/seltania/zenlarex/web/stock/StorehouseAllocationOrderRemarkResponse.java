@@ -1,0 +1,8 @@
+package cn.seltania.zenlarex.web.stock;
+
+import cn.seltania.zenlarex.common.msg.BaseResponse;
+
+/**
+ * Declares no fields of its own, so a response carries only what BaseResponse holds.
+ */
+public class StorehouseAllocationOrderRemarkResponse extends BaseResponse {}

@@ -1,0 +1,19 @@
+package cn.seltania.zenlarex.web.sundry;
+
+import cn.seltania.zenlarex.api.BaseDTO;
+
+/**
+ * remittanceId names the single remittance to cancel. It is a string, not a number.
+ */
+public class SundryRemittanceCancelRequest extends BaseDTO {
+
+    private String remittanceId;
+
+    public String getRemittanceId() {
+        return remittanceId;
+    }
+
+    public void setRemittanceId(String remittanceId) {
+        this.remittanceId = remittanceId;
+    }
+}

@@ -1,0 +1,9 @@
+package zenlarex.trade.wholesalestalls.customer.model;
+
+import androidx.databinding.BaseObservable;
+
+/**
+ * Holds no fields; it only inherits BaseObservable's listener support.
+ */
+public class RegisterRecordModel extends BaseObservable {
+}

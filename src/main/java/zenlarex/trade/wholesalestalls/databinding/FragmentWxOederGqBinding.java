@@ -1,0 +1,103 @@
+package zenlarex.trade.wholesalestalls.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import zenlarex.trade.wholesalestalls.R;
+import zenlarex.trade.wholesalestalls.order.view.WxOederGQFragment;
+
+/**
+ * Binding for layout fragment_wx_oeder_gq. Every view field is final, set once in the constructor,
+ * and annotated non-null.
+ */
+public abstract class FragmentWxOederGqBinding extends ViewDataBinding {
+
+    /**
+     * Set only through setFragment. getFragment returns null until that has been called.
+     */
+    @Bindable
+    protected WxOederGQFragment mFragment;
+    @NonNull
+    public final InvoiceIncludeSearchBarBinding fillter;
+    @NonNull
+    public final RecyclerView rvList;
+    @NonNull
+    public final SwipeRefreshLayout srlRefresh;
+    @NonNull
+    public final View vLine;
+
+    protected FragmentWxOederGqBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , InvoiceIncludeSearchBarBinding fillter, RecyclerView rvList, SwipeRefreshLayout srlRefresh
+        , View vLine) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.fillter = fillter;
+        // Registers the included search bar as a contained binding of this one. fillter is
+        // assigned first because it is the value passed in.
+        setContainedBinding(this.fillter);
+        this.rvList = rvList;
+        this.srlRefresh = srlRefresh;
+        this.vLine = vLine;
+    }
+
+    /**
+     * Implemented by the concrete binding for this layout. A null fragment is accepted.
+     */
+    public abstract void setFragment(@Nullable WxOederGQFragment fragment);
+
+    @Nullable
+    public WxOederGQFragment getFragment() {
+        return mFragment;
+    }
+
+    @NonNull
+    public static FragmentWxOederGqBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default component from DataBindingUtil, which may be null when none has been
+        // set.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentWxOederGqBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The cast holds because fragment_wx_oeder_gq is the layout whose binding is this class.
+        return (FragmentWxOederGqBinding) ViewDataBinding.<FragmentWxOederGqBinding>inflateInternal(inflater, R.layout.fragment_wx_oeder_gq, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentWxOederGqBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentWxOederGqBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        // Inflates with no parent, so the root is left detached and gets no layout params from a
+        // container.
+        return (FragmentWxOederGqBinding) ViewDataBinding.<FragmentWxOederGqBinding>inflateInternal(inflater, R.layout.fragment_wx_oeder_gq, null, false, component);
+    }
+
+    @NonNull
+    public static FragmentWxOederGqBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentWxOederGqBinding bind(@NonNull View view, @Nullable Object component) {
+        // The view must be the root of an inflated fragment_wx_oeder_gq layout. The layout id
+        // decides which binding is built for it.
+        return (FragmentWxOederGqBinding)bind(component, view, R.layout.fragment_wx_oeder_gq);
+    }
+}

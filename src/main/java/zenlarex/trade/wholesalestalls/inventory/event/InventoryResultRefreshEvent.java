@@ -1,0 +1,8 @@
+package zenlarex.trade.wholesalestalls.inventory.event;
+
+/**
+ *Describe:刷新事件（盘点结果）
+ */
+public class InventoryResultRefreshEvent {
+
+}

@@ -1,0 +1,8 @@
+package zenlarex.trade.wholesalestalls.invoice.event;
+
+/**
+ * Carries no data. The event type alone is the signal.
+ */
+public class OperationRecordRefreshEvent {
+
+}

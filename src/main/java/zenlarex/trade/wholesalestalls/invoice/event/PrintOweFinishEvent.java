@@ -1,0 +1,7 @@
+package zenlarex.trade.wholesalestalls.invoice.event;
+
+/**
+ * Carries no data. The event type alone is the signal.
+ */
+public class PrintOweFinishEvent {
+}

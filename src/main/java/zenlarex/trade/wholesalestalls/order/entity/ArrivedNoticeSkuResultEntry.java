@@ -1,0 +1,74 @@
+package zenlarex.trade.wholesalestalls.order.entity;
+
+import cn.seltania.zenlarex.api.order.response.result.ArrivedNoticeSkuResult;
+
+import java.math.BigDecimal;
+
+import zenlarex.trade.wholesalestalls.application.adapter.CommonSkuAdapter;
+import zenlarex.trade.wholesalestalls.application.utils.ZenlarexUtils;
+
+/**
+ * Adapts the sku result for CommonSkuAdapter. Stock shows noticedNum, and count reads and writes
+ * diffNum.
+ */
+public class ArrivedNoticeSkuResultEntry extends ArrivedNoticeSkuResult implements CommonSkuAdapter.SkuProvider {
+
+    /**
+     * Defaults to false, so a sku is treated as not one-hand until setOneHand is called.
+     */
+    private boolean isOneHand = false;
+
+    @Override
+    public String getEColor() {
+        return super.getColor();
+    }
+
+    @Override
+    public String getESize() {
+        return super.getSize();
+    }
+
+    @Override
+    public String getEStock() {
+        return ZenlarexUtils.removeDecimalZero(super.getNoticedNum());
+    }
+
+    /**
+     * Reads diffNum through a float, so digits beyond float precision are lost.
+     */
+    @Override
+    public float getECount() {
+        return ZenlarexUtils.getFloat(super.getDiffNum());
+    }
+
+    @Override
+    public String getECountStr() {
+        return ZenlarexUtils.removeDecimalZero(super.getDiffNum());
+    }
+
+    @Override
+    public boolean isEOneHand() {
+        return this.isOneHand;
+    }
+
+    @Override
+    public void setECount(float count) {
+        // BigDecimal.valueOf widens the float to double, so 0.1f is stored as 0.10000000149011612.
+        super.setDiffNum(BigDecimal.valueOf(count));
+    }
+
+    @Override
+    public void setECount(String count) {
+        // The string is parsed to a float first, so it loses precision the same way as the float
+        // overload.
+        super.setDiffNum(BigDecimal.valueOf(ZenlarexUtils.getFloat(count)));
+    }
+
+    public boolean isOneHand() {
+        return isOneHand;
+    }
+
+    public void setOneHand(boolean oneHand) {
+        isOneHand = oneHand;
+    }
+}

@@ -1,0 +1,63 @@
+package zenlarex.trade.wholesalestalls.order.entity;
+
+import cn.seltania.zenlarex.api.order.response.result.SaleListResult;
+
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+/**
+ *
+ * 单据列表实体
+ */
+public class OrderListEntity extends SaleListResult implements MultiItemEntity {
+
+    /**
+     * Maps the order type to an adapter view type; unmatched types fall back to 201, as SALE does.
+     * A null order type throws NullPointerException in the String switch.
+     */
+    @Override
+    public int getItemType() {
+        int type = 201;
+
+        switch (getOrderType()) {
+            case "RECEIPT"://代表收款单
+                type = 202;
+                break;
+
+            case "SALE"://代表销售单
+                type = 201;
+                break;
+
+            case "BOOK"://代表订货单
+                type = 203;
+                break;
+
+            case "STYLE_PURCHASE_ORDER":
+                //采购开单中有需付额
+                if ("HAS_NEEDPAYRECEIVE".equals(getNeedPayReceiveFlag())) {
+                    type = 2050;
+                } else {//采购开单中无需付额
+                    type = 2051;
+                }
+                break;
+
+            case "STYLE_PURCHASE_RECEIPT_ORDER":
+                type = 206;
+                break;
+
+            case "STYLE_ARRIVE_ORDER":
+                //到货入账中有需付额
+                if ("HAS_NEEDPAYRECEIVE".equals(getNeedPayReceiveFlag())) {
+                    type = 2070;
+                } else {//到货入账中无需付额
+                    type = 2071;
+                }
+                break;
+
+            case "PURCHASE_RETURN_ORDER":
+                type = 208;
+                break;
+        }
+
+        return type;
+    }
+}

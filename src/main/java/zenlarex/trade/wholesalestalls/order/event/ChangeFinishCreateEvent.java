@@ -1,0 +1,9 @@
+package zenlarex.trade.wholesalestalls.order.event;
+
+public class ChangeFinishCreateEvent {
+    /**
+     * Has no fields; an instance carries nothing beyond its type.
+     */
+    public ChangeFinishCreateEvent() {
+    }
+}

@@ -1,0 +1,7 @@
+package zenlarex.trade.wholesalestalls.other.event;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class MainExhibitEvent {
+}

@@ -1,0 +1,9 @@
+package zenlarex.trade.wholesalestalls.permissions.model;
+
+import androidx.databinding.BaseObservable;
+
+/**
+ * Data-binding model with no properties yet.
+ */
+public class RolePermissionsTemplateModel extends BaseObservable {
+}

@@ -1,0 +1,7 @@
+package zenlarex.trade.wholesalestalls.printing;
+
+/**
+ * This class has no fields or methods.
+ */
+public class Print {
+}

@@ -1,0 +1,16 @@
+package zenlarex.trade.wholesalestalls.printing.interactorImpl;
+
+import javax.inject.Inject;
+
+import zenlarex.trade.wholesalestalls.printing.contract.FooterManageContract;
+
+public class FooterManageInteractorImpl implements FooterManageContract.FooterManageInteractor {
+
+    /**
+     * Dagger can build this directly because the constructor takes no arguments and the class
+     * holds no state.
+     */
+    @Inject
+    public FooterManageInteractorImpl() {
+    }
+}

@@ -1,0 +1,19 @@
+package zenlarex.trade.wholesalestalls.printing.model;
+
+import cn.seltania.zenlarex.api.print.response.result.PrintOrderTemplateResult;
+
+/**
+ * Holds one template result, null until setResult is called; not observable.
+ */
+public class PintBarCodeModel {
+
+    private PrintOrderTemplateResult mResult;
+
+    public PrintOrderTemplateResult getResult() {
+        return mResult;
+    }
+
+    public void setResult(PrintOrderTemplateResult result) {
+        mResult = result;
+    }
+}

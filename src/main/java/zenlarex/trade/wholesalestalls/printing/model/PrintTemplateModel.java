@@ -1,0 +1,9 @@
+package zenlarex.trade.wholesalestalls.printing.model;
+
+import androidx.databinding.BaseObservable;
+
+/**
+ * Holds no fields; carries only BaseObservable's listener support.
+ */
+public class PrintTemplateModel extends BaseObservable {
+}

@@ -1,0 +1,7 @@
+package zenlarex.trade.wholesalestalls.remit.event;
+
+/**
+ * Has no fields; its type alone is the whole message.
+ */
+public class PrepayChangeActivityFinishEvent {
+}

@@ -1,0 +1,11 @@
+package zenlarex.trade.wholesalestalls.stock.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * With source retention the marker is dropped at compile time and cannot be read by reflection.
+ */
+@Retention(RetentionPolicy.SOURCE)
+public @interface AAllotOperationType {
+}

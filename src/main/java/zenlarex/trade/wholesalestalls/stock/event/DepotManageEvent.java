@@ -1,0 +1,7 @@
+package zenlarex.trade.wholesalestalls.stock.event;
+
+/**
+ * Carries no data. Only the event type itself signals anything.
+ */
+public class DepotManageEvent {
+}

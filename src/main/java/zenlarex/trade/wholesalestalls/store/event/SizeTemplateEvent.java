@@ -1,0 +1,7 @@
+package zenlarex.trade.wholesalestalls.store.event;
+
+/**
+ * Carries no data; the class alone identifies the event.
+ */
+public class SizeTemplateEvent {
+}

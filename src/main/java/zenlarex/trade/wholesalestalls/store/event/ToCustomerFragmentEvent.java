@@ -1,0 +1,8 @@
+package zenlarex.trade.wholesalestalls.store.event;
+
+/**
+ * 跳转到客户页面
+ */
+
+public class ToCustomerFragmentEvent {
+}

@@ -1,0 +1,7 @@
+package zenlarex.trade.wholesalestalls.store.event;
+
+/**
+ * 描述：话题详情
+ */
+public class TopicDetailsEvent {
+}

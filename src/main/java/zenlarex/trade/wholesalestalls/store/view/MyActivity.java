@@ -1,0 +1,7 @@
+package zenlarex.trade.wholesalestalls.store.view;
+
+/**
+ * describe: 我的
+ */
+public class MyActivity {
+}
