@@ -1,0 +1,615 @@
+/*
+ * Part of the stand-in for the app's backend server (see StandInServer): the paths of the app's Retrofit
+ * controllers, the records the app saves through them, and sign-in on users kept in memory.
+ */
+package standin.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.lang.reflect.Type;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.jar.JarEntry;
+import java.util.stream.Stream;
+
+import zenlarex.trade.wholesalestalls.application.network.enums.HttpCodeEnum;
+
+/**
+ * Each controller method is one route, found by reflection over the compiled controller interfaces: its
+ * {@code @POST}/{@code @GET}/... path, its {@code @Body} class and the X of its {@code Observable<X>}. What a
+ * call does follows the method's first word: create/add/save... store the body as a record, update/edit/set...
+ * merge it into the record with the same id, delete/remove... drop it, anything else reads. Records are kept per
+ * controller; those whose id is the user's or the store's are shared (users, stores), so the login sees them.
+ */
+final class Backend {
+
+    enum Kind { LOGIN, REGISTER, PASSWORD, SAVE, UPDATE, DELETE, READ }
+
+    /** One controller method. */
+    static final class Route {
+        final String controller;
+        final String noun;
+        final Method method;
+        final Type responseType;
+        final Class<?> bodyType;
+        final Kind kind;
+
+        Route(Class<?> controller, Method method) {
+            this.controller = controller.getSimpleName();
+            this.noun = this.controller.replaceAll("Controller$", "").toLowerCase(Locale.ROOT);
+            this.method = method;
+            Type returned = method.getGenericReturnType();
+            this.responseType = returned == method.getReturnType() ? Object.class : Shapes.elementType(returned);
+            Class<?> body = null;
+            Annotation[][] annotations = method.getParameterAnnotations();
+            for (int i = 0; i < annotations.length; i++) {
+                for (Annotation a : annotations[i]) {
+                    if (a.annotationType().getSimpleName().equals("Body")) {
+                        body = method.getParameterTypes()[i];
+                    }
+                }
+            }
+            this.bodyType = body;
+            this.kind = kindOf(method.getName());
+        }
+    }
+
+    /** A stored record and the key of its own id. */
+    static final class Rec {
+        final String idKey;
+        final JsonObject data;
+
+        Rec(String idKey, JsonObject data) {
+            this.idKey = idKey;
+            this.data = data;
+        }
+
+        String id() {
+            JsonElement v = data.get(idKey);
+            return v == null || !v.isJsonPrimitive() ? null : v.getAsString();
+        }
+    }
+
+    static final String USERS = "users";
+    static final String STORES = "stores";
+    private static final String[] PACKAGES = {"cn/seltania/zenlarex/web", "cn/seltania/zenlarex/regent"};
+    private static final Set<String> DELETE_VERBS = words("delete del remove");
+    private static final Set<String> SAVE_VERBS = words("create add save insert new import imp submit apply join "
+            + "bind upload copy");
+    private static final Set<String> NEW_VERBS = words("create add insert new");
+    private static final Set<String> UPDATE_VERBS = words("update edit modify set change adjust enable disable "
+            + "sort cancel revoke sync syn handle init open close confirm audit reset");
+    /** Request keys that are no filter: what the app's request converter adds to every body, and paging. */
+    private static final Set<String> NOT_FILTERS = words("token fv fsv updateVer frontServeType requestId "
+            + "fromRegentCentral dataWangpuUserId pageNum page current pageNo pageIndex pageSize size limit rows "
+            + "orderBy orderField startSearchTime");
+    private static final Set<String> NOT_STORED = words("token fv fsv updateVer frontServeType requestId "
+            + "fromRegentCentral dataWangpuUserId");
+    private static final Set<String> KEYWORD_KEYS = words("keyword keywords key searchkey searchtext "
+            + "searchcontent searchvalue searchword search query querystr likename");
+
+    final Map<String, Route> routes = new LinkedHashMap<>();
+    private final Map<String, List<Rec>> collections = new HashMap<>();
+    private final Map<String, String> sessions = new HashMap<>();
+    private final Set<String> baseFields = new HashSet<>();
+    private final Shapes shapes;
+    private final String host;
+    private long nextId = 100000;
+
+    Backend(Gson gson, String host, List<Class<?>> controllers) {
+        this.shapes = new Shapes(gson);
+        this.host = host;
+        try {
+            for (java.lang.reflect.Field f : Class.forName("cn.seltania.zenlarex.api.BaseDTO").getDeclaredFields()) {
+                baseFields.add(f.getName());
+            }
+        } catch (ClassNotFoundException | LinkageError e) {
+            baseFields.addAll(NOT_STORED);
+            baseFields.add("storeId");
+        }
+        for (Class<?> c : controllers) {
+            addController(c);
+        }
+    }
+
+    /** The controller interfaces of the app's API package, as far as they are compiled. */
+    static List<Class<?>> scanControllers(ClassLoader loader) throws IOException {
+        List<Class<?>> out = new ArrayList<>();
+        for (String pkg : PACKAGES) {
+            Enumeration<URL> urls = loader.getResources(pkg);
+            while (urls.hasMoreElements()) {
+                URL url = urls.nextElement();
+                List<String> names = new ArrayList<>();
+                if (url.getProtocol().equals("file")) {
+                    Path root = Paths.get(URLDecoder.decode(url.getPath(), "UTF-8"));
+                    try (Stream<Path> walk = Files.walk(root)) {
+                        walk.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(
+                                pkg + "/" + root.relativize(p).toString().replace(File.separatorChar, '/')));
+                    }
+                } else if (url.getProtocol().equals("jar")) {
+                    Enumeration<JarEntry> entries = ((JarURLConnection) url.openConnection()).getJarFile().entries();
+                    while (entries.hasMoreElements()) {
+                        String name = entries.nextElement().getName();
+                        if (name.startsWith(pkg + "/") && name.endsWith(".class")) {
+                            names.add(name);
+                        }
+                    }
+                }
+                for (String name : names) {
+                    if (name.contains("$")) {
+                        continue;
+                    }
+                    try {
+                        Class<?> c = Class.forName(name.replace('/', '.').replaceAll("\\.class$", ""), false, loader);
+                        if (c.isInterface()) {
+                            out.add(c);
+                        }
+                    } catch (ClassNotFoundException | LinkageError e) {
+                        // a controller whose classes are not all compiled yet is not served
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
+    private void addController(Class<?> c) {
+        Method[] methods;
+        try {
+            methods = c.getDeclaredMethods();
+        } catch (LinkageError e) {
+            return;
+        }
+        for (Method m : methods) {
+            for (Annotation a : m.getAnnotations()) {
+                String verb = a.annotationType().getSimpleName();
+                if (!a.annotationType().getName().startsWith("retrofit2.http.")
+                        || !Arrays.asList("GET", "POST", "PUT", "DELETE", "PATCH").contains(verb)) {
+                    continue;
+                }
+                try {
+                    String path = (String) a.annotationType().getMethod("value").invoke(a);
+                    routes.putIfAbsent(verb + " " + path.replaceAll("^/+", ""), new Route(c, m));
+                } catch (ReflectiveOperationException | LinkageError e) {
+                    // not a route
+                }
+            }
+        }
+    }
+
+    /** Loads the account a fresh start signs in with: one user, boss of one store. */
+    void loadAccount(Path file) throws IOException {
+        JsonObject account = JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8))
+                .getAsJsonObject();
+        JsonObject store = account.getAsJsonObject("store");
+        collection(STORES).add(new Rec("storeId", store));
+        addMainStorehouse(store);
+        collection(USERS).add(new Rec("userId", account.getAsJsonObject("user")));
+    }
+
+    /** Seeds a record that a read of this controller answers. */
+    void seed(String controller, JsonObject record) {
+        collection(controller).add(new Rec("id", record));
+    }
+
+    /** Copies of the records kept for a controller (or {@link #USERS}, {@link #STORES}), newest first. */
+    synchronized List<JsonObject> records(String name) {
+        List<JsonObject> out = new ArrayList<>();
+        for (Rec r : collection(name)) {
+            out.add(0, r.data.deepCopy());
+        }
+        return out;
+    }
+
+    /** Answers one call, or null when no controller declares the path. */
+    synchronized JsonElement handle(Route route, JsonObject body) {
+        Shapes.Ctx ctx = new Shapes.Ctx();
+        ctx.hint = route.method.getName();
+        ctx.user = user(string(body, "token"));
+        ctx.store = store(string(body, "storeId"), ctx.user);
+        ctx.boss = ctx.user != null && "1".equals(string(ctx.user, "userType"));
+        switch (route.kind) {
+            case LOGIN:
+                return login(route, body, ctx);
+            case REGISTER:
+                return register(route, body, ctx);
+            case PASSWORD:
+                return password(route, body, ctx);
+            case SAVE:
+            case UPDATE:
+                return save(route, body, ctx);
+            case DELETE:
+                return delete(route, body, ctx);
+            default:
+                return read(route, body, ctx);
+        }
+    }
+
+    private JsonElement login(Route route, JsonObject body, Shapes.Ctx ctx) {
+        JsonObject user = userByPhone(string(body, "phone"));
+        if (user == null) {
+            return error(HttpCodeEnum.DATA_NOT_EXISTS, "账号不存在");
+        }
+        if (!string(user, "password").equals(string(body, "password"))) {
+            return error(HttpCodeEnum.PASSWORD_INCORRECT, HttpCodeEnum.PASSWORD_INCORRECT.getDesc());
+        }
+        String token = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(token, string(user, "userId"));
+        JsonObject session = new JsonObject();
+        session.addProperty("token", token);
+        session.addProperty("authorization", token);
+        session.addProperty("picPrefix", host + "pic/");
+        session.addProperty("autoSearchSeconds", 0.8);
+        session.addProperty("amountOwedMode", 1);
+        session.addProperty("regentCentralAbutted", false);
+        ctx.user = user;
+        ctx.store = store(null, user);
+        ctx.boss = "1".equals(string(user, "userType"));
+        ctx.single = session;
+        ctx.all.add(session);
+        JsonObject answer = shapes.answer(route.responseType, ctx).getAsJsonObject();
+        answer.addProperty("token", token);
+        return answer;
+    }
+
+    private JsonElement register(Route route, JsonObject body, Shapes.Ctx ctx) {
+        String phone = string(body, "phone");
+        if (phone.isEmpty() || userByPhone(phone) != null) {
+            return error(HttpCodeEnum.DATA_EXISTS, "该手机号已注册");
+        }
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", newId());
+        user.addProperty("phone", phone);
+        user.addProperty("password", string(body, "password"));
+        collection(USERS).add(new Rec("userId", user));
+        ctx.user = user;
+        ctx.single = user;
+        JsonObject answer = shapes.answer(route.responseType, ctx).getAsJsonObject();
+        answer.addProperty("msg", "注册成功");
+        return answer;
+    }
+
+    /** Password reset (phone, code, password) and change (phone, oldPassword, password). */
+    private JsonElement password(Route route, JsonObject body, Shapes.Ctx ctx) {
+        JsonObject user = body.has("phone") ? userByPhone(string(body, "phone")) : ctx.user;
+        if (user == null) {
+            return error(HttpCodeEnum.DATA_NOT_EXISTS, "账号不存在");
+        }
+        if (body.has("oldPassword") && !string(user, "password").equals(string(body, "oldPassword"))) {
+            return error(HttpCodeEnum.PASSWORD_INCORRECT, HttpCodeEnum.PASSWORD_INCORRECT.getDesc());
+        }
+        String password = string(body, "password").isEmpty() ? string(body, "newPassword") : string(body, "password");
+        if (!password.isEmpty()) {
+            user.addProperty("password", password);
+        }
+        return shapes.answer(route.responseType, ctx);
+    }
+
+    private JsonElement save(Route route, JsonObject body, Shapes.Ctx ctx) {
+        boolean update = route.kind == Kind.UPDATE;
+        String idKey = idKey(route, body, update);
+        List<Rec> list = collection(collectionName(route, idKey, update));
+        String id = string(body, idKey);
+        Rec rec = null;
+        boolean fresh = NEW_VERBS.contains(firstVerb(route.method.getName())) && baseFields.contains(idKey);
+        if (!id.isEmpty() && !fresh) {
+            for (Rec r : list) {
+                if (id.equals(r.id())) {
+                    rec = r;
+                }
+            }
+        }
+        if (rec == null && update && !id.isEmpty() && !idKey.equals("id") && !baseFields.contains(idKey)) {
+            return shapes.answer(route.responseType, ctx);
+        }
+        if (rec == null && update && id.isEmpty() && !list.isEmpty()) {
+            rec = list.get(list.size() - 1);
+        }
+        if (rec == null) {
+            rec = new Rec(idKey, new JsonObject());
+            rec.data.addProperty(idKey, id.isEmpty() || fresh ? newId() : id);
+            list.add(rec);
+            if (list == collection(STORES)) {
+                openStore(rec.data, ctx.user);
+            }
+        }
+        for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+            if (!NOT_STORED.contains(e.getKey()) && !e.getKey().equals(idKey)) {
+                rec.data.add(e.getKey(), e.getValue());
+            }
+        }
+        if (!rec.data.has("id")) {
+            rec.data.addProperty("id", rec.id());
+        }
+        ctx.single = rec.data;
+        ctx.all.add(rec.data);
+        ctx.page.add(rec.data);
+        return shapes.answer(route.responseType, ctx);
+    }
+
+    private JsonElement delete(Route route, JsonObject body, Shapes.Ctx ctx) {
+        String idKey = idKey(route, body, true);
+        List<Rec> list = collection(collectionName(route, idKey, false));
+        Set<String> ids = new HashSet<>();
+        for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+            String k = e.getKey();
+            if (k.equals(idKey) || k.equals("id") || k.equals(idKey + "s") || k.equals(idKey + "List")
+                    || k.equals("ids") || k.equals("idList")) {
+                if (e.getValue().isJsonArray()) {
+                    for (JsonElement v : e.getValue().getAsJsonArray()) {
+                        ids.add(v.isJsonPrimitive() ? v.getAsString() : "");
+                    }
+                } else if (e.getValue().isJsonPrimitive()) {
+                    ids.add(e.getValue().getAsString());
+                }
+            }
+        }
+        for (int i = list.size() - 1; i >= 0; i--) {
+            if (ids.contains(list.get(i).id())) {
+                ctx.single = list.remove(i).data;
+            }
+        }
+        return shapes.answer(route.responseType, ctx);
+    }
+
+    private JsonElement read(Route route, JsonObject body, Shapes.Ctx ctx) {
+        String idKey = idKey(route, body, true);
+        List<Rec> list = collection(collectionName(route, idKey, false));
+        List<JsonObject> matches = new ArrayList<>();
+        for (Rec r : list) {
+            String id = r.id();
+            if (id != null && (id.equals(string(body, r.idKey)) || (!body.has(r.idKey) && id.equals(string(body, "id"))))) {
+                matches.add(r.data);
+            }
+        }
+        if (matches.isEmpty()) {
+            for (Rec r : list) {
+                if (keeps(r.data, body)) {
+                    matches.add(0, r.data);
+                }
+            }
+        } else {
+            ctx.single = matches.get(0);
+        }
+        ctx.all = matches;
+        int pageSize = integer(body, "pageSize", "size", "limit", "rows");
+        int pageNum = Math.max(1, integer(body, "pageNum", "page", "current", "pageNo", "pageIndex"));
+        ctx.pageNum = pageNum;
+        ctx.pageSize = pageSize;
+        int from = pageSize > 0 ? Math.min(matches.size(), (pageNum - 1) * pageSize) : 0;
+        int to = pageSize > 0 ? Math.min(matches.size(), from + pageSize) : matches.size();
+        ctx.page = matches.subList(from, to);
+        if (ctx.single == null && !matches.isEmpty()) {
+            ctx.single = matches.get(0);
+        }
+        ctx.hint = route.method.getName() + " " + route.controller;
+        return shapes.answer(route.responseType, ctx);
+    }
+
+    /** Whether a record passes the request's filters: equal values where both have the key, and the keyword. */
+    private static boolean keeps(JsonObject rec, JsonObject body) {
+        for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+            String k = e.getKey();
+            JsonElement v = e.getValue();
+            if (!v.isJsonPrimitive() || NOT_FILTERS.contains(k) || k.startsWith("sort")
+                    || k.toLowerCase(Locale.ROOT).contains("time") || k.toLowerCase(Locale.ROOT).contains("date")) {
+                continue;
+            }
+            String value = v.getAsString();
+            if (KEYWORD_KEYS.contains(k.toLowerCase(Locale.ROOT))) {
+                if (!value.isEmpty() && !mentions(rec, value)) {
+                    return false;
+                }
+                continue;
+            }
+            if (value.isEmpty() || value.equals("0") || value.equals("false")) {
+                continue;
+            }
+            JsonElement r = rec.get(k);
+            if (r != null && r.isJsonPrimitive() && !r.getAsString().equals(value)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static boolean mentions(JsonObject rec, String keyword) {
+        for (Map.Entry<String, JsonElement> e : rec.entrySet()) {
+            if (e.getValue().isJsonPrimitive() && e.getValue().getAsString().contains(keyword)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The key of the records' own id: the body's id field named like the controller (custId for
+     * CustomerController, storeId for StoreController), else "id", else the first other id field that is
+     * set (updates) or empty (saves), else "id".
+     */
+    private String idKey(Route route, JsonObject body, boolean withValue) {
+        if (route.bodyType == null) {
+            return "id";
+        }
+        List<String> keys = new ArrayList<>();
+        for (java.lang.reflect.Field f : Shapes.fields(route.bodyType)) {
+            String name = Shapes.nameOf(f);
+            if ((name.equals("id") || name.endsWith("Id")) && !NOT_STORED.contains(name)) {
+                keys.add(name);
+            }
+        }
+        String best = null;
+        int bestScore = 0;
+        for (String k : keys) {
+            String prefix = k.substring(0, k.length() - 2).toLowerCase(Locale.ROOT);
+            int score = prefix.isEmpty() ? 0 : route.noun.contains(prefix) ? prefix.length()
+                    : prefix.contains(route.noun) ? route.noun.length() : 0;
+            if (score > bestScore) {
+                bestScore = score;
+                best = k;
+            }
+        }
+        if (best != null) {
+            return best;
+        }
+        if (keys.contains("id")) {
+            return "id";
+        }
+        for (String k : keys) {
+            if (!baseFields.contains(k) && string(body, k).isEmpty() != withValue) {
+                return k;
+            }
+        }
+        return "id";
+    }
+
+    /** Users and stores are shared by all controllers; other records are kept per controller. */
+    private static String collectionName(Route route, String idKey, boolean update) {
+        boolean named = route.noun.contains(idKey.replaceAll("Id$", "").toLowerCase(Locale.ROOT));
+        if (idKey.equals("userId") && (named || update)) {
+            return USERS;
+        }
+        if (idKey.equals("storeId") && named) {
+            return STORES;
+        }
+        return route.controller;
+    }
+
+    /** A new store: its creator becomes its boss, and it gets a main storehouse. */
+    private void openStore(JsonObject store, JsonObject user) {
+        if (!store.has("storehouseId")) {
+            store.addProperty("storehouseId", newId());
+            store.addProperty("storehouseName", "主仓库");
+        }
+        store.addProperty("storeNo", collection(STORES).size());
+        addMainStorehouse(store);
+        if (user != null && string(user, "storeId").isEmpty()) {
+            user.add("storeId", store.get("storeId"));
+            user.add("bossUnitId", store.get("storeId"));
+            user.add("bossPhone", user.get("phone"));
+            user.addProperty("userType", 1);
+        }
+    }
+
+    private void addMainStorehouse(JsonObject store) {
+        JsonObject house = new JsonObject();
+        house.add("storehouseId", store.get("storehouseId"));
+        house.add("storehouseName", store.get("storehouseName"));
+        house.add("storeId", store.get("storeId"));
+        collection("StorehouseController").add(new Rec("storehouseId", house));
+    }
+
+    private JsonObject user(String token) {
+        String userId = sessions.get(token);
+        for (Rec r : collection(USERS)) {
+            if (r.id() != null && r.id().equals(userId)) {
+                return r.data;
+            }
+        }
+        return null;
+    }
+
+    private JsonObject userByPhone(String phone) {
+        for (Rec r : collection(USERS)) {
+            if (string(r.data, "phone").equals(phone)) {
+                return r.data;
+            }
+        }
+        return null;
+    }
+
+    /** The store the call names, else the signed-in user's store. */
+    private JsonObject store(String storeId, JsonObject user) {
+        String id = storeId == null || storeId.isEmpty() ? (user == null ? "" : string(user, "storeId")) : storeId;
+        for (Rec r : collection(STORES)) {
+            if (id.equals(r.id())) {
+                return r.data;
+            }
+        }
+        return null;
+    }
+
+    private List<Rec> collection(String name) {
+        return collections.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    private String newId() {
+        return String.valueOf(++nextId);
+    }
+
+    private static JsonObject error(HttpCodeEnum code, String msg) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", code.getCode());
+        answer.addProperty("msg", msg);
+        return answer;
+    }
+
+    static Kind kindOf(String method) {
+        if (method.equals("login")) {
+            return Kind.LOGIN;
+        }
+        if (method.equals("register")) {
+            return Kind.REGISTER;
+        }
+        if (method.toLowerCase(Locale.ROOT).contains("password")) {
+            return Kind.PASSWORD;
+        }
+        String verb = firstVerb(method);
+        return DELETE_VERBS.contains(verb) ? Kind.DELETE : SAVE_VERBS.contains(verb) ? Kind.SAVE
+                : UPDATE_VERBS.contains(verb) ? Kind.UPDATE : Kind.READ;
+    }
+
+    /** The first word of a method name, or the second after "batch" or "do". */
+    private static String firstVerb(String method) {
+        List<String> words = Shapes.words(method);
+        if (words.size() > 1 && (words.get(0).equals("batch") || words.get(0).equals("do"))) {
+            return words.get(1);
+        }
+        return words.isEmpty() ? "" : words.get(0);
+    }
+
+    static String string(JsonObject o, String key) {
+        JsonElement v = o == null ? null : o.get(key);
+        return v == null || !v.isJsonPrimitive() ? "" : v.getAsString();
+    }
+
+    private static int integer(JsonObject o, String... keys) {
+        for (String k : keys) {
+            try {
+                if (!string(o, k).isEmpty()) {
+                    return Integer.parseInt(string(o, k));
+                }
+            } catch (NumberFormatException ignored) {
+                // not a page number
+            }
+        }
+        return 0;
+    }
+
+    private static Set<String> words(String s) {
+        return new HashSet<>(Arrays.asList(s.split(" ")));
+    }
+}
