@@ -1,0 +1,16 @@
+package zenlarex.trade.wholesalestalls.application.injection;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * Dagger 作用域: 与一个页面 (Activity 或对话框) 的组件同生命周期
+ */
+@Scope
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ActivityScope {
+}

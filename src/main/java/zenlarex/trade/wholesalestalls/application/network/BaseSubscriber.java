@@ -1,0 +1,22 @@
+package zenlarex.trade.wholesalestalls.application.network;
+
+import rx.Subscriber;
+
+import zenlarex.trade.wholesalestalls.application.utils.LogUtil;
+
+/**
+ * 接口请求的订阅者基类: 子类只需实现 onNext.
+ * A failed business code has already been shown by JNRxJavaCallAdapter when onError is called (the
+ * throwable's message is the code), so the base handling only logs the error.
+ */
+public abstract class BaseSubscriber<T> extends Subscriber<T> {
+
+    @Override
+    public void onCompleted() {
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        LogUtil.e("BaseSubscriber", String.valueOf(e));
+    }
+}
