@@ -421,8 +421,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         View progress = holder.itemView.findViewById(R.id.stub_load_more_progress);
         TextView text = holder.itemView.findViewById(R.id.stub_load_more_text);
         boolean end = mLoadMoreStatus == LOAD_MORE_END;
-        progress.setVisibility(end ? View.GONE : View.VISIBLE);
-        text.setText(end ? "没有更多数据了" : "正在加载...");
+        if (progress != null && text != null) {
+            progress.setVisibility(end ? View.GONE : View.VISIBLE);
+            text.setText(end ? "没有更多数据了" : "正在加载...");
+        }
         if (mLoadMoreStatus == LOAD_MORE_DEFAULT) {
             mLoadMoreStatus = LOAD_MORE_LOADING;
             // Asked after this layout pass, so the listener may change the data at once.
