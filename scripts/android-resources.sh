@@ -15,14 +15,14 @@ mkdir -p "$A/staged" "$A/jetified" "$A/aars" "$A/generated-res/values" "$GEN" "$
 n=0
 for scope in main test; do
   mkdir -p "$A/staged/$scope" "$A/jetified/$scope"
-  tr ':' '\n' < "$A/aars-$scope.txt" | while read -r f; do
+  tr ':' '\n' < "$A/aars-$scope.txt" | while read -r f || [ -n "$f" ]; do
     [ -n "$f" ] || continue
     n=$((n+1)); base=$(basename "$f")
     cp "$f" "$A/staged/$scope/$(printf '%03d' "$n")-$base"
   done || true
 done
 mkdir -p "$A/staged/jars" "$A/jetified/jars"
-tr ':' '\n' < "$A/jars-jetify.txt" | while read -r f; do [ -n "$f" ] && cp "$f" "$A/staged/jars/"; done || true
+tr ':' '\n' < "$A/jars-jetify.txt" | while read -r f || [ -n "$f" ]; do [ -n "$f" ] && cp "$f" "$A/staged/jars/"; done || true
 
 # 2. jetify what still names the old support library (androidx and material are left as they are)
 for scope in main test jars; do
@@ -66,6 +66,8 @@ args+=(-S "$A/generated-res" -J "$GEN" --custom-package "$APP_PACKAGE" --output-
 [ -d src/main/assets ] && args+=(-A src/main/assets)
 echo "aapt ${args[*]}"
 aapt "${args[@]}"
+# the app's Manifest class (its custom permission) is already in the sources
+rm -f "$GEN/${APP_PACKAGE//.//}/Manifest.java"
 
 # 6. one R per AAR package (and per own library package that reads its own R), values from the app's R.txt
 java build-tools/GenerateLibraryR.java "$A/R.txt" "$GEN" "$APP_PACKAGE" "$A"/aars/main/* "$A"/aars/test/* pkg:com.example.chart
