@@ -1,0 +1,158 @@
+package zenlarex.trade.wholesalestalls.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import zenlarex.trade.wholesalestalls.BR;
+import zenlarex.trade.wholesalestalls.R;
+
+/**
+ * Binds order_dialog_resale_deliver_share: clicks go to dialog.clickCancel, dialog.clickShare.
+ */
+public class OrderDialogResaleDeliverShareBindingImpl extends OrderDialogResaleDeliverShareBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_resale_deliver_list, 3);
+        sViewsWithIds.put(R.id.et_discribe, 4);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // variables
+    @Nullable
+    private OnClickListenerImpl mDialogClickCancelAndroidViewViewOnClickListener;
+    @Nullable
+    private OnClickListenerImpl1 mDialogClickShareAndroidViewViewOnClickListener;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public OrderDialogResaleDeliverShareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private OrderDialogResaleDeliverShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.dialog == variableId) {
+            setDialog((zenlarex.trade.wholesalestalls.order.widget.SaleReEditDeliverListShareDialog) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setDialog(@Nullable zenlarex.trade.wholesalestalls.order.widget.SaleReEditDeliverListShareDialog Dialog) {
+        this.mDialog = Dialog;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.dialog);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        zenlarex.trade.wholesalestalls.order.widget.SaleReEditDeliverListShareDialog dialog = mDialog;
+        android.view.View.OnClickListener dialogClickCancelAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener dialogClickShareAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (dialog != null) {
+                    // read dialog::clickCancel
+                    dialogClickCancelAndroidViewViewOnClickListener = (((mDialogClickCancelAndroidViewViewOnClickListener == null) ? (mDialogClickCancelAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogClickCancelAndroidViewViewOnClickListener).setValue(dialog));
+                    // read dialog::clickShare
+                    dialogClickShareAndroidViewViewOnClickListener = (((mDialogClickShareAndroidViewViewOnClickListener == null) ? (mDialogClickShareAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDialogClickShareAndroidViewViewOnClickListener).setValue(dialog));
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView1.setOnClickListener(dialogClickCancelAndroidViewViewOnClickListener);
+            this.mboundView2.setOnClickListener(dialogClickShareAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private zenlarex.trade.wholesalestalls.order.widget.SaleReEditDeliverListShareDialog value;
+        public OnClickListenerImpl setValue(zenlarex.trade.wholesalestalls.order.widget.SaleReEditDeliverListShareDialog value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.clickCancel(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private zenlarex.trade.wholesalestalls.order.widget.SaleReEditDeliverListShareDialog value;
+        public OnClickListenerImpl1 setValue(zenlarex.trade.wholesalestalls.order.widget.SaleReEditDeliverListShareDialog value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.clickShare(arg0); 
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): dialog
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

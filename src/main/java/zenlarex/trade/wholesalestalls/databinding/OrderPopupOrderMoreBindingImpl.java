@@ -1,0 +1,154 @@
+package zenlarex.trade.wholesalestalls.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import zenlarex.trade.wholesalestalls.BR;
+import zenlarex.trade.wholesalestalls.R;
+
+/**
+ * Binds order_popup_order_more: clicks go to window.onOverlying, window.onRemark.
+ */
+public class OrderPopupOrderMoreBindingImpl extends OrderPopupOrderMoreBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // variables
+    @Nullable
+    private OnClickListenerImpl mWindowOnRemarkAndroidViewViewOnClickListener;
+    @Nullable
+    private OnClickListenerImpl1 mWindowOnOverlyingAndroidViewViewOnClickListener;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public OrderPopupOrderMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private OrderPopupOrderMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.window == variableId) {
+            setWindow((zenlarex.trade.wholesalestalls.order.widget.OrderGoodsMoreWindow) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setWindow(@Nullable zenlarex.trade.wholesalestalls.order.widget.OrderGoodsMoreWindow Window) {
+        this.mWindow = Window;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.window);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        zenlarex.trade.wholesalestalls.order.widget.OrderGoodsMoreWindow window = mWindow;
+        android.view.View.OnClickListener windowOnRemarkAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener windowOnOverlyingAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (window != null) {
+                    // read window::onRemark
+                    windowOnRemarkAndroidViewViewOnClickListener = (((mWindowOnRemarkAndroidViewViewOnClickListener == null) ? (mWindowOnRemarkAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mWindowOnRemarkAndroidViewViewOnClickListener).setValue(window));
+                    // read window::onOverlying
+                    windowOnOverlyingAndroidViewViewOnClickListener = (((mWindowOnOverlyingAndroidViewViewOnClickListener == null) ? (mWindowOnOverlyingAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mWindowOnOverlyingAndroidViewViewOnClickListener).setValue(window));
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView1.setOnClickListener(windowOnRemarkAndroidViewViewOnClickListener);
+            this.mboundView2.setOnClickListener(windowOnOverlyingAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private zenlarex.trade.wholesalestalls.order.widget.OrderGoodsMoreWindow value;
+        public OnClickListenerImpl setValue(zenlarex.trade.wholesalestalls.order.widget.OrderGoodsMoreWindow value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onRemark(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private zenlarex.trade.wholesalestalls.order.widget.OrderGoodsMoreWindow value;
+        public OnClickListenerImpl1 setValue(zenlarex.trade.wholesalestalls.order.widget.OrderGoodsMoreWindow value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onOverlying(arg0); 
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): window
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
