@@ -140,6 +140,16 @@ public class CountPriceEditText extends DeleteEditText {
         isInputZero = inputZero;
     }
 
+    /**
+     * Sets the text like setText, but a lone "0" is shown instead of cleared.
+     */
+    public void setTextZero(String text) {
+        boolean inputZero = isInputZero;
+        isInputZero = true;
+        setText(text);
+        isInputZero = inputZero;
+    }
+
     public void setNegative(boolean negative) {
         isNegative = negative;
         // Resetting the input type replaces the decimal-only keyboard, so the signed flag is what

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-import zenlarex.trade.library.PrefixEditText;
+import zenlarex.trade.wholesalestalls.application.widget.PrefixEditText;
 import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.application.listener.OnItemEditListener;
 import zenlarex.trade.wholesalestalls.application.listener.OnTextChangeListener;
