@@ -15,14 +15,14 @@ mkdir -p "$A/staged" "$A/jetified" "$A/aars" "$A/generated-res/values" "$GEN" "$
 n=0
 for scope in main test; do
   mkdir -p "$A/staged/$scope" "$A/jetified/$scope"
-  tr ':' '\n' < "$A/aars-$scope.txt" | while read -r f; do
+  { tr ':' '\n' < "$A/aars-$scope.txt"; echo; } | while read -r f; do
     [ -n "$f" ] || continue
     n=$((n+1)); base=$(basename "$f")
     cp "$f" "$A/staged/$scope/$(printf '%03d' "$n")-$base"
   done || true
 done
 mkdir -p "$A/staged/jars" "$A/jetified/jars"
-tr ':' '\n' < "$A/jars-jetify.txt" | while read -r f; do [ -n "$f" ] && cp "$f" "$A/staged/jars/"; done || true
+{ tr ':' '\n' < "$A/jars-jetify.txt"; echo; } | while read -r f; do [ -n "$f" ] && cp "$f" "$A/staged/jars/"; done || true
 
 # 2. jetify what still names the old support library (androidx and material are left as they are)
 for scope in main test jars; do
