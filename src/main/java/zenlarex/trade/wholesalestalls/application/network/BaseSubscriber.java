@@ -5,7 +5,7 @@ import rx.Subscriber;
 import zenlarex.trade.wholesalestalls.application.utils.LogUtil;
 
 /**
- * 接口请求的订阅者基类: 子类只需实现 onNext.
+ * 接口请求的订阅者基类: 子类按需覆盖 onNext (不关心返回时可不覆盖).
  * A failed business code has already been shown by JNRxJavaCallAdapter when onError is called (the
  * throwable's message is the code), so the base handling only logs the error.
  */
@@ -13,6 +13,10 @@ public abstract class BaseSubscriber<T> extends Subscriber<T> {
 
     @Override
     public void onCompleted() {
+    }
+
+    @Override
+    public void onNext(T t) {
     }
 
     @Override
