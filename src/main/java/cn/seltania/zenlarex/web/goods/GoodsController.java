@@ -314,6 +314,12 @@ public interface GoodsController {
     Observable<GetGoodsUnitResponse> getUpdateBarcodeByGoodsId(@Body GoodsIdDTO request);
 
     /**
+     * 按条码规则预览货品条码
+     */
+    @POST("web/goods/goodsBarcodePreview")
+    Observable<GoodsBarcodePreviewResponse> goodsBarcodePreview(@Body GoodsBarcodePreviewDTO request);
+
+    /**
      * 编辑批量货品vendorBarcode和barcode
      * @param request
      * @return

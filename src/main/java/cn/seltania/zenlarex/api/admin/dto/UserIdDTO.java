@@ -1,0 +1,6 @@
+package cn.seltania.zenlarex.api.admin.dto;
+
+import cn.seltania.zenlarex.api.BaseDTO;
+
+public class UserIdDTO extends BaseDTO {
+}

@@ -1,0 +1,11 @@
+package cn.seltania.zenlarex.api.common.dto;
+
+import cn.seltania.zenlarex.api.BaseDTO;
+
+public class GetCategoryDetailDTO extends BaseDTO {
+    private String status;
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+}

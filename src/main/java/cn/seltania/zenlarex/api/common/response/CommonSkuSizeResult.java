@@ -1,0 +1,29 @@
+package cn.seltania.zenlarex.api.common.response;
+
+public class CommonSkuSizeResult {
+    private String commonSkuSizeId;
+
+    private String name;
+
+    private Integer status;
+
+    public String getCommonSkuSizeId() {
+        return commonSkuSizeId;
+    }
+
+    public void setCommonSkuSizeId(String commonSkuSizeId) {
+        this.commonSkuSizeId = commonSkuSizeId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+}

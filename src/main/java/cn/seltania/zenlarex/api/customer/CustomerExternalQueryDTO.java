@@ -1,0 +1,6 @@
+package cn.seltania.zenlarex.api.customer;
+
+import cn.seltania.zenlarex.api.BaseDTO;
+
+public class CustomerExternalQueryDTO extends BaseDTO {
+}

@@ -1,0 +1,6 @@
+package cn.seltania.zenlarex.api.customer.dto;
+
+import cn.seltania.zenlarex.api.BaseDTO;
+
+public class CustomerExternalAddDTO extends BaseDTO {
+}

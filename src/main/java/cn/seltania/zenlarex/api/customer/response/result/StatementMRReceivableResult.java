@@ -1,0 +1,4 @@
+package cn.seltania.zenlarex.api.customer.response.result;
+
+public class StatementMRReceivableResult {
+}

@@ -1,0 +1,15 @@
+package cn.seltania.zenlarex.api.employee.response;
+
+public class StoreRoleListResult {
+    private String roleName;
+
+    private String storeName;
+
+    public String getRoleName() {
+        return roleName;
+    }
+
+    public String getStoreName() {
+        return storeName;
+    }
+}

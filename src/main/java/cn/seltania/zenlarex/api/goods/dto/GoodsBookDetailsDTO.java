@@ -1,0 +1,6 @@
+package cn.seltania.zenlarex.api.goods.dto;
+
+import cn.seltania.zenlarex.api.BaseDTO;
+
+public class GoodsBookDetailsDTO extends BaseDTO {
+}

@@ -1,0 +1,13 @@
+package cn.seltania.zenlarex.api.goods.dto;
+
+import cn.seltania.zenlarex.api.BaseDTO;
+
+import java.util.List;
+
+public class StoreStyleIdsDTO extends BaseDTO {
+    private List<String> styleIds;
+
+    public void setStyleIds(List<String> styleIds) {
+        this.styleIds = styleIds;
+    }
+}

@@ -1,0 +1,27 @@
+package cn.seltania.zenlarex.api.goods.response;
+
+public class GoodsStyleNoResult {
+    private String goodsName;
+
+    private String goodsStatus;
+
+    private String styleId;
+
+    private String styleNo;
+
+    public String getGoodsName() {
+        return goodsName;
+    }
+
+    public String getGoodsStatus() {
+        return goodsStatus;
+    }
+
+    public String getStyleId() {
+        return styleId;
+    }
+
+    public String getStyleNo() {
+        return styleNo;
+    }
+}

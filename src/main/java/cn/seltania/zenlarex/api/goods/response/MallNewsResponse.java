@@ -1,0 +1,6 @@
+package cn.seltania.zenlarex.api.goods.response;
+
+import cn.seltania.zenlarex.common.msg.BaseResponse;
+
+public class MallNewsResponse extends BaseResponse {
+}

@@ -1,0 +1,4 @@
+package cn.seltania.zenlarex.api.goods.response.result;
+
+public class GoodsBookRecordCustomerResult {
+}

@@ -1,0 +1,6 @@
+package cn.seltania.zenlarex.api.order.dto;
+
+import cn.seltania.zenlarex.api.BaseDTO;
+
+public class CustOrderGoodsDTO extends BaseDTO {
+}

@@ -1,0 +1,9 @@
+package cn.seltania.zenlarex.api.order.dto;
+
+public class SaleOrderForOddmentDTO extends PageDTO {
+    private String customerId;
+
+    public void setCustomerId(String customerId) {
+        this.customerId = customerId;
+    }
+}

@@ -1,0 +1,6 @@
+package cn.seltania.zenlarex.api.order.dto.pipiwang;
+
+import cn.seltania.zenlarex.api.BaseDTO;
+
+public class PPWBindDTO extends BaseDTO {
+}

@@ -1,0 +1,4 @@
+package cn.seltania.zenlarex.api.order.response.result;
+
+public class SaleOrderStyleStatistic {
+}

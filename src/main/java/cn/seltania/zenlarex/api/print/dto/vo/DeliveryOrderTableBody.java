@@ -1,0 +1,4 @@
+package cn.seltania.zenlarex.api.print.dto.vo;
+
+public class DeliveryOrderTableBody {
+}

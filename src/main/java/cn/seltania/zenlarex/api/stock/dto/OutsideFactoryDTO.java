@@ -1,0 +1,6 @@
+package cn.seltania.zenlarex.api.stock.dto;
+
+import cn.seltania.zenlarex.api.BaseDTO;
+
+public class OutsideFactoryDTO extends BaseDTO {
+}

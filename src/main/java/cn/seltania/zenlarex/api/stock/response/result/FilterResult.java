@@ -1,0 +1,9 @@
+package cn.seltania.zenlarex.api.stock.response.result;
+
+public class FilterResult {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+}

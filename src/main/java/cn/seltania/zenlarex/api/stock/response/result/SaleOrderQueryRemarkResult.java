@@ -1,0 +1,4 @@
+package cn.seltania.zenlarex.api.stock.response.result;
+
+public class SaleOrderQueryRemarkResult {
+}

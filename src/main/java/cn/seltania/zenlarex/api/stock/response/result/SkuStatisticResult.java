@@ -1,0 +1,61 @@
+package cn.seltania.zenlarex.api.stock.response.result;
+
+import java.math.BigDecimal;
+
+public class SkuStatisticResult {
+    private String barcode;
+
+    private String color;
+
+    private String deliveriedNum;
+
+    private BigDecimal oweNum;
+
+    private BigDecimal price;
+
+    private String size;
+
+    private String skuId;
+
+    private BigDecimal stock;
+
+    public String getBarcode() {
+        return barcode;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public void setColor(String color) {
+        this.color = color;
+    }
+
+    public String getDeliveriedNum() {
+        return deliveriedNum;
+    }
+
+    public BigDecimal getOweNum() {
+        return oweNum;
+    }
+
+    public BigDecimal getPrice() {
+        return price;
+    }
+
+    public String getSize() {
+        return size;
+    }
+
+    public void setSize(String size) {
+        this.size = size;
+    }
+
+    public String getSkuId() {
+        return skuId;
+    }
+
+    public BigDecimal getStock() {
+        return stock;
+    }
+}

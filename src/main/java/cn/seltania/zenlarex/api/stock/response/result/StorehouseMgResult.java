@@ -1,0 +1,27 @@
+package cn.seltania.zenlarex.api.stock.response.result;
+
+import java.util.List;
+
+public class StorehouseMgResult {
+    private String storeLogo;
+
+    private String storeName;
+
+    private List<StorehouseResult> storehouseResultList;
+
+    public String getStoreLogo() {
+        return storeLogo;
+    }
+
+    public String getStoreName() {
+        return storeName;
+    }
+
+    public List<StorehouseResult> getStorehouseResultList() {
+        return storehouseResultList;
+    }
+
+    public void setStorehouseResultList(List<StorehouseResult> storehouseResultList) {
+        this.storehouseResultList = storehouseResultList;
+    }
+}

@@ -1,0 +1,6 @@
+package cn.seltania.zenlarex.api.store.dto;
+
+import cn.seltania.zenlarex.api.BaseDTO;
+
+public class StoreDataDTO extends BaseDTO {
+}

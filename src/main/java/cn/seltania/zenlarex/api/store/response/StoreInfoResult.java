@@ -1,0 +1,39 @@
+package cn.seltania.zenlarex.api.store.response;
+
+public class StoreInfoResult {
+    private String address;
+
+    private Integer applyStatus;
+
+    private String joinedStoreId;
+
+    private String name;
+
+    private String storeId;
+
+    private String storeLogo;
+
+    public String getAddress() {
+        return address;
+    }
+
+    public Integer getApplyStatus() {
+        return applyStatus;
+    }
+
+    public String getJoinedStoreId() {
+        return joinedStoreId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getStoreId() {
+        return storeId;
+    }
+
+    public String getStoreLogo() {
+        return storeLogo;
+    }
+}

@@ -1,0 +1,6 @@
+package cn.seltania.zenlarex.api.store.response;
+
+import cn.seltania.zenlarex.common.msg.BaseResponse;
+
+public class SwitchStoreResponse extends BaseResponse {
+}

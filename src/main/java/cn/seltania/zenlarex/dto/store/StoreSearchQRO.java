@@ -1,0 +1,4 @@
+package cn.seltania.zenlarex.dto.store;
+
+public class StoreSearchQRO {
+}

@@ -1,0 +1,4 @@
+package cn.seltania.zenlarex.regent.central.sdk.channel;
+
+public class ChannelContact {
+}

@@ -1,0 +1,6 @@
+package cn.seltania.zenlarex.web.customer;
+
+import cn.seltania.zenlarex.api.BaseDTO;
+
+public class CustomerExcelImportRequest extends BaseDTO {
+}

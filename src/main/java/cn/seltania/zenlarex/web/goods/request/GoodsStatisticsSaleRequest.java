@@ -1,0 +1,6 @@
+package cn.seltania.zenlarex.web.goods.request;
+
+import cn.seltania.zenlarex.api.BaseDTO;
+
+public class GoodsStatisticsSaleRequest extends BaseDTO {
+}

@@ -1,0 +1,4 @@
+package cn.seltania.zenlarex.web.statistics;
+
+public class ReceiptAndPaymentRecordItemDTO {
+}

@@ -1,0 +1,6 @@
+package cn.seltania.zenlarex.web.statistics;
+
+import cn.seltania.zenlarex.common.msg.BaseResponse;
+
+public class TradeDetailCustomerResponse extends BaseResponse {
+}

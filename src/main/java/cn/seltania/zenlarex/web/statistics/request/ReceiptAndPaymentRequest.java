@@ -1,0 +1,6 @@
+package cn.seltania.zenlarex.web.statistics.request;
+
+import cn.seltania.zenlarex.api.BaseDTO;
+
+public class ReceiptAndPaymentRequest extends BaseDTO {
+}

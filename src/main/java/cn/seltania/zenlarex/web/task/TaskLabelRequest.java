@@ -1,0 +1,6 @@
+package cn.seltania.zenlarex.web.task;
+
+import cn.seltania.zenlarex.api.BaseDTO;
+
+public class TaskLabelRequest extends BaseDTO {
+}

@@ -1,0 +1,25 @@
+package cn.seltania.zenlarex.web.topic;
+
+import cn.seltania.zenlarex.api.BaseDTO;
+
+import java.util.List;
+
+public class TopicCreateRequest extends BaseDTO {
+    private String color;
+
+    private List<String> goodsIds;
+
+    private String title;
+
+    public void setColor(String color) {
+        this.color = color;
+    }
+
+    public void setGoodsIds(List<String> goodsIds) {
+        this.goodsIds = goodsIds;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}

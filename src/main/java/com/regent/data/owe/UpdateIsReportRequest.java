@@ -1,0 +1,6 @@
+package com.regent.data.owe;
+
+import cn.seltania.zenlarex.api.BaseDTO;
+
+public class UpdateIsReportRequest extends BaseDTO {
+}
