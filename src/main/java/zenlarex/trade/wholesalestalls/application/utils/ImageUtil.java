@@ -56,7 +56,7 @@ public class ImageUtil {
         if (resultCode != Activity.RESULT_OK) {
             return null;
         }
-        Uri uri = getSourceUri(context, requestCode, data);
+        Uri uri = getSourceUri(requestCode, data);
         if (uri == null) {
             return null;
         }
@@ -84,7 +84,7 @@ public class ImageUtil {
             return;
         }
         try {
-            Uri source = getSourceUri(activity, requestCode, data);
+            Uri source = getSourceUri(requestCode, data);
             if (source == null) {
                 return;
             }
@@ -132,7 +132,7 @@ public class ImageUtil {
         return file;
     }
 
-    private static Uri getSourceUri(Context context, int requestCode, Intent data) {
+    private static Uri getSourceUri(int requestCode, Intent data) {
         if (requestCode == TAKE_PHOTO_REQUEST_CODE) {
             return Uri.fromFile(getTempImage());
         }
