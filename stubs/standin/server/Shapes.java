@@ -158,7 +158,7 @@ final class Shapes {
             }
             BigDecimal sum = sum(ctx.all, name);
             if (sum == null && lower.startsWith("total") && name.length() > 5) {
-                sum = sum(ctx.all, Character.toLowerCase(name.charAt(5)) + name.substring(6));
+                sum = sum(ctx.all, keyEndingWith(ctx.all, lower.substring(5)));
             }
             if (sum != null) {
                 return number(sum, raw);
@@ -382,6 +382,9 @@ final class Shapes {
 
     private static BigDecimal sum(List<JsonObject> records, String key) {
         BigDecimal sum = null;
+        if (key == null) {
+            return null;
+        }
         for (JsonObject rec : records) {
             JsonElement v = rec.get(key);
             if (v != null && v.isJsonPrimitive()) {
@@ -394,6 +397,18 @@ final class Shapes {
             }
         }
         return sum;
+    }
+
+    /** The records' key that ends like a total's name (amountOwed for totalOwed), or null. */
+    private static String keyEndingWith(List<JsonObject> records, String end) {
+        for (JsonObject rec : records) {
+            for (String key : rec.keySet()) {
+                if (key.toLowerCase(Locale.ROOT).endsWith(end)) {
+                    return key;
+                }
+            }
+        }
+        return null;
     }
 
     private static JsonPrimitive number(Number n, Class<?> raw) {
