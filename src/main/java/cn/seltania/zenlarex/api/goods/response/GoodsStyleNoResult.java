@@ -1,6 +1,10 @@
 package cn.seltania.zenlarex.api.goods.response;
 
 public class GoodsStyleNoResult {
+    private String goodsId;
+
+    private String picturePath;
+
     private String goodsName;
 
     private String goodsStatus;
@@ -23,5 +27,13 @@ public class GoodsStyleNoResult {
 
     public String getStyleNo() {
         return styleNo;
+    }
+
+    public String getGoodsId() {
+        return goodsId;
+    }
+
+    public String getPicturePath() {
+        return picturePath;
     }
 }
