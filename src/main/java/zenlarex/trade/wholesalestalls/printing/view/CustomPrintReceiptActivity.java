@@ -270,7 +270,7 @@ public class CustomPrintReceiptActivity extends MvvmActivity {
                 // Only the label action switches templates. It rebuilds the content section from
                 // the clicked template's items and shows its picture. Any exception here is
                 // swallowed and leaves the previous content in place.
-                if (selectModeLabelAdapter.label.equals(action)) {
+                if (selectModeLabelAdapter.CLICK_TYPE_LABEL.equals(action)) {
                     try {
                         List<PrintItemDetailResult> printItemDetailResultList = null;
                         PrintTableTemplateResult printTableTemplateResult = entity.getOldData();
