@@ -12,7 +12,7 @@ public class GroupScreenLabelEntity {
      */
     private String type;
     /**
-     * 已删除的标签显示"已删除"标记
+     * 已删除的标签 (如离职的员工) 显示"已删除"标记
      */
     private boolean deleted;
 
@@ -22,6 +22,11 @@ public class GroupScreenLabelEntity {
     public GroupScreenLabelEntity(String value, String name) {
         this.value = value;
         this.name = name;
+    }
+
+    public GroupScreenLabelEntity(String value, String name, boolean deleted) {
+        this(value, name);
+        this.deleted = deleted;
     }
 
     public String getValue() {
@@ -50,9 +55,5 @@ public class GroupScreenLabelEntity {
 
     public boolean isDeleted() {
         return deleted;
-    }
-
-    public void setDeleted(boolean deleted) {
-        this.deleted = deleted;
     }
 }
