@@ -5,7 +5,7 @@ public class CommonSkuColorResult {
 
     private String name;
 
-    private Integer status;
+    private Byte status;
 
     private String value;
 
@@ -25,7 +25,7 @@ public class CommonSkuColorResult {
         this.name = name;
     }
 
-    public Integer getStatus() {
+    public Byte getStatus() {
         return status;
     }
 

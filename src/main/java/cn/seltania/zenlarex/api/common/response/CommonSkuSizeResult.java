@@ -5,7 +5,7 @@ public class CommonSkuSizeResult {
 
     private String name;
 
-    private Integer status;
+    private Byte status;
 
     public String getCommonSkuSizeId() {
         return commonSkuSizeId;
@@ -23,7 +23,7 @@ public class CommonSkuSizeResult {
         this.name = name;
     }
 
-    public Integer getStatus() {
+    public Byte getStatus() {
         return status;
     }
 }

@@ -5,10 +5,16 @@ import java.util.List;
 public class StoreFilter {
     private List<StoreFilter> childNodes;
 
+    private Integer id;
+
     private String name;
 
     public List<StoreFilter> getChildNodes() {
         return childNodes;
+    }
+
+    public Integer getId() {
+        return id;
     }
 
     public String getName() {

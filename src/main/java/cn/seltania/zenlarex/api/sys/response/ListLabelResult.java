@@ -7,7 +7,7 @@ public class ListLabelResult {
 
     private String labelName;
 
-    private Integer labelType;
+    private Byte labelType;
 
     public boolean isHideFlag() {
         return hideFlag;
@@ -25,11 +25,11 @@ public class ListLabelResult {
         this.labelName = labelName;
     }
 
-    public Integer getLabelType() {
+    public Byte getLabelType() {
         return labelType;
     }
 
-    public void setLabelType(Integer labelType) {
+    public void setLabelType(Byte labelType) {
         this.labelType = labelType;
     }
 }

@@ -9,6 +9,10 @@ public class CustomQR {
 
     private String title;
 
+    public String getCustomQRId() {
+        return customQRId;
+    }
+
     public void setCustomQRId(String customQRId) {
         this.customQRId = customQRId;
     }
