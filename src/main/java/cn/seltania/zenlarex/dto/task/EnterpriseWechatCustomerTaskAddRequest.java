@@ -1,6 +1,4 @@
 package cn.seltania.zenlarex.dto.task;
 
-import cn.seltania.zenlarex.api.BaseDTO;
-
-public class EnterpriseWechatCustomerTaskAddRequest extends BaseDTO {
+public class EnterpriseWechatCustomerTaskAddRequest {
 }
