@@ -9,6 +9,8 @@ public class StorehouseMgResult {
 
     private List<StorehouseResult> storehouseResultList;
 
+    private String unitId;
+
     public String getStoreLogo() {
         return storeLogo;
     }
@@ -23,5 +25,9 @@ public class StorehouseMgResult {
 
     public void setStorehouseResultList(List<StorehouseResult> storehouseResultList) {
         this.storehouseResultList = storehouseResultList;
+    }
+
+    public String getUnitId() {
+        return unitId;
     }
 }
