@@ -37,7 +37,7 @@ public class MultiStoreManageAdapter extends BaseQuickAdapter<OwnStoreResult, De
         Integer status = item.getStoreStatus();
         Integer storePurchase = item.getStorePurchase();
         Long remainDays = item.getRemainDays();
-        String storeNo = item.getStoreNo();
+        String storeNo = ZenlarexUtils.getString(item.getStoreNo());
         String userStoreId = LoginPreferences.get().getStoreId();
 
         viewHolder.setAvatar(R.id.iv_multi_store_manage_logo, item.getStoreLogo());
