@@ -1,0 +1,15 @@
+#!/usr/bin/env bash
+# Starts the app under Robolectric from its launcher against the stand-in server, applies the steps given as
+# arguments (one step an argument) and shows the screen reached: its texts, and target/start/screen.png.
+#   scripts/start.sh                                   # fresh start: the screen after the splash
+#   scripts/start.sh swipe "tap iv_guide_start" "tap 注册"
+#   scripts/start.sh "signin 13800000000/123456" "open user.view.MyActivity"
+# Steps: tap <id or text> | type <id> <text> | back | swipe | wait [seconds] | screen |
+#        signin <phone>/<password> | open <activity, e.g. user.view.MyActivity>
+# It builds what changed first (Maven, offline); the server runs inside the same JVM (StartRun).
+set -e
+cd "$(dirname "$0")/.."
+mkdir -p target; rm -f target/start/screen.txt
+START_STEPS="$(printf '%s\n' "$@")" mvn -B -q -o test -Dtest=StartRun -Dsurefire.failIfNoSpecifiedTests=false \
+  > target/start.log 2>&1 || { tail -40 target/start.log; exit 1; }
+cat target/start/screen.txt

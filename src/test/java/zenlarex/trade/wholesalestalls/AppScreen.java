@@ -1,0 +1,448 @@
+package zenlarex.trade.wholesalestalls;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The host's part of running the app under Robolectric, for the start command (StartRun) and the tests: starts
+ * activities the way the system would (the launcher intent, then every intent the app starts, with its
+ * lifecycle and results), runs the main looper while the app's network calls are answered, and finds, taps and
+ * types into the views of every window (activities, dialogs, popups) as a user would.
+ */
+public class AppScreen {
+
+    /** One started activity and the request code its caller gave, or -1. */
+    private static final class Entry {
+        final ActivityController<? extends Activity> controller;
+        final int requestCode;
+        boolean resumed;
+
+        Entry(ActivityController<? extends Activity> controller, int requestCode) {
+            this.controller = controller;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final List<Entry> stack = new ArrayList<>();
+    private final List<String> log = new ArrayList<>();
+    private int toastsSeen;
+
+    /** Starts the app from the manifest's launcher intent. */
+    public AppScreen launch() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
+        if (found.isEmpty()) {
+            throw new IllegalStateException("the manifest declares no MAIN/LAUNCHER activity");
+        }
+        main.setClassName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
+        return start(main);
+    }
+
+    /** Starts one activity with the intent the program uses, then follows what it starts. */
+    public AppScreen start(Intent intent) {
+        RuntimeEnvironment.getApplication().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        settle(0);
+        return this;
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
+    }
+
+    /** The screens started and left, and the messages shown, since the last call. */
+    public List<String> takeLog() {
+        List<String> out = new ArrayList<>(log);
+        log.clear();
+        return out;
+    }
+
+    /**
+     * Runs the main looper (and its clock) until the app is quiet: no task due within 3.5 s, no network call of
+     * the app's in progress, no activity to start or finish, for a while; at least {@code atLeastMillis} of the
+     * app's clock, at most 10 s of it more.
+     */
+    public void settle(long atLeastMillis) {
+        long clock = 0;
+        long realEnd = System.currentTimeMillis() + 30000 + atLeastMillis;
+        int quiet = 0;
+        while (System.currentTimeMillis() < realEnd && clock < atLeastMillis + 10000) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || networkBusy();
+            Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+            if (next.toMillis() > 0 && next.toMillis() - android.os.SystemClock.uptimeMillis() < 3500) {
+                busy = true;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            clock += 100;
+            busy |= follow();
+            quiet = busy ? 0 : quiet + 1;
+            if (quiet >= 10 && clock >= atLeastMillis) {
+                break;
+            }
+            try {
+                Thread.sleep(busy ? 5 : 20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = ShadowToast.shownToastCount();
+            log.add("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** A thread of the app's network calls (RxJava, OkHttp) is running rather than waiting. */
+    private static boolean networkBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String n = t.getName();
+            if ((n.startsWith("Rx") || n.startsWith("OkHttp")) && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Starts the activities the app asked for and ends those that finished. Whether anything changed. */
+    private boolean follow() {
+        boolean changed = false;
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            changed = true;
+            int requestCode = -1;
+            Activity caller = top();
+            if (caller != null) {
+                ShadowActivity.IntentForResult forResult = shadowOf(caller).peekNextStartedActivityForResult();
+                if (forResult != null && forResult.intent == next) {
+                    requestCode = shadowOf(caller).getNextStartedActivityForResult().requestCode;
+                }
+            }
+            ComponentName c = next.getComponent();
+            if (c == null) {
+                ResolveInfo r = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0);
+                c = r == null ? null : new ComponentName(r.activityInfo.packageName, r.activityInfo.name);
+            }
+            Class<? extends Activity> cls = null;
+            try {
+                cls = c == null ? null : Class.forName(c.getClassName()).asSubclass(Activity.class);
+            } catch (ClassNotFoundException | ClassCastException e) {
+                cls = null;
+            }
+            if (cls == null) {
+                log.add("outside the app: " + next);
+                if (requestCode >= 0) {
+                    shadowOf(caller).callOnActivityResult(requestCode, Activity.RESULT_CANCELED, null);
+                }
+                continue;
+            }
+            int flags = next.getFlags();
+            if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                for (Entry e : stack) {
+                    e.controller.get().finish();
+                }
+            } else if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+                for (int i = stack.size() - 1; i >= 0 && stack.get(i).controller.get().getClass() != cls; i--) {
+                    stack.get(i).controller.get().finish();
+                }
+            }
+            if (!stack.isEmpty() && top().isFinishing() == false && stack.get(stack.size() - 1).resumed) {
+                Entry below = stack.get(stack.size() - 1);
+                below.controller.pause().stop();
+                below.resumed = false;
+            }
+            Entry e = new Entry(Robolectric.buildActivity(cls, next), requestCode);
+            stack.add(e);
+            log.add("screen: " + cls.getSimpleName());
+            e.controller.setup();
+            e.resumed = true;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Entry e = stack.get(i);
+            Activity a = e.controller.get();
+            if (a.isFinishing() || a.isDestroyed()) {
+                changed = true;
+                stack.remove(i);
+                e.controller.close();
+                log.add("closed: " + a.getClass().getSimpleName());
+                if (e.requestCode >= 0 && i > 0) {
+                    ShadowActivity s = shadowOf(a);
+                    shadowOf(stack.get(i - 1).controller.get()).callOnActivityResult(e.requestCode,
+                            s.getResultCode(), s.getResultIntent());
+                }
+            }
+        }
+        if (!stack.isEmpty() && !stack.get(stack.size() - 1).resumed) {
+            Entry e = stack.get(stack.size() - 1);
+            e.controller.restart().resume().topActivityResumed(true);
+            e.resumed = true;
+            changed = true;
+        }
+        return changed;
+    }
+
+    // ---- the views of every window ----
+
+    /** The root views of all windows, the top one last. */
+    @SuppressWarnings("unchecked")
+    public static List<View> roots() {
+        try {
+            Class<?> g = Class.forName("android.view.WindowManagerGlobal");
+            Object global = g.getMethod("getInstance").invoke(null);
+            Field f = g.getDeclaredField("mViews");
+            f.setAccessible(true);
+            List<View> out = new ArrayList<>();
+            for (View v : new ArrayList<>((List<View>) f.get(global))) {
+                if (v.isShown()) {
+                    out.add(v);
+                }
+            }
+            return out;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The view with this id name (R.id) or, failing that, this text, in the top-most window that has one. */
+    public View find(String idOrText) {
+        int id = idOf(idOrText);
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = id != 0 ? shownById(roots.get(i), id) : null;
+            if (v == null) {
+                v = byText(roots.get(i), idOrText, true);
+            }
+            if (v == null) {
+                v = byText(roots.get(i), idOrText, false);
+            }
+            if (v != null) {
+                return v;
+            }
+        }
+        throw new AssertionError("no view \"" + idOrText + "\" on the screen " + describe());
+    }
+
+    public AppScreen tap(String idOrText) {
+        View v = find(idOrText);
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        settle(0);
+        return this;
+    }
+
+    public AppScreen type(String id, String text) {
+        View v = find(id);
+        if (!(v instanceof EditText)) {
+            throw new AssertionError("\"" + id + "\" is no text field");
+        }
+        v.requestFocus();
+        ((EditText) v).setText(text);
+        settle(0);
+        return this;
+    }
+
+    /** The back key, to the top-most window (a dialog or popup first). */
+    public AppScreen back() {
+        List<View> roots = roots();
+        View root = roots.get(roots.size() - 1);
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        settle(0);
+        return this;
+    }
+
+    /** Moves the first shown pager to its next page, as a swipe would. */
+    public AppScreen swipe() {
+        for (View root : roots()) {
+            View pager = pager(root);
+            if (pager != null) {
+                try {
+                    int current = (int) pager.getClass().getMethod("getCurrentItem").invoke(pager);
+                    pager.getClass().getMethod("setCurrentItem", int.class).invoke(pager, current + 1);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                settle(0);
+                return this;
+            }
+        }
+        throw new AssertionError("no pager on the screen");
+    }
+
+    /** The visible texts of all windows, top window last; a field shows its hint in [ ], a check box its state. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (View root : roots()) {
+            texts(root, out);
+        }
+        return out;
+    }
+
+    public String describe() {
+        Activity a = top();
+        return (a == null ? "(no activity)" : a.getClass().getName()) + " " + texts();
+    }
+
+    /** Draws all windows into one PNG, where the host's graphics can render them. */
+    public void png(String path) throws IOException {
+        List<View> roots = roots();
+        View base = top() != null ? top().getWindow().getDecorView() : roots.get(0);
+        int w = Math.max(1, base.getWidth());
+        int h = Math.max(1, base.getHeight());
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        for (View root : roots) {
+            WindowManager.LayoutParams p = root.getLayoutParams() instanceof WindowManager.LayoutParams
+                    ? (WindowManager.LayoutParams) root.getLayoutParams() : null;
+            if (p != null && (p.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb((int) (255 * p.dimAmount), 0, 0, 0));
+            }
+            int x = 0;
+            int y = 0;
+            if (root != base && p != null) {
+                int g = p.gravity;
+                x = (g & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.CENTER_HORIZONTAL ? (w - root.getWidth()) / 2 : p.x;
+                y = (g & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.CENTER_VERTICAL ? (h - root.getHeight()) / 2
+                        : (g & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM ? h - root.getHeight() : p.y;
+            }
+            canvas.save();
+            canvas.translate(x, y);
+            root.draw(canvas);
+            canvas.restore();
+        }
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static void texts(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            String text = t.getText() == null ? "" : t.getText().toString().trim();
+            if (text.isEmpty() && v instanceof EditText && t.getHint() != null) {
+                text = "[" + t.getHint() + "]";
+            }
+            if (v instanceof CompoundButton) {
+                text = (((CompoundButton) v).isChecked() ? "(x) " : "( ) ") + text;
+            }
+            if (!text.isEmpty()) {
+                out.add(v.getId() > 0 ? text + "  #" + idName(v) : text);
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                texts(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static String idName(View v) {
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return String.valueOf(v.getId());
+        }
+    }
+
+    private static int idOf(String name) {
+        try {
+            return R.id.class.getField(name).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
+
+    private static View shownById(View v, int id) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v.getId() == id) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = shownById(((ViewGroup) v).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View byText(View v, String text, boolean exact) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && ((TextView) v).getText() != null) {
+            String t = ((TextView) v).getText().toString().trim();
+            if (exact ? t.equals(text) : t.contains(text)) {
+                return v;
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = byText(((ViewGroup) v).getChildAt(i), text, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View pager(View v) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        try {
+            v.getClass().getMethod("setCurrentItem", int.class);
+            return v;
+        } catch (NoSuchMethodException e) {
+            // not a pager
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = pager(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

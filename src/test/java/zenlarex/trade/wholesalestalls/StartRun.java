@@ -1,0 +1,128 @@
+package zenlarex.trade.wholesalestalls;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.CompoundButton;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.server.StandInServer;
+
+/**
+ * The README's start command (scripts/start.sh), not a test: `mvn test` leaves it out by its name, the script
+ * picks it with -Dtest=StartRun. It starts the stand-in server in this JVM, then the app under Robolectric from
+ * the manifest's launcher intent, applies the steps of START_STEPS (one a line) and writes the screen reached -
+ * the texts of its windows and a PNG of it - to target/start/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartRun {
+
+    @Test
+    public void run() throws Exception {
+        File dir = new File("target/start");
+        dir.mkdirs();
+        List<String> report = new ArrayList<>();
+        StandInServer server = StandInServer.start();
+        AppScreen app = new AppScreen();
+        try {
+            app.launch();
+            report.addAll(app.takeLog());
+            String steps = System.getenv("START_STEPS");
+            for (String step : steps == null ? new String[0] : steps.split("\n")) {
+                step = step.trim();
+                if (step.isEmpty()) {
+                    continue;
+                }
+                report.add("> " + step);
+                step(app, step, report);
+                report.addAll(app.takeLog());
+            }
+        } catch (Throwable e) {
+            report.addAll(app.takeLog());
+            report.add("stopped: " + e);
+        } finally {
+            server.stop();
+        }
+        Activity top = app.top();
+        report.add("");
+        report.add("Screen: " + (top == null ? "(none)" : top.getClass().getName()));
+        for (String t : app.texts()) {
+            report.add("  " + t);
+        }
+        try {
+            app.png("target/start/screen.png");
+            report.add("Picture: target/start/screen.png");
+        } catch (IOException | RuntimeException | LinkageError e) {
+            report.add("Picture: none (" + e + ")");
+        }
+        Files.write(new File(dir, "screen.txt").toPath(), report, StandardCharsets.UTF_8);
+    }
+
+    private static void step(AppScreen app, String step, List<String> report) throws Exception {
+        String[] w = step.split("\\s+", 3);
+        String rest = step.contains(" ") ? step.substring(step.indexOf(' ') + 1).trim() : "";
+        switch (w[0]) {
+            case "tap":
+                app.tap(rest);
+                break;
+            case "type":
+                app.type(w[1], w.length > 2 ? w[2] : "");
+                break;
+            case "back":
+                app.back();
+                break;
+            case "swipe":
+                app.swipe();
+                break;
+            case "wait":
+                app.settle((long) (1000 * Double.parseDouble(rest.isEmpty() ? "1" : rest)));
+                break;
+            case "screen":
+                for (String t : app.texts()) {
+                    report.add("  " + t);
+                }
+                break;
+            case "signin":
+                signIn(app, rest.substring(0, rest.indexOf('/')), rest.substring(rest.indexOf('/') + 1));
+                break;
+            case "open":
+                String name = rest.startsWith("zenlarex.") ? rest : "zenlarex.trade.wholesalestalls." + rest;
+                app.start(new Intent(RuntimeEnvironment.getApplication(), Class.forName(name)));
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step \"" + step
+                        + "\" (tap, type, back, swipe, wait, screen, signin, open)");
+        }
+    }
+
+    /** Signs in on the login screen as a user would, passing the first-run guide when it shows. */
+    static void signIn(AppScreen app, String phone, String password) {
+        while (app.top() != null && app.top().getClass().getSimpleName().equals("GuideActivity")) {
+            try {
+                app.tap("iv_guide_start");
+            } catch (AssertionError notYet) {
+                app.swipe();
+            }
+        }
+        app.type("et_login_phone", phone);
+        app.type("et_login_pwd", password);
+        if (!((CompoundButton) app.find("cbPolicy")).isChecked()) {
+            app.tap("cbPolicy");
+        }
+        app.tap("tv_login_login");
+    }
+}
