@@ -383,12 +383,12 @@ public final class CreateSalePresenterImpl extends CreateOrderContract.CreateOrd
                         }
                         //转换时候转换
                         if (mModel.getTransformSskuList() != null) {
-                            List<CreateSaleGoodsEntity> addCreateGoodsList = mInteractor.changeGoodsDetailsToTrans(dataTypeCreate,
+                            CreateSaleGoodsEntity addCreateGoodsList = mInteractor.changeGoodsDetailsToTrans(dataTypeCreate,
                                     mModel.getOrderType(), levelName, goodsStyleIdList, data.getGoodsInfoResults(), mModel.getTransformSskuList());
                             mView.addCreateGoods(addCreateGoodsList);
                         }
                         //直接搜索添加时候的转换
-                        List<CreateSaleGoodsEntity> addCreateGoodsList = mInteractor.changeGoodsDetailsToSearch(dataTypeCreate,
+                        CreateSaleGoodsEntity addCreateGoodsList = mInteractor.changeGoodsDetailsToSearch(dataTypeCreate,
                                 mModel.getOrderType(), levelName, goodsStyleIdList, data.getGoodsInfoResults());
                         mView.addCreateGoods(addCreateGoodsList);
                         if (!TextUtils.isEmpty(barcode)) {

@@ -9,7 +9,7 @@ public class SkuInformResult {
 
     private String colorNo;
 
-    private Integer informedQuantity;
+    private BigDecimal informedQuantity;
 
     private BigDecimal quantity;
 
@@ -31,7 +31,7 @@ public class SkuInformResult {
         return colorNo;
     }
 
-    public Integer getInformedQuantity() {
+    public BigDecimal getInformedQuantity() {
         return informedQuantity;
     }
 
