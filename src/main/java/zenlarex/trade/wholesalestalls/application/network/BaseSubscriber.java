@@ -9,7 +9,7 @@ import zenlarex.trade.wholesalestalls.application.utils.LogUtil;
  * A failed business code has already been shown by JNRxJavaCallAdapter when onError is called (the
  * throwable's message is the code), so the base handling only logs the error.
  */
-public abstract class BaseSubscriber<T> extends Subscriber<T> {
+public class BaseSubscriber<T> extends Subscriber<T> {
 
     @Override
     public void onCompleted() {

@@ -13,7 +13,7 @@ public class StoreEmployeeListResult {
 
     private Integer totalEmp;
 
-    private Integer type;
+    private Byte type;
 
     private String userId;
 
@@ -47,11 +47,11 @@ public class StoreEmployeeListResult {
         return totalEmp;
     }
 
-    public Integer getType() {
+    public Byte getType() {
         return type;
     }
 
-    public void setType(Integer type) {
+    public void setType(Byte type) {
         this.type = type;
     }
 

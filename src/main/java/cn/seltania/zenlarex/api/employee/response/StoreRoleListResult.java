@@ -1,6 +1,8 @@
 package cn.seltania.zenlarex.api.employee.response;
 
 public class StoreRoleListResult {
+    private String storeId;
+
     private String roleName;
 
     private String storeName;
@@ -11,5 +13,9 @@ public class StoreRoleListResult {
 
     public String getStoreName() {
         return storeName;
+    }
+
+    public String getStoreId() {
+        return storeId;
     }
 }

@@ -1,6 +1,12 @@
 package cn.seltania.zenlarex.api.store.response;
 
 public class StoreInfoResult {
+    private String bossUnitId;
+
+    private String staffApplyId;
+
+    private String storeNo;
+
     private String address;
 
     private Integer applyStatus;
@@ -35,5 +41,17 @@ public class StoreInfoResult {
 
     public String getStoreLogo() {
         return storeLogo;
+    }
+
+    public String getBossUnitId() {
+        return bossUnitId;
+    }
+
+    public String getStaffApplyId() {
+        return staffApplyId;
+    }
+
+    public String getStoreNo() {
+        return storeNo;
     }
 }

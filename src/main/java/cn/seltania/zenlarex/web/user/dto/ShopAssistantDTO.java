@@ -1,6 +1,8 @@
 package cn.seltania.zenlarex.web.user.dto;
 
 public class ShopAssistantDTO {
+    private String shopAssistantId;
+
     private String code;
 
     private String name;
@@ -23,5 +25,9 @@ public class ShopAssistantDTO {
 
     public Integer getStatus() {
         return status;
+    }
+
+    public String getShopAssistantId() {
+        return shopAssistantId;
     }
 }
