@@ -409,7 +409,10 @@ final class Backend {
         return shapes.answer(route.responseType, ctx);
     }
 
-    /** Whether a record passes the request's filters: equal values where both have the key, and the keyword. */
+    /**
+     * Whether a record passes the request's filters: equal values where both have the key (a flag the record
+     * lacks is false), and the keyword. Empty, 0 and false ask for nothing.
+     */
     private static boolean keeps(JsonObject rec, JsonObject body) {
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
             String k = e.getKey();
@@ -429,7 +432,7 @@ final class Backend {
                 continue;
             }
             JsonElement r = rec.get(k);
-            if (r != null && r.isJsonPrimitive() && !r.getAsString().equals(value)) {
+            if (r == null ? value.equals("true") : r.isJsonPrimitive() && !r.getAsString().equals(value)) {
                 return false;
             }
         }

@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import cn.seltania.zenlarex.api.BaseDTO;
+import cn.seltania.zenlarex.api.customer.dto.CustomerListDTO;
+import cn.seltania.zenlarex.api.customer.dto.GetCustByIdDTO;
+import cn.seltania.zenlarex.api.customer.dto.SaveOrUpdateDTO;
+import cn.seltania.zenlarex.api.customer.response.CustListResponse;
+import cn.seltania.zenlarex.api.customer.response.GetCustByIdResponse;
+import cn.seltania.zenlarex.api.customer.response.SaveOrUpdateCustResponse;
+import cn.seltania.zenlarex.api.user.dto.LoginDTO;
+import cn.seltania.zenlarex.api.user.dto.UserDTO;
+import cn.seltania.zenlarex.api.user.response.LoginResponse;
 import cn.seltania.zenlarex.common.entity.store.StoreInfo;
-import cn.seltania.zenlarex.common.msg.BaseResponse;
-
-import java.nio.file.Path;
-import java.util.Arrays;
-import java.util.List;
+import cn.seltania.zenlarex.web.customer.CustomerController;
+import cn.seltania.zenlarex.web.user.UserController;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -19,79 +24,12 @@ import org.junit.Test;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-import retrofit2.http.Body;
-import retrofit2.http.POST;
-import rx.Observable;
 
 /**
- * The stand-in server through Retrofit and Gson, on controllers shaped like the app's UserController and
- * CustomerController (paths, request and response classes of the same form).
+ * The stand-in server as the README starts it, called through Retrofit and Gson on the app's own controller
+ * interfaces and request/response classes. (The app's HttpService and JNRxJavaCallAdapter don't compile yet.)
  */
 public class StandInServerTest {
-
-    interface UserController {
-        @POST("api/user/register")
-        Observable<BaseResponse> register(@Body Account account);
-
-        @POST("api/user/login")
-        Observable<LoginAnswer> login(@Body Account account);
-    }
-
-    interface CustomerController {
-        @POST("web/customer/saveOrUpdateCust")
-        Observable<SavedCustomer> saveOrUpdateCust(@Body Customer customer);
-
-        @POST("web/customer/customerList")
-        Observable<CustomerList> customerList(@Body CustomerQuery query);
-    }
-
-    static class Account extends BaseDTO {
-        String phone;
-        String password;
-
-        Account(String phone, String password) {
-            this.phone = phone;
-            this.password = password;
-        }
-    }
-
-    static class LoginAnswer extends BaseResponse {
-        LoginResult loginResult;
-    }
-
-    static class LoginResult {
-        String authorization;
-        StoreInfo storeInfo;
-    }
-
-    static class Customer extends BaseDTO {
-        String custId;
-        String custName;
-        java.math.BigDecimal amountOwed;
-    }
-
-    static class CustomerResult {
-        String custId;
-        String custName;
-        java.math.BigDecimal amountOwed;
-    }
-
-    static class SavedCustomer extends BaseResponse {
-        CustomerResult customerResult;
-    }
-
-    static class CustomerQuery extends BaseDTO {
-        String keyword;
-        int pageNum;
-        int pageSize;
-    }
-
-    static class CustomerList extends BaseResponse {
-        List<CustomerResult> blackList;
-        List<CustomerResult> custListResults;
-        int total;
-        java.math.BigDecimal totalOwed;
-    }
 
     private static StandInServer server;
     private static UserController users;
@@ -99,10 +37,7 @@ public class StandInServerTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        Path root = StandInServer.projectRoot();
-        server = new StandInServer(StandInServer.networkHost(root),
-                Arrays.asList(UserController.class, CustomerController.class), root.resolve(StandInServer.ACCOUNT));
-        server.listen();
+        server = StandInServer.start();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(server.host())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create()).build();
@@ -115,51 +50,68 @@ public class StandInServerTest {
         server.stop();
     }
 
+    private static LoginResponse login(String phone, String password) {
+        LoginDTO dto = new LoginDTO();
+        dto.setPhone(phone);
+        dto.setPassword(password);
+        return users.login(dto).toBlocking().single();
+    }
+
     @Test
     public void loginAnswersTokenAndStoreWithoutPaidTime() {
-        LoginAnswer answer = users.login(new Account("13800000000", "123456")).toBlocking().single();
+        LoginResponse answer = login("13800000000", "123456");
 
+        StoreInfo store = answer.getLoginResult().getStoreInfo();
         assertEquals(0, answer.getCode());
-        assertEquals(answer.getToken(), answer.loginResult.authorization);
-        assertEquals("20001", answer.loginResult.storeInfo.getStoreId());
-        assertEquals(0, answer.loginResult.storeInfo.getRemainDays());
-        assertFalse(answer.loginResult.storeInfo.isStorePurchase());
+        assertEquals(answer.getToken(), answer.getLoginResult().getAuthorization());
+        assertEquals("档口老板", answer.getLoginResult().getUserInfo().getUserName());
+        assertEquals("20001", store.getStoreId());
+        assertEquals(0, store.getRemainDays());
+        assertFalse(store.isStorePurchase());
     }
 
     @Test
     public void wrongPasswordGetsTheErrorAnswer() {
-        assertEquals(0, users.register(new Account("13900000001", "secret1")).toBlocking().single().getCode());
+        UserDTO register = new UserDTO();
+        register.setPhone("13900000001");
+        register.setPassword("secret1");
+        register.setCode("1234");
+        assertEquals(0, users.register(register).toBlocking().single().getCode());
 
-        LoginAnswer wrong = users.login(new Account("13900000001", "123456")).toBlocking().single();
-        LoginAnswer right = users.login(new Account("13900000001", "secret1")).toBlocking().single();
+        LoginResponse wrong = login("13900000001", "123456");
+        LoginResponse right = login("13900000001", "secret1");
 
         assertEquals(7003, wrong.getCode());
         assertEquals("密码不正确", wrong.getMsg());
-        assertNull(wrong.loginResult);
+        assertNull(wrong.getLoginResult());
         assertEquals(0, right.getCode());
-        assertNull(right.loginResult.storeInfo.getStoreId());
+        assertNull(right.getLoginResult().getStoreInfo().getStoreId());
     }
 
     @Test
     public void savedRecordComesBackFromTheListCall() {
-        for (String name : new String[] {"张三", "李四", "王五"}) {
-            Customer c = new Customer();
-            c.custName = name;
-            c.amountOwed = new java.math.BigDecimal("10.5");
-            SavedCustomer saved = customers.saveOrUpdateCust(c).toBlocking().single();
-            assertEquals(name, saved.customerResult.custName);
+        String custId = null;
+        for (String name : new String[] {"张三", "李四"}) {
+            SaveOrUpdateDTO customer = new SaveOrUpdateDTO();
+            customer.setStoreId("20001");
+            customer.setCustName(name);
+            SaveOrUpdateCustResponse saved = customers.saveOrUpdateCust(customer).toBlocking().single();
+            assertEquals(name, saved.getCustomerResult().getCustName());
+            custId = saved.getCustomerResult().getCustId();
         }
-        CustomerQuery query = new CustomerQuery();
-        query.pageNum = 2;
-        query.pageSize = 2;
+        CustomerListDTO query = new CustomerListDTO();
+        query.setStoreId("20001");
+        GetCustByIdDTO byId = new GetCustByIdDTO();
+        byId.setStoreId("20001");
+        byId.setCustId(custId);
 
-        CustomerList page2 = customers.customerList(query).toBlocking().single();
+        CustListResponse list = customers.customerList(query).toBlocking().single();
+        GetCustByIdResponse detail = customers.getCustById(byId).toBlocking().single();
 
-        assertEquals(0, page2.getCode());
-        assertEquals(3, page2.total);
-        assertEquals(0, new java.math.BigDecimal("31.5").compareTo(page2.totalOwed));
-        assertEquals(1, page2.custListResults.size());
-        assertEquals("张三", page2.custListResults.get(0).custName);
-        assertEquals(0, page2.blackList.size());
+        assertEquals(0, list.getCode());
+        assertEquals(2, list.getCustListResults().size());
+        assertEquals("李四", list.getCustListResults().get(0).getCustName());
+        assertEquals(0, list.getBlackList().size());
+        assertEquals("李四", detail.getCustName());
     }
 }
