@@ -93,6 +93,8 @@ final class Backend {
         }
     }
 
+    /** Rows of a page when the app asks for a page but leaves its size to the server. */
+    static final int DEFAULT_PAGE_SIZE = 20;
     static final String USERS = "users";
     static final String STORES = "stores";
     private static final String[] PACKAGES = {"cn/seltania/zenlarex/web", "cn/seltania/zenlarex/regent"};
@@ -395,8 +397,12 @@ final class Backend {
             ctx.single = matches.get(0);
         }
         ctx.all = matches;
-        int pageSize = integer(body, "pageSize", "size", "limit", "rows");
         int pageNum = Math.max(1, integer(body, "pageNum", "page", "current", "pageNo", "pageIndex"));
+        int pageSize = integer(body, "pageSize", "size", "limit", "rows");
+        if (pageSize <= 0 && (body.has("pageNum") || body.has("page") || body.has("current") || body.has("pageNo")
+                || body.has("pageIndex"))) {
+            pageSize = DEFAULT_PAGE_SIZE;
+        }
         ctx.pageNum = pageNum;
         ctx.pageSize = pageSize;
         int from = pageSize > 0 ? Math.min(matches.size(), (pageNum - 1) * pageSize) : 0;

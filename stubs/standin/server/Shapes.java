@@ -35,10 +35,10 @@ import java.util.Set;
  * <li>the one list of beans whose element shares the most field names with the records (ties go to the name
  * closest to the method and path) gets the asked page of records; other lists come from the record the call
  * is about, else are empty;</li>
- * <li>total/count fields get the number of matching records, pages/pageNum/pageSize the paging, other numbers
- * the sum of that key over the matching records;</li>
- * <li>scalars and beans come from the record the call is about; the signed-in user and store fill the
- * common entities (UserInfo, StoreInfo);</li>
+ * <li>total/count fields get the number of matching records, pages/pageNum/pageSize the paging (a page the
+ * app leaves to the server has 20 rows), other numbers the sum of that key over the matching records;</li>
+ * <li>scalars and beans come from the record the call is about (its own key, else one of an object it holds);
+ * the signed-in user and store fill the common entities (UserInfo, StoreInfo);</li>
  * <li>what is missing gets 0, false, an empty list or an empty bean, as a server that always sends them;</li>
  * <li>the store's paid time is never granted: remainDays 0, not purchased, expiring today, base version.</li>
  * </ul>
@@ -154,7 +154,7 @@ final class Shapes {
                 return number(ctx.pageNum, raw);
             }
             if (PAGE_SIZE_NAMES.contains(lower)) {
-                return number(ctx.pageSize > 0 ? ctx.pageSize : ctx.all.size(), raw);
+                return number(ctx.pageSize > 0 ? ctx.pageSize : Backend.DEFAULT_PAGE_SIZE, raw);
             }
             BigDecimal sum = sum(ctx.all, name);
             if (sum == null && lower.startsWith("total") && name.length() > 5) {
@@ -164,8 +164,8 @@ final class Shapes {
                 return number(sum, raw);
             }
         }
-        if (single != null && single.has(name)) {
-            JsonElement v = convert(single.get(name), type, ctx, depth);
+        if (single != null && lookup(single, name) != null) {
+            JsonElement v = convert(lookup(single, name), type, ctx, depth);
             if (v != null) {
                 return v;
             }
@@ -184,8 +184,8 @@ final class Shapes {
             String name = nameOf(f);
             Class<?> fieldRaw = f.getType();
             JsonElement v = fixedValue(name, fieldRaw, ctx);
-            if (v == null && rec.has(name)) {
-                v = convert(rec.get(name), f.getGenericType(), ctx, depth);
+            if (v == null && lookup(rec, name) != null) {
+                v = convert(lookup(rec, name), f.getGenericType(), ctx, depth);
             }
             if (v == null && isBean(fieldRaw)) {
                 JsonObject entity = entity(fieldRaw, ctx);
@@ -230,6 +230,19 @@ final class Shapes {
         } catch (RuntimeException e) {
             return null;
         }
+    }
+
+    /** A record's value for a key: its own, else that of an object it holds (goodsStyleDetail.goodsName). */
+    private static JsonElement lookup(JsonObject rec, String key) {
+        if (rec.has(key)) {
+            return rec.get(key);
+        }
+        for (Map.Entry<String, JsonElement> e : rec.entrySet()) {
+            if (e.getValue().isJsonObject() && e.getValue().getAsJsonObject().has(key)) {
+                return e.getValue().getAsJsonObject().get(key);
+            }
+        }
+        return null;
     }
 
     /** Values the stand-in always sends: paid time never granted, the boss's permissions, no passwords. */

@@ -10,11 +10,15 @@ import cn.seltania.zenlarex.api.customer.dto.SaveOrUpdateDTO;
 import cn.seltania.zenlarex.api.customer.response.CustListResponse;
 import cn.seltania.zenlarex.api.customer.response.GetCustByIdResponse;
 import cn.seltania.zenlarex.api.customer.response.SaveOrUpdateCustResponse;
+import cn.seltania.zenlarex.api.goods.dto.GoodsUnitListDTO;
+import cn.seltania.zenlarex.api.goods.dto.SaveOrUpdateGoodsUnitDTO;
+import cn.seltania.zenlarex.api.goods.response.GoodsUnitListResponse;
 import cn.seltania.zenlarex.api.user.dto.LoginDTO;
 import cn.seltania.zenlarex.api.user.dto.UserDTO;
 import cn.seltania.zenlarex.api.user.response.LoginResponse;
 import cn.seltania.zenlarex.common.entity.store.StoreInfo;
 import cn.seltania.zenlarex.web.customer.CustomerController;
+import cn.seltania.zenlarex.web.goods.GoodsController;
 import cn.seltania.zenlarex.web.user.UserController;
 
 import org.junit.AfterClass;
@@ -34,6 +38,7 @@ public class StandInServerTest {
     private static StandInServer server;
     private static UserController users;
     private static CustomerController customers;
+    private static GoodsController goods;
 
     @BeforeClass
     public static void start() throws Exception {
@@ -43,6 +48,7 @@ public class StandInServerTest {
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create()).build();
         users = retrofit.create(UserController.class);
         customers = retrofit.create(CustomerController.class);
+        goods = retrofit.create(GoodsController.class);
     }
 
     @AfterClass
@@ -113,5 +119,23 @@ public class StandInServerTest {
         assertEquals("李四", list.getCustListResults().get(0).getCustName());
         assertEquals(0, list.getBlackList().size());
         assertEquals("李四", detail.getCustName());
+    }
+
+    @Test
+    public void listIsPagedAsAsked() {
+        for (int i = 1; i <= 21; i++) {
+            SaveOrUpdateGoodsUnitDTO style = new SaveOrUpdateGoodsUnitDTO();
+            style.setStyleNo("A" + i);
+            goods.saveOrUpdateGoodsUnit(style).toBlocking().single();
+        }
+        GoodsUnitListDTO query = new GoodsUnitListDTO();
+        query.setPageNum(2);
+
+        GoodsUnitListResponse page2 = goods.goodsUnitList(query).toBlocking().single();
+
+        assertEquals(Integer.valueOf(21), page2.getTotal());
+        assertEquals(Integer.valueOf(20), page2.getPageSize());
+        assertEquals(1, page2.getGoodsUnitListResults().size());
+        assertEquals("A1", page2.getGoodsUnitListResults().get(0).getStyleNo());
     }
 }
