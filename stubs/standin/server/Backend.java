@@ -233,6 +233,7 @@ final class Backend {
         ctx.user = user(string(body, "token"));
         ctx.store = store(string(body, "storeId"), ctx.user);
         ctx.boss = ctx.user != null && "1".equals(string(ctx.user, "userType"));
+        ctx.find = this::find;
         switch (route.kind) {
             case LOGIN:
                 return login(route, body, ctx);
@@ -529,6 +530,18 @@ final class Backend {
         house.add("storehouseName", store.get("storehouseName"));
         house.add("storeId", store.get("storeId"));
         collection("StorehouseController").add(new Rec("storehouseId", house));
+    }
+
+    /** The record of any controller whose own id is this key and value. */
+    private JsonObject find(String idKey, String id) {
+        for (List<Rec> list : collections.values()) {
+            for (Rec r : list) {
+                if (r.idKey.equals(idKey) && id.equals(r.id())) {
+                    return r.data;
+                }
+            }
+        }
+        return null;
     }
 
     private JsonObject user(String token) {

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BiFunction;
 
 /**
  * Fills a response type field by field:
@@ -38,7 +39,8 @@ import java.util.Set;
  * <li>total/count fields get the number of matching records, pages/pageNum/pageSize the paging (a page the
  * app leaves to the server has 20 rows), other numbers the sum of that key over the matching records;</li>
  * <li>scalars and beans come from the record the call is about (its own key, else one of an object it holds);
- * the signed-in user and store fill the common entities (UserInfo, StoreInfo);</li>
+ * the signed-in user and store fill the common entities (UserInfo, StoreInfo), and a bean the record lacks is
+ * the stored record it points to by id (an order's custResult: the customer of its custId);</li>
  * <li>what is missing gets 0, false, an empty list or an empty bean, as a server that always sends them;</li>
  * <li>the store's paid time is never granted: remainDays 0, not purchased, expiring today, base version.</li>
  * </ul>
@@ -56,6 +58,8 @@ final class Shapes {
         int pageSize;
         String hint = "";
         boolean boss;
+        /** The stored record whose own id key and value are these, or null. */
+        BiFunction<String, String, JsonObject> find = (key, value) -> null;
     }
 
     private static final int MAX_DEPTH = 4;
@@ -187,10 +191,13 @@ final class Shapes {
             if (v == null && lookup(rec, name) != null) {
                 v = convert(lookup(rec, name), f.getGenericType(), ctx, depth);
             }
-            if (v == null && isBean(fieldRaw)) {
-                JsonObject entity = entity(fieldRaw, ctx);
-                if (entity != null && entity != rec && depth < MAX_DEPTH) {
-                    v = mapRecord(entity, fieldRaw, ctx, depth + 1);
+            if (v == null && isBean(fieldRaw) && depth < MAX_DEPTH) {
+                JsonObject other = entity(fieldRaw, ctx);
+                if (other == null) {
+                    other = referenced(rec, fieldRaw, ctx);
+                }
+                if (other != null && other != rec) {
+                    v = mapRecord(other, fieldRaw, ctx, depth + 1);
                 }
             }
             if (v == null) {
@@ -304,6 +311,21 @@ final class Shapes {
         }
         if (pkg.endsWith(".store")) {
             return ctx.store == null ? new JsonObject() : ctx.store;
+        }
+        return null;
+    }
+
+    /** The stored record a record points to by an id that the bean also has (an order's custId: its customer). */
+    private static JsonObject referenced(JsonObject rec, Class<?> type, Ctx ctx) {
+        for (Field f : fields(type)) {
+            String key = nameOf(f);
+            JsonElement id = rec.get(key);
+            if (key.endsWith("Id") && !BASE_KEYS.contains(key) && id != null && id.isJsonPrimitive()) {
+                JsonObject found = ctx.find.apply(key, id.getAsString());
+                if (found != null) {
+                    return found;
+                }
+            }
         }
         return null;
     }
