@@ -226,7 +226,7 @@ final class Backend {
         return out;
     }
 
-    /** Answers one call, or null when no controller declares the path. */
+    /** Answers one call of a route with the JSON the app reads. */
     synchronized JsonElement handle(Route route, JsonObject body) {
         Shapes.Ctx ctx = new Shapes.Ctx();
         ctx.hint = route.method.getName();

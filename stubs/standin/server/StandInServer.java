@@ -7,7 +7,7 @@
  * stubs/standin/account.json), and grants no paid time: every store is unpaid, so the expiry reminder and
  * renewal stay in force; payment pages are not served. H5 pages (h5/index.html#/...) and the H5 bundle
  * (h5/web.tar.gz) are a plain page and archive that say what they are.
- * Start: mvn -B -q -o compile exec:java -Dexec.mainClass=standin.server.StandInServer
+ * Start: mvn -B -q compile exec:java -Dexec.mainClass=standin.server.StandInServer (add -o offline)
  */
 package standin.server;
 
