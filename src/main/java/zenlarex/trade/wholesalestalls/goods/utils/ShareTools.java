@@ -3,13 +3,12 @@ package zenlarex.trade.wholesalestalls.goods.utils;
 import java.io.File;
 
 /**
- * Files written for sharing (pictures, PDFs) and their clean-up.
+ * 分享用的临时文件
  */
 public class ShareTools {
 
     /**
-     * Deletes a shared file, or a folder of shared files with everything in it. A missing file is
-     * left as it is.
+     * 删除文件, 或者删除文件夹和其中的全部文件 (分享完成后清理临时图片、导出文件)
      */
     public static void deletePic(File file) {
         if (file == null || !file.exists()) {
