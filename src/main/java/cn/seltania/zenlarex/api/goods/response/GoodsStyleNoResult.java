@@ -1,13 +1,21 @@
 package cn.seltania.zenlarex.api.goods.response;
 
 public class GoodsStyleNoResult {
+    private String goodsId;
+
     private String goodsName;
 
     private String goodsStatus;
 
+    private String picturePath;
+
     private String styleId;
 
     private String styleNo;
+
+    public String getGoodsId() {
+        return goodsId;
+    }
 
     public String getGoodsName() {
         return goodsName;
@@ -15,6 +23,10 @@ public class GoodsStyleNoResult {
 
     public String getGoodsStatus() {
         return goodsStatus;
+    }
+
+    public String getPicturePath() {
+        return picturePath;
     }
 
     public String getStyleId() {

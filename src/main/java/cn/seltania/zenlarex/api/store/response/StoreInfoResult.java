@@ -11,9 +11,13 @@ public class StoreInfoResult {
 
     private Integer applyStatus;
 
+    private String bossUnitId;
+
     private String joinedStoreId;
 
     private String name;
+
+    private String staffApplyId;
 
     private String storeId;
 
@@ -27,12 +31,20 @@ public class StoreInfoResult {
         return applyStatus;
     }
 
+    public String getBossUnitId() {
+        return bossUnitId;
+    }
+
     public String getJoinedStoreId() {
         return joinedStoreId;
     }
 
     public String getName() {
         return name;
+    }
+
+    public String getStaffApplyId() {
+        return staffApplyId;
     }
 
     public String getStoreId() {

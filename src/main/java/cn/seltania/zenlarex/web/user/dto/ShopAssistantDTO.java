@@ -9,6 +9,8 @@ public class ShopAssistantDTO {
 
     private String phone;
 
+    private String shopAssistantId;
+
     private Integer status;
 
     public String getCode() {
@@ -21,6 +23,10 @@ public class ShopAssistantDTO {
 
     public String getPhone() {
         return phone;
+    }
+
+    public String getShopAssistantId() {
+        return shopAssistantId;
     }
 
     public Integer getStatus() {
