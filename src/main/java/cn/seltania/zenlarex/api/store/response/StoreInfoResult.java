@@ -1,12 +1,6 @@
 package cn.seltania.zenlarex.api.store.response;
 
 public class StoreInfoResult {
-    private String bossUnitId;
-
-    private String staffApplyId;
-
-    private String storeNo;
-
     private String address;
 
     private Integer applyStatus;
@@ -22,6 +16,8 @@ public class StoreInfoResult {
     private String storeId;
 
     private String storeLogo;
+
+    private String storeNo;
 
     public String getAddress() {
         return address;
@@ -53,14 +49,6 @@ public class StoreInfoResult {
 
     public String getStoreLogo() {
         return storeLogo;
-    }
-
-    public String getBossUnitId() {
-        return bossUnitId;
-    }
-
-    public String getStaffApplyId() {
-        return staffApplyId;
     }
 
     public String getStoreNo() {

@@ -1,8 +1,6 @@
 package cn.seltania.zenlarex.web.user.dto;
 
 public class ShopAssistantDTO {
-    private String shopAssistantId;
-
     private String code;
 
     private String name;
@@ -31,9 +29,5 @@ public class ShopAssistantDTO {
 
     public Integer getStatus() {
         return status;
-    }
-
-    public String getShopAssistantId() {
-        return shopAssistantId;
     }
 }
