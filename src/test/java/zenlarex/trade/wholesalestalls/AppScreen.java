@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -211,9 +213,30 @@ public class AppScreen {
 
     // ---- the views of every window ----
 
-    /** The root views of all windows, the top one last. */
+    /** The root views of the top activity's windows and of windows of no activity, the top one last. */
+    public List<View> roots() {
+        List<View> out = new ArrayList<>();
+        for (View v : allRoots()) {
+            boolean below = false;
+            for (int i = 0; i < stack.size() - 1; i++) {
+                below |= stack.get(i).controller.get().getWindow().peekDecorView() == v;
+            }
+            if (below) {
+                continue;
+            }
+            Context c = v.getContext();
+            while (!(c instanceof Activity) && c instanceof ContextWrapper && ((ContextWrapper) c).getBaseContext() != c) {
+                c = ((ContextWrapper) c).getBaseContext();
+            }
+            if (!(c instanceof Activity) || c == top()) {
+                out.add(v);
+            }
+        }
+        return out;
+    }
+
     @SuppressWarnings("unchecked")
-    public static List<View> roots() {
+    private static List<View> allRoots() {
         try {
             Class<?> g = Class.forName("android.view.WindowManagerGlobal");
             Object global = g.getMethod("getInstance").invoke(null);
@@ -352,7 +375,7 @@ public class AppScreen {
         }
         if (v instanceof TextView) {
             TextView t = (TextView) v;
-            String text = t.getText() == null ? "" : t.getText().toString().trim();
+            String text = t.getText() == null ? "" : t.getText().toString().trim().replace('\n', ' ');
             if (text.isEmpty() && v instanceof EditText && t.getHint() != null) {
                 text = "[" + t.getHint() + "]";
             }
@@ -408,8 +431,9 @@ public class AppScreen {
         if (v.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (v instanceof TextView && ((TextView) v).getText() != null) {
-            String t = ((TextView) v).getText().toString().trim();
+        CharSequence shown = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
+        if (shown != null) {
+            String t = shown.toString().trim();
             if (exact ? t.equals(text) : t.contains(text)) {
                 return v;
             }

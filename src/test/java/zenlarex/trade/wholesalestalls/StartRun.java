@@ -54,6 +54,7 @@ public class StartRun {
         } catch (Throwable e) {
             report.addAll(app.takeLog());
             report.add("stopped: " + e);
+            e.printStackTrace();
         } finally {
             server.stop();
         }
