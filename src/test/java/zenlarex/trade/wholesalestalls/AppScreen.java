@@ -254,7 +254,7 @@ public class AppScreen {
         }
     }
 
-    /** The view with this id name (R.id) or, failing that, this text, in the top-most window that has one. */
+    /** The view with this id name (R.id) or, failing that, this text (or hint, or description), in the top-most window. */
     public View find(String idOrText) {
         int id = idOf(idOrText);
         List<View> roots = roots();
@@ -283,10 +283,10 @@ public class AppScreen {
         return this;
     }
 
-    public AppScreen type(String id, String text) {
-        View v = find(id);
+    public AppScreen type(String idOrHint, String text) {
+        View v = find(idOrHint);
         if (!(v instanceof EditText)) {
-            throw new AssertionError("\"" + id + "\" is no text field");
+            throw new AssertionError("\"" + idOrHint + "\" is no text field");
         }
         v.requestFocus();
         ((EditText) v).setText(text);
@@ -431,10 +431,11 @@ public class AppScreen {
         if (v.getVisibility() != View.VISIBLE) {
             return null;
         }
-        CharSequence shown = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
-        if (shown != null) {
-            String t = shown.toString().trim();
-            if (exact ? t.equals(text) : t.contains(text)) {
+        CharSequence[] shown = v instanceof TextView ? new CharSequence[]{((TextView) v).getText(), ((TextView) v).getHint()}
+                : new CharSequence[]{v.getContentDescription()};
+        for (CharSequence c : shown) {
+            String t = c == null ? "" : c.toString().trim();
+            if (!t.isEmpty() && (exact ? t.equals(text) : t.contains(text))) {
                 return v;
             }
         }
