@@ -77,6 +77,23 @@ public class AppScreen {
         return this;
     }
 
+    /** Ends every activity still started (top first), as the system would when the app goes away. */
+    public void closeAll() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            stack.get(i).controller.get().finish();
+        }
+        follow();
+    }
+
+    /** The started activities that are not finished, the top one last. */
+    public List<Activity> activities() {
+        List<Activity> out = new ArrayList<>();
+        for (Entry e : stack) {
+            out.add(e.controller.get());
+        }
+        return out;
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
     }
