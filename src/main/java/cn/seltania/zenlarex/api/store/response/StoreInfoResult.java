@@ -1,6 +1,8 @@
 package cn.seltania.zenlarex.api.store.response;
 
 public class StoreInfoResult {
+    private String storeNo;
+
     private String address;
 
     private Integer applyStatus;
@@ -16,8 +18,6 @@ public class StoreInfoResult {
     private String storeId;
 
     private String storeLogo;
-
-    private String storeNo;
 
     public String getAddress() {
         return address;
