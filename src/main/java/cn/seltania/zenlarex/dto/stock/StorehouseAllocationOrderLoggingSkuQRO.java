@@ -9,6 +9,21 @@ public class StorehouseAllocationOrderLoggingSkuQRO {
 
     private BigDecimal subQuantity;
 
+    /**
+     * read by name by the SKU table (SkuTableView column)
+     */
+    private String colorName;
+
+    /**
+     * read by name by the SKU table (SkuTableView column)
+     */
+    private String sizeName;
+
+    /**
+     * read by name by the SKU table (SkuTableView column)
+     */
+    private BigDecimal price;
+
     public BigDecimal getAddQuantity() {
         return addQuantity;
     }

@@ -1,16 +1,16 @@
 package cn.seltania.zenlarex.web.inventory;
 
+import cn.seltania.zenlarex.api.stock.response.result.StorehouseStockResult;
 import cn.seltania.zenlarex.common.msg.BaseResponse;
-import cn.seltania.zenlarex.dto.purchase.PurchaseGoodsCheckStyle;
 
 import java.util.List;
 
 public class InventoryGoodsListResponse extends BaseResponse {
-    private List<PurchaseGoodsCheckStyle> styles;
+    private List<StorehouseStockResult> styles;
 
     private Long total;
 
-    public List<PurchaseGoodsCheckStyle> getStyles() {
+    public List<StorehouseStockResult> getStyles() {
         return styles;
     }
 

@@ -1,13 +1,11 @@
 package cn.seltania.zenlarex.api.goods.response.result;
 
-import cn.seltania.zenlarex.api.sys.response.result.MenuDataInfo;
-
 import java.util.List;
 
 public class GoodsClassifyResult {
     private Integer classifyId;
 
-    private List<MenuDataInfo> menuDataInfos;
+    private List<GoodsClassifyResult> menuDataInfos;
 
     private String name;
 
@@ -15,7 +13,7 @@ public class GoodsClassifyResult {
         return classifyId;
     }
 
-    public List<MenuDataInfo> getMenuDataInfos() {
+    public List<GoodsClassifyResult> getMenuDataInfos() {
         return menuDataInfos;
     }
 

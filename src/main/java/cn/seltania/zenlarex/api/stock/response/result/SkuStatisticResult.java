@@ -19,6 +19,21 @@ public class SkuStatisticResult {
 
     private BigDecimal stock;
 
+    /**
+     * read by name by the SKU table (SkuTableView column)
+     */
+    private BigDecimal otherStorehouseStock;
+
+    /**
+     * read by name by the SKU table (SkuTableView column)
+     */
+    private BigDecimal expectReturnNum;
+
+    /**
+     * read by name by the SKU table (SkuTableView column)
+     */
+    private BigDecimal appendedAdvice;
+
     public String getBarcode() {
         return barcode;
     }

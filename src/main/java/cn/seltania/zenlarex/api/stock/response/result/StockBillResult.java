@@ -1,6 +1,6 @@
 package cn.seltania.zenlarex.api.stock.response.result;
 
-import cn.seltania.zenlarex.api.order.dto.GoodsRemarkDTO;
+import cn.seltania.zenlarex.api.order.dto.vo.ListRemarks;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -14,7 +14,7 @@ public class StockBillResult {
 
     private String dateOperate;
 
-    private List<GoodsRemarkDTO> goodsRemarks;
+    private List<ListRemarks> goodsRemarks;
 
     private String operateType;
 
@@ -56,7 +56,7 @@ public class StockBillResult {
         this.dateOperate = dateOperate;
     }
 
-    public List<GoodsRemarkDTO> getGoodsRemarks() {
+    public List<ListRemarks> getGoodsRemarks() {
         return goodsRemarks;
     }
 

@@ -5,8 +5,6 @@ import java.util.List;
 public class MenuDataInfo {
     private String checkType;
 
-    private Integer classifyId;
-
     private List<MenuDataInfo> menuDataInfos;
 
     private String menuId;
@@ -15,18 +13,12 @@ public class MenuDataInfo {
 
     private String menuValue;
 
-    private String name;
-
     private String parentMenuId;
 
     private boolean selected;
 
     public String getCheckType() {
         return checkType;
-    }
-
-    public Integer getClassifyId() {
-        return classifyId;
     }
 
     public List<MenuDataInfo> getMenuDataInfos() {
@@ -47,10 +39,6 @@ public class MenuDataInfo {
 
     public void setMenuValue(String menuValue) {
         this.menuValue = menuValue;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public String getParentMenuId() {
