@@ -93,6 +93,8 @@ final class Backend {
         }
     }
 
+    /** Rows of a page when the app asks for a page but leaves its size to the server. */
+    static final int DEFAULT_PAGE_SIZE = 20;
     static final String USERS = "users";
     static final String STORES = "stores";
     private static final String[] PACKAGES = {"cn/seltania/zenlarex/web", "cn/seltania/zenlarex/regent"};
@@ -395,8 +397,12 @@ final class Backend {
             ctx.single = matches.get(0);
         }
         ctx.all = matches;
-        int pageSize = integer(body, "pageSize", "size", "limit", "rows");
         int pageNum = Math.max(1, integer(body, "pageNum", "page", "current", "pageNo", "pageIndex"));
+        int pageSize = integer(body, "pageSize", "size", "limit", "rows");
+        if (pageSize <= 0 && (body.has("pageNum") || body.has("page") || body.has("current") || body.has("pageNo")
+                || body.has("pageIndex"))) {
+            pageSize = DEFAULT_PAGE_SIZE;
+        }
         ctx.pageNum = pageNum;
         ctx.pageSize = pageSize;
         int from = pageSize > 0 ? Math.min(matches.size(), (pageNum - 1) * pageSize) : 0;
@@ -409,7 +415,10 @@ final class Backend {
         return shapes.answer(route.responseType, ctx);
     }
 
-    /** Whether a record passes the request's filters: equal values where both have the key, and the keyword. */
+    /**
+     * Whether a record passes the request's filters: equal values where both have the key (a flag the record
+     * lacks is false), and the keyword. Empty, 0 and false ask for nothing.
+     */
     private static boolean keeps(JsonObject rec, JsonObject body) {
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
             String k = e.getKey();
@@ -429,7 +438,7 @@ final class Backend {
                 continue;
             }
             JsonElement r = rec.get(k);
-            if (r != null && r.isJsonPrimitive() && !r.getAsString().equals(value)) {
+            if (r == null ? value.equals("true") : r.isJsonPrimitive() && !r.getAsString().equals(value)) {
                 return false;
             }
         }
