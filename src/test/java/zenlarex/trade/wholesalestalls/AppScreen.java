@@ -290,12 +290,14 @@ public class AppScreen {
         throw new AssertionError("no view \"" + idOrText + "\" on the screen " + describe());
     }
 
+    /** Taps the view, else the nearest clickable view around it (its row's button or switch, its row). */
     public AppScreen tap(String idOrText) {
         View v = find(idOrText);
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
+        View target = null;
+        for (View a = v; target == null && a != null; a = a.getParent() instanceof View ? (View) a.getParent() : null) {
+            target = a.isClickable() ? a : clickableIn(a);
         }
-        v.performClick();
+        (target == null ? v : target).performClick();
         settle(0);
         return this;
     }
@@ -403,6 +405,12 @@ public class AppScreen {
                 out.add(v.getId() > 0 ? text + "  #" + idName(v) : text);
             }
         }
+        try {
+            boolean on = (boolean) v.getClass().getMethod("isOpened").invoke(v);
+            out.add((on ? "(on)" : "(off)") + "  #" + idName(v));
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            // not a switch
+        }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 texts(((ViewGroup) v).getChildAt(i), out);
@@ -459,6 +467,19 @@ public class AppScreen {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View found = byText(((ViewGroup) v).getChildAt(i), text, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View clickableIn(View v) {
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View c = ((ViewGroup) v).getChildAt(i);
+                View found = c.getVisibility() != View.VISIBLE ? null : c.isClickable() ? c : clickableIn(c);
                 if (found != null) {
                     return found;
                 }
