@@ -295,7 +295,11 @@ public class AppScreen {
         View v = find(idOrText);
         View target = null;
         for (View a = v; target == null && a != null; a = a.getParent() instanceof View ? (View) a.getParent() : null) {
-            target = a.isClickable() ? a : clickableIn(a);
+            target = a.isClickable() ? a : null;
+        }
+        if ((target == null || target == v.getRootView()) && v.getParent() instanceof View) {
+            View inRow = clickableIn((View) v.getParent());
+            target = inRow != null ? inRow : target;
         }
         (target == null ? v : target).performClick();
         settle(0);
