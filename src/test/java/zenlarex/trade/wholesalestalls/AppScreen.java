@@ -228,6 +228,23 @@ public class AppScreen {
         return changed;
     }
 
+    /** Signs in on the login screen as a user would, passing the first-run guide when it shows. */
+    public AppScreen signIn(String phone, String password) {
+        while (top() != null && top().getClass().getSimpleName().equals("GuideActivity")) {
+            try {
+                tap("iv_guide_start");
+            } catch (AssertionError notYet) {
+                swipe();
+            }
+        }
+        type("et_login_phone", phone);
+        type("et_login_pwd", password);
+        if (!((CompoundButton) find("cbPolicy")).isChecked()) {
+            tap("cbPolicy");
+        }
+        return tap("tv_login_login");
+    }
+
     // ---- the views of every window ----
 
     /** The root views of the top activity's windows and of windows of no activity, the top one last. */

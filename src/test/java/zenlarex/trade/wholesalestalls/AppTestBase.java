@@ -40,9 +40,7 @@ public abstract class AppTestBase {
 
     /** From the launcher to the main screen (behind the expiry reminder) as the seeded store's boss. */
     protected AppScreen signIn() {
-        app.launch();
-        StartRun.signIn(app, "13800000000", "123456");
-        return app;
+        return app.launch().signIn("13800000000", "123456");
     }
 
     /** A screen opened after the sign-in, as the start command's "open" step does. */

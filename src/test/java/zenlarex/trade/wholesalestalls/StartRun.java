@@ -2,7 +2,6 @@ package zenlarex.trade.wholesalestalls;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.CompoundButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,7 +97,7 @@ public class StartRun {
                 }
                 break;
             case "signin":
-                signIn(app, rest.substring(0, rest.indexOf('/')), rest.substring(rest.indexOf('/') + 1));
+                app.signIn(rest.substring(0, rest.indexOf('/')), rest.substring(rest.indexOf('/') + 1));
                 break;
             case "open":
                 String name = rest.startsWith("zenlarex.") ? rest : "zenlarex.trade.wholesalestalls." + rest;
@@ -108,22 +107,5 @@ public class StartRun {
                 throw new IllegalArgumentException("unknown step \"" + step
                         + "\" (tap, type, back, swipe, wait, screen, signin, open)");
         }
-    }
-
-    /** Signs in on the login screen as a user would, passing the first-run guide when it shows. */
-    static void signIn(AppScreen app, String phone, String password) {
-        while (app.top() != null && app.top().getClass().getSimpleName().equals("GuideActivity")) {
-            try {
-                app.tap("iv_guide_start");
-            } catch (AssertionError notYet) {
-                app.swipe();
-            }
-        }
-        app.type("et_login_phone", phone);
-        app.type("et_login_pwd", password);
-        if (!((CompoundButton) app.find("cbPolicy")).isChecked()) {
-            app.tap("cbPolicy");
-        }
-        app.tap("tv_login_login");
     }
 }

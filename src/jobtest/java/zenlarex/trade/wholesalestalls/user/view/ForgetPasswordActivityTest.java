@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
-import zenlarex.trade.wholesalestalls.StartRun;
 import zenlarex.trade.wholesalestalls.store.view.ExpireRemindActivity;
 
 /** Forgot password: a new password set with the SMS code signs in. */
@@ -19,7 +18,7 @@ public class ForgetPasswordActivityTest extends AppTestBase {
                 .tap("tv_forget_password_sure");
         assertEquals(LoginRegisterActivity.class, app.top().getClass());
 
-        StartRun.signIn(app, "13800000000", "111222");
+        app.signIn("13800000000", "111222");
         assertEquals(ExpireRemindActivity.class, app.top().getClass());
     }
 }
