@@ -93,6 +93,8 @@ final class Backend {
         }
     }
 
+    /** Rows of a page when the app asks for a page but leaves its size to the server. */
+    static final int DEFAULT_PAGE_SIZE = 20;
     static final String USERS = "users";
     static final String STORES = "stores";
     private static final String[] PACKAGES = {"cn/seltania/zenlarex/web", "cn/seltania/zenlarex/regent"};
@@ -224,13 +226,14 @@ final class Backend {
         return out;
     }
 
-    /** Answers one call, or null when no controller declares the path. */
+    /** Answers one call of a route with the JSON the app reads. */
     synchronized JsonElement handle(Route route, JsonObject body) {
         Shapes.Ctx ctx = new Shapes.Ctx();
         ctx.hint = route.method.getName();
         ctx.user = user(string(body, "token"));
         ctx.store = store(string(body, "storeId"), ctx.user);
         ctx.boss = ctx.user != null && "1".equals(string(ctx.user, "userType"));
+        ctx.find = this::find;
         switch (route.kind) {
             case LOGIN:
                 return login(route, body, ctx);
@@ -395,8 +398,12 @@ final class Backend {
             ctx.single = matches.get(0);
         }
         ctx.all = matches;
-        int pageSize = integer(body, "pageSize", "size", "limit", "rows");
         int pageNum = Math.max(1, integer(body, "pageNum", "page", "current", "pageNo", "pageIndex"));
+        int pageSize = integer(body, "pageSize", "size", "limit", "rows");
+        if (pageSize <= 0 && (body.has("pageNum") || body.has("page") || body.has("current") || body.has("pageNo")
+                || body.has("pageIndex"))) {
+            pageSize = DEFAULT_PAGE_SIZE;
+        }
         ctx.pageNum = pageNum;
         ctx.pageSize = pageSize;
         int from = pageSize > 0 ? Math.min(matches.size(), (pageNum - 1) * pageSize) : 0;
@@ -409,7 +416,10 @@ final class Backend {
         return shapes.answer(route.responseType, ctx);
     }
 
-    /** Whether a record passes the request's filters: equal values where both have the key, and the keyword. */
+    /**
+     * Whether a record passes the request's filters: equal values where both have the key (a flag the record
+     * lacks is false), and the keyword. Empty, 0 and false ask for nothing.
+     */
     private static boolean keeps(JsonObject rec, JsonObject body) {
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
             String k = e.getKey();
@@ -429,7 +439,7 @@ final class Backend {
                 continue;
             }
             JsonElement r = rec.get(k);
-            if (r != null && r.isJsonPrimitive() && !r.getAsString().equals(value)) {
+            if (r == null ? value.equals("true") : r.isJsonPrimitive() && !r.getAsString().equals(value)) {
                 return false;
             }
         }
@@ -520,6 +530,18 @@ final class Backend {
         house.add("storehouseName", store.get("storehouseName"));
         house.add("storeId", store.get("storeId"));
         collection("StorehouseController").add(new Rec("storehouseId", house));
+    }
+
+    /** The record of any controller whose own id is this key and value. */
+    private JsonObject find(String idKey, String id) {
+        for (List<Rec> list : collections.values()) {
+            for (Rec r : list) {
+                if (r.idKey.equals(idKey) && id.equals(r.id())) {
+                    return r.data;
+                }
+            }
+        }
+        return null;
     }
 
     private JsonObject user(String token) {

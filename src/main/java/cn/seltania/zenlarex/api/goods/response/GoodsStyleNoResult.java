@@ -3,11 +3,11 @@ package cn.seltania.zenlarex.api.goods.response;
 public class GoodsStyleNoResult {
     private String goodsId;
 
+    private String picturePath;
+
     private String goodsName;
 
     private String goodsStatus;
-
-    private String picturePath;
 
     private String styleId;
 
@@ -17,16 +17,16 @@ public class GoodsStyleNoResult {
         return goodsId;
     }
 
+    public String getPicturePath() {
+        return picturePath;
+    }
+
     public String getGoodsName() {
         return goodsName;
     }
 
     public String getGoodsStatus() {
         return goodsStatus;
-    }
-
-    public String getPicturePath() {
-        return picturePath;
     }
 
     public String getStyleId() {

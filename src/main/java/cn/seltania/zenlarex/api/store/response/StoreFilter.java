@@ -7,11 +7,17 @@ public class StoreFilter {
 
     private String name;
 
+    private String id;
+
     public List<StoreFilter> getChildNodes() {
         return childNodes;
     }
 
     public String getName() {
         return name;
+    }
+
+    public String getId() {
+        return id;
     }
 }

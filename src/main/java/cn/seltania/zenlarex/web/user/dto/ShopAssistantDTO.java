@@ -1,15 +1,19 @@
 package cn.seltania.zenlarex.web.user.dto;
 
 public class ShopAssistantDTO {
+    private String shopAssistantId;
+
     private String code;
 
     private String name;
 
     private String phone;
 
-    private String shopAssistantId;
-
     private Integer status;
+
+    public String getShopAssistantId() {
+        return shopAssistantId;
+    }
 
     public String getCode() {
         return code;
@@ -21,10 +25,6 @@ public class ShopAssistantDTO {
 
     public String getPhone() {
         return phone;
-    }
-
-    public String getShopAssistantId() {
-        return shopAssistantId;
     }
 
     public Integer getStatus() {
