@@ -1,31 +1,23 @@
 package cn.seltania.zenlarex.api.store.response;
 
 public class StoreInfoResult {
-    private String bossUnitId;
-
-    private String staffApplyId;
-
     private String storeNo;
 
     private String address;
 
     private Integer applyStatus;
 
+    private String bossUnitId;
+
     private String joinedStoreId;
 
     private String name;
 
+    private String staffApplyId;
+
     private String storeId;
 
     private String storeLogo;
-
-    public String getBossUnitId() {
-        return bossUnitId;
-    }
-
-    public String getStaffApplyId() {
-        return staffApplyId;
-    }
 
     public String getStoreNo() {
         return storeNo;
@@ -39,12 +31,20 @@ public class StoreInfoResult {
         return applyStatus;
     }
 
+    public String getBossUnitId() {
+        return bossUnitId;
+    }
+
     public String getJoinedStoreId() {
         return joinedStoreId;
     }
 
     public String getName() {
         return name;
+    }
+
+    public String getStaffApplyId() {
+        return staffApplyId;
     }
 
     public String getStoreId() {
