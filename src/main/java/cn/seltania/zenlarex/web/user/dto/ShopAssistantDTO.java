@@ -1,13 +1,13 @@
 package cn.seltania.zenlarex.web.user.dto;
 
 public class ShopAssistantDTO {
-    private String shopAssistantId;
-
     private String code;
 
     private String name;
 
     private String phone;
+
+    private String shopAssistantId;
 
     private Integer status;
 
@@ -23,11 +23,11 @@ public class ShopAssistantDTO {
         return phone;
     }
 
-    public Integer getStatus() {
-        return status;
-    }
-
     public String getShopAssistantId() {
         return shopAssistantId;
+    }
+
+    public Integer getStatus() {
+        return status;
     }
 }
