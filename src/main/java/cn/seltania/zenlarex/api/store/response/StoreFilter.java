@@ -9,6 +9,8 @@ public class StoreFilter {
 
     private String name;
 
+    private String id;
+
     public List<StoreFilter> getChildNodes() {
         return childNodes;
     }
@@ -19,5 +21,9 @@ public class StoreFilter {
 
     public String getName() {
         return name;
+    }
+
+    public String getId() {
+        return id;
     }
 }

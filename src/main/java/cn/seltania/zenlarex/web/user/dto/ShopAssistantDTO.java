@@ -7,9 +7,11 @@ public class ShopAssistantDTO {
 
     private String phone;
 
-    private String shopAssistantId;
-
     private Integer status;
+
+    public String getShopAssistantId() {
+        return shopAssistantId;
+    }
 
     public String getCode() {
         return code;
@@ -21,10 +23,6 @@ public class ShopAssistantDTO {
 
     public String getPhone() {
         return phone;
-    }
-
-    public String getShopAssistantId() {
-        return shopAssistantId;
     }
 
     public Integer getStatus() {
