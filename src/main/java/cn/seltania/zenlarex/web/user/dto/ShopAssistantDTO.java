@@ -1,6 +1,8 @@
 package cn.seltania.zenlarex.web.user.dto;
 
 public class ShopAssistantDTO {
+    private String shopAssistantId;
+
     private String code;
 
     private String name;
