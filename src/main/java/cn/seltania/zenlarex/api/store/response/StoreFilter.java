@@ -5,19 +5,19 @@ import java.util.List;
 public class StoreFilter {
     private List<StoreFilter> childNodes;
 
-    private String name;
+    private Integer id;
 
-    private String id;
+    private String name;
 
     public List<StoreFilter> getChildNodes() {
         return childNodes;
     }
 
-    public String getName() {
-        return name;
+    public Integer getId() {
+        return id;
     }
 
-    public String getId() {
-        return id;
+    public String getName() {
+        return name;
     }
 }

@@ -1,8 +1,6 @@
 package cn.seltania.zenlarex.web.user.dto;
 
 public class ShopAssistantDTO {
-    private String shopAssistantId;
-
     private String code;
 
     private String name;
@@ -11,9 +9,7 @@ public class ShopAssistantDTO {
 
     private Integer status;
 
-    public String getShopAssistantId() {
-        return shopAssistantId;
-    }
+    private String shopAssistantId;
 
     public String getCode() {
         return code;
@@ -29,5 +25,9 @@ public class ShopAssistantDTO {
 
     public Integer getStatus() {
         return status;
+    }
+
+    public String getShopAssistantId() {
+        return shopAssistantId;
     }
 }
