@@ -40,6 +40,7 @@ import cn.seltania.zenlarex.api.sys.response.ListLabelResult;
 import com.google.gson.reflect.TypeToken;
 import com.tbruyelle.rxpermissions.RxPermissions;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -1316,10 +1317,10 @@ public class AddCustomerActivity extends MvvmActivity implements AddCustomerCont
     class StopUseListChangedListener implements SwitchView.OnStateChangedListener {
         @Override
         public void toggleToOn(SwitchView v) {
-            // The stop message differs when either amount is not zero. For example, totalOwed "0"
-            // with amountOwed "12.5" gives the deliver message, while both "0" give the plain one.
-            String money = mModel.getTotalOwed();
-            String owed = mModel.getAmountOwed();
+            // The stop message differs when either amount is not zero. For example, totalOwed 0
+            // with amountOwed 12.5 gives the deliver message, while both 0 give the plain one.
+            BigDecimal money = mModel.getTotalOwed();
+            BigDecimal owed = mModel.getAmountOwed();
             boolean isShow = !(ZenlarexUtils.getFloat(money) == 0f && ZenlarexUtils.getFloat(owed) == 0f);
 
             String msg = getString(isShow ? R.string.customer_stop_use_msg_deliver : R.string.customer_stop_use_msg);

@@ -116,7 +116,7 @@ public class RegisterRecordFragment extends MvvmFragment implements BaseView {
         mRegisterRecordAdapter.setOnCommonClickListener(new OnCommonClickListener<CashierRecordResult>() {
             @Override
             public void onClick(View view, int pos, String tag, CashierRecordResult data) {
-                if (mRegisterRecordAdapter.ITEM_TAG.equals(tag)) {
+                if (mRegisterRecordAdapter.CLICK_TYPE_ITEM.equals(tag)) {
                     // Any exception from the item data or the jump is printed and swallowed.
                     try {
 //                    跳转登记详情

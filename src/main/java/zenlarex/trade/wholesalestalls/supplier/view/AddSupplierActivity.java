@@ -248,10 +248,10 @@ public class AddSupplierActivity extends MvvmActivity implements AddSupplierCont
 
         SupplierLogisticsAddressAdapter addressAdapter = new SupplierLogisticsAddressAdapter();
         addressAdapter.setOnCommonClickListener((view, position, action, result) -> {
-            if (addressAdapter.EDIT.equals(action)) {
+            if (addressAdapter.CLICK_TYPE_EDIT.equals(action)) {
                 showAddLogisticsAddressDialog(true, result.isDefaultFlag(), false, position, result);
             }
-            if (addressAdapter.COPY.equals(action)) {
+            if (addressAdapter.CLICK_TYPE_COPY.equals(action)) {
                 StringBuilder sb = new StringBuilder();
                 if (!TextUtils.isEmpty(result.getAddressee())) {
                     sb.append(ZenlarexUtils.getString(result.getAddressee())).append("\n");
