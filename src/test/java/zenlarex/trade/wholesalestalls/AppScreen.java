@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -73,6 +75,23 @@ public class AppScreen {
         RuntimeEnvironment.getApplication().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         settle(0);
         return this;
+    }
+
+    /** Ends every activity still started (top first), as the system would when the app goes away. */
+    public void closeAll() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            stack.get(i).controller.get().finish();
+        }
+        follow();
+    }
+
+    /** The started activities that are not finished, the top one last. */
+    public List<Activity> activities() {
+        List<Activity> out = new ArrayList<>();
+        for (Entry e : stack) {
+            out.add(e.controller.get());
+        }
+        return out;
     }
 
     public Activity top() {
@@ -211,9 +230,30 @@ public class AppScreen {
 
     // ---- the views of every window ----
 
-    /** The root views of all windows, the top one last. */
+    /** The root views of the top activity's windows and of windows of no activity, the top one last. */
+    public List<View> roots() {
+        List<View> out = new ArrayList<>();
+        for (View v : allRoots()) {
+            boolean below = false;
+            for (int i = 0; i < stack.size() - 1; i++) {
+                below |= stack.get(i).controller.get().getWindow().peekDecorView() == v;
+            }
+            if (below) {
+                continue;
+            }
+            Context c = v.getContext();
+            while (!(c instanceof Activity) && c instanceof ContextWrapper && ((ContextWrapper) c).getBaseContext() != c) {
+                c = ((ContextWrapper) c).getBaseContext();
+            }
+            if (!(c instanceof Activity) || c == top()) {
+                out.add(v);
+            }
+        }
+        return out;
+    }
+
     @SuppressWarnings("unchecked")
-    public static List<View> roots() {
+    private static List<View> allRoots() {
         try {
             Class<?> g = Class.forName("android.view.WindowManagerGlobal");
             Object global = g.getMethod("getInstance").invoke(null);
@@ -231,7 +271,7 @@ public class AppScreen {
         }
     }
 
-    /** The view with this id name (R.id) or, failing that, this text, in the top-most window that has one. */
+    /** The view with this id name (R.id) or, failing that, this text (or hint, or description), in the top-most window. */
     public View find(String idOrText) {
         int id = idOf(idOrText);
         List<View> roots = roots();
@@ -260,10 +300,10 @@ public class AppScreen {
         return this;
     }
 
-    public AppScreen type(String id, String text) {
-        View v = find(id);
+    public AppScreen type(String idOrHint, String text) {
+        View v = find(idOrHint);
         if (!(v instanceof EditText)) {
-            throw new AssertionError("\"" + id + "\" is no text field");
+            throw new AssertionError("\"" + idOrHint + "\" is no text field");
         }
         v.requestFocus();
         ((EditText) v).setText(text);
@@ -352,7 +392,7 @@ public class AppScreen {
         }
         if (v instanceof TextView) {
             TextView t = (TextView) v;
-            String text = t.getText() == null ? "" : t.getText().toString().trim();
+            String text = t.getText() == null ? "" : t.getText().toString().trim().replace('\n', ' ');
             if (text.isEmpty() && v instanceof EditText && t.getHint() != null) {
                 text = "[" + t.getHint() + "]";
             }
@@ -408,9 +448,11 @@ public class AppScreen {
         if (v.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (v instanceof TextView && ((TextView) v).getText() != null) {
-            String t = ((TextView) v).getText().toString().trim();
-            if (exact ? t.equals(text) : t.contains(text)) {
+        CharSequence[] shown = v instanceof TextView ? new CharSequence[]{((TextView) v).getText(), ((TextView) v).getHint()}
+                : new CharSequence[]{v.getContentDescription()};
+        for (CharSequence c : shown) {
+            String t = c == null ? "" : c.toString().trim();
+            if (!t.isEmpty() && (exact ? t.equals(text) : t.contains(text))) {
                 return v;
             }
         }

@@ -1,19 +1,19 @@
 package cn.seltania.zenlarex.api.store.response;
 
 public class StoreInfoResult {
-    private String bossUnitId;
-
-    private String staffApplyId;
-
     private String storeNo;
 
     private String address;
 
     private Integer applyStatus;
 
+    private String bossUnitId;
+
     private String joinedStoreId;
 
     private String name;
+
+    private String staffApplyId;
 
     private String storeId;
 
@@ -27,6 +27,10 @@ public class StoreInfoResult {
         return applyStatus;
     }
 
+    public String getBossUnitId() {
+        return bossUnitId;
+    }
+
     public String getJoinedStoreId() {
         return joinedStoreId;
     }
@@ -35,20 +39,16 @@ public class StoreInfoResult {
         return name;
     }
 
+    public String getStaffApplyId() {
+        return staffApplyId;
+    }
+
     public String getStoreId() {
         return storeId;
     }
 
     public String getStoreLogo() {
         return storeLogo;
-    }
-
-    public String getBossUnitId() {
-        return bossUnitId;
-    }
-
-    public String getStaffApplyId() {
-        return staffApplyId;
     }
 
     public String getStoreNo() {

@@ -1,15 +1,15 @@
 package cn.seltania.zenlarex.api.stock.response.result;
 
 public class FilterResult {
-    private int filterId;
+    private Integer filterId;
 
     private String name;
 
-    public String getName() {
-        return name;
+    public Integer getFilterId() {
+        return filterId;
     }
 
-    public int getFilterId() {
-        return filterId;
+    public String getName() {
+        return name;
     }
 }
