@@ -118,11 +118,13 @@ final class Backend {
     private final Map<String, String> sessions = new HashMap<>();
     private final Set<String> baseFields = new HashSet<>();
     private final Shapes shapes;
+    private final Ledger ledger;
     private final String host;
     private long nextId = 100000;
 
     Backend(Gson gson, String host, List<Class<?>> controllers) {
         this.shapes = new Shapes(gson);
+        this.ledger = new Ledger(shapes, this::collection, this::newId);
         this.host = host;
         try {
             for (java.lang.reflect.Field f : Class.forName("cn.seltania.zenlarex.api.BaseDTO").getDeclaredFields()) {
@@ -234,6 +236,10 @@ final class Backend {
         ctx.store = store(string(body, "storeId"), ctx.user);
         ctx.boss = ctx.user != null && "1".equals(string(ctx.user, "userType"));
         ctx.find = this::find;
+        JsonElement derived = ledger.answer(route, body, ctx);
+        if (derived != null) {
+            return derived;
+        }
         switch (route.kind) {
             case LOGIN:
                 return login(route, body, ctx);
@@ -243,7 +249,9 @@ final class Backend {
                 return password(route, body, ctx);
             case SAVE:
             case UPDATE:
-                return save(route, body, ctx);
+                JsonElement saved = save(route, body, ctx);
+                ledger.saved(route, ctx.single);
+                return saved;
             case DELETE:
                 return delete(route, body, ctx);
             default:

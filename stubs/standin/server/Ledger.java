@@ -1,0 +1,674 @@
+/*
+ * Part of the stand-in for the app's backend server (see StandInServer): the traders' ledger, what the customer
+ * and supplier controllers work out from the records the stand-in keeps rather than read back as stored -
+ * duplicate checks of a new or edited customer or supplier, debt adjustments, the debt history, the cashier
+ * records (the receipts and payments of the orders) and their revoking, a customer's sales volume and owed goods,
+ * and each trader's totals (debt, sales, owed goods) kept on its record.
+ */
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/** The routes of the ledger answer here; {@link #answer} gives null for every other route. */
+final class Ledger {
+
+    private static final String CUSTOMERS = "CustomerController";
+    private static final String SUPPLIERS = "SupplierController";
+    private static final String ORDERS = "SaleOrderController";
+    private static final String ADJUSTMENTS = "ledger/adjustments";
+    private static final String REVOKED = "ledger/revoked";
+
+    private final Shapes shapes;
+    private final Function<String, List<Backend.Rec>> collection;
+    private final Supplier<String> newId;
+
+    Ledger(Shapes shapes, Function<String, List<Backend.Rec>> collection, Supplier<String> newId) {
+        this.shapes = shapes;
+        this.collection = collection;
+        this.newId = newId;
+    }
+
+    /** The answer of a ledger route, or null when the route is not one. */
+    JsonElement answer(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        String method = route.method.getName();
+        JsonObject out;
+        switch (route.controller + "." + method) {
+            case CUSTOMERS + ".checkCustomerAndReturnList":
+            case CUSTOMERS + ".checkCustomerAndReturnListV1":
+                out = repeats(CUSTOMERS, "custId", "custCode", "custName", "custPhone", body, "custResultList");
+                break;
+            case SUPPLIERS + ".checkSupplierAndReturnList":
+                out = repeats(SUPPLIERS, "supplierId", "supplierCode", "supplierName", "supplierPhone", body,
+                        "supplierResults");
+                break;
+            case CUSTOMERS + ".adjustOwedTrader":
+                out = adjust(body, ctx);
+                break;
+            case CUSTOMERS + ".adjustOwedDetail":
+                out = new JsonObject();
+                out.add("adjustOwedDetailResult", adjustment(Backend.string(body, "adjustId")));
+                break;
+            case CUSTOMERS + ".cancelAdjustOwed":
+                out = cancel(body, ctx);
+                break;
+            case CUSTOMERS + ".arrearsHistory":
+                out = history(body, ctx);
+                break;
+            case CUSTOMERS + ".getCashierRecord":
+                out = cashierRecords(body, ctx);
+                break;
+            case CUSTOMERS + ".getCashierRecordDetail":
+                out = cashierRecordDetail(Backend.string(body, "actionId"));
+                break;
+            case ORDERS + ".revokeOpRecord":
+                out = revoke(body);
+                break;
+            case CUSTOMERS + ".getSalesVolume":
+                out = salesVolume(body);
+                break;
+            case CUSTOMERS + ".getCustomerOweGoods":
+                out = oweGoods(body);
+                break;
+            default:
+                return null;
+        }
+        ctx.single = out;
+        ctx.all = new ArrayList<>();
+        ctx.page = new ArrayList<>();
+        return shapes.answer(route.responseType, ctx);
+    }
+
+    /** After a save: an order gets its creation time and its trader's totals follow. */
+    void saved(Backend.Route route, JsonObject rec) {
+        if (rec == null) {
+            return;
+        }
+        if (route.controller.equals(ORDERS) && !Backend.string(rec, "custId").isEmpty()) {
+            if (!rec.has("dateCreated")) {
+                rec.addProperty("dateCreated", now());
+            }
+            refresh(Backend.string(rec, "custId"));
+        } else if (route.controller.equals(CUSTOMERS) || route.controller.equals(SUPPLIERS)) {
+            String id = Backend.string(rec, route.controller.equals(CUSTOMERS) ? "custId" : "supplierId");
+            if (!id.isEmpty()) {
+                refresh(id);
+            }
+        }
+    }
+
+    // ---- duplicate checks ----
+
+    /**
+     * The traders other than the one edited that share the code (repeat type 1), else the name or the phone
+     * (repeat type 2); type 0 when none does. A check for one field (type 1 name, 2 phone, 3 code) compares that
+     * field alone.
+     */
+    private JsonObject repeats(String traders, String idKey, String codeKey, String nameKey, String phoneKey,
+            JsonObject body, String listKey) {
+        String self = Backend.string(body, idKey);
+        String only = Backend.string(body, "type");
+        String code = only.isEmpty() || only.equals("3") ? Backend.string(body, codeKey) : "";
+        String name = only.isEmpty() || only.equals("1") ? Backend.string(body, nameKey) : "";
+        String phone = only.isEmpty() || only.equals("2") ? Backend.string(body, phoneKey) : "";
+        List<JsonObject> sameCode = new ArrayList<>();
+        List<JsonObject> sameNameOrPhone = new ArrayList<>();
+        for (JsonObject t : list(traders)) {
+            if (!self.isEmpty() && self.equals(Backend.string(t, idKey))) {
+                continue;
+            }
+            if (!code.isEmpty() && code.equals(Backend.string(t, codeKey))) {
+                sameCode.add(t);
+            } else if ((!name.isEmpty() && name.equals(Backend.string(t, nameKey)))
+                    || (!phone.isEmpty() && phone.equals(Backend.string(t, phoneKey)))) {
+                sameNameOrPhone.add(t);
+            }
+        }
+        List<JsonObject> found = sameCode.isEmpty() ? sameNameOrPhone : sameCode;
+        JsonObject out = new JsonObject();
+        out.addProperty("repeatType", !sameCode.isEmpty() ? 1 : found.isEmpty() ? 0 : 2);
+        out.add(listKey, array(found));
+        if (!found.isEmpty()) {
+            out.add(traders.equals(CUSTOMERS) ? "custResult" : "supplierResult", found.get(0));
+        }
+        return out;
+    }
+
+    // ---- debt adjustments ----
+
+    private JsonObject adjust(JsonObject body, Shapes.Ctx ctx) {
+        JsonObject a = new JsonObject();
+        a.addProperty("adjustId", newId.get());
+        a.addProperty("custId", Backend.string(body, "custId"));
+        a.addProperty("traderType", Backend.string(body, "traderType"));
+        a.add("amountOwed", body.has("amountOwed") ? body.get("amountOwed") : number(BigDecimal.ZERO));
+        String time = Backend.string(body, "adjustTime");
+        a.addProperty("dateAdjusted", time.isEmpty() ? now() : time);
+        a.addProperty("dateCreated", now());
+        a.addProperty("remark", Backend.string(body, "remark"));
+        a.addProperty("creatorName", Backend.string(ctx.user, "userName"));
+        a.addProperty("canceled", false);
+        collection.apply(ADJUSTMENTS).add(new Backend.Rec("adjustId", a));
+        refresh(Backend.string(a, "custId"));
+        return new JsonObject();
+    }
+
+    private JsonObject adjustment(String adjustId) {
+        for (JsonObject a : list(ADJUSTMENTS)) {
+            if (adjustId.equals(Backend.string(a, "adjustId"))) {
+                return a;
+            }
+        }
+        return new JsonObject();
+    }
+
+    private JsonObject cancel(JsonObject body, Shapes.Ctx ctx) {
+        JsonObject a = adjustment(Backend.string(body, "adjustId"));
+        if (a.has("adjustId") && !a.get("canceled").getAsBoolean()) {
+            a.addProperty("canceled", true);
+            a.addProperty("dateCanceled", now());
+            a.addProperty("canceledUserName", Backend.string(ctx.user, "userName"));
+            refresh(Backend.string(a, "custId"));
+        }
+        return new JsonObject();
+    }
+
+    // ---- the debt history ----
+
+    /** One row an order, receipt or adjustment of the trader, the newest first, with the balance after it. */
+    private JsonObject history(JsonObject body, Shapes.Ctx ctx) {
+        String trader = Backend.string(body, "custId");
+        List<JsonObject> rows = new ArrayList<>();
+        BigDecimal balance = BigDecimal.ZERO;
+        BigDecimal arrived = BigDecimal.ZERO;
+        BigDecimal cleared = BigDecimal.ZERO;
+        for (JsonObject row : events(trader)) {
+            if (!row.get("canceled").getAsBoolean()) {
+                balance = balance.add(row.get("amountArrears").getAsBigDecimal());
+            }
+            row.add("amountOwed", number(balance));
+            if (within(Backend.string(row, "dateOrdered"), body)) {
+                rows.add(0, row);
+                if (!row.get("canceled").getAsBoolean()) {
+                    arrived = arrived.add(row.get("amountArrived").getAsBigDecimal());
+                    cleared = cleared.add(row.get("amountCleared").getAsBigDecimal());
+                }
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("arrearsHistoryResults", array(page(rows, body)));
+        out.add("totalAmountRemain", number(balance));
+        out.add("totalAmountArrived", number(arrived));
+        out.add("totalAmountCleared", number(cleared));
+        return out;
+    }
+
+    /** The trader's orders and adjustments as history rows, the oldest first. */
+    private List<JsonObject> events(String trader) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject o : orders(trader)) {
+            BigDecimal expected = expected(o);
+            BigDecimal paid = paid(o);
+            JsonObject row = new JsonObject();
+            row.addProperty("type", type(o));
+            row.addProperty("orderId", Backend.string(o, "orderId"));
+            row.addProperty("dateOrdered", time(o));
+            row.add("amountExpected", number(expected));
+            row.add("amountArrived", number(paid));
+            row.add("amountArrears", number(expected.subtract(paid)));
+            row.add("amountCleared", number(BigDecimal.ZERO));
+            row.addProperty("canceled", false);
+            row.addProperty("remark", "");
+            rows.add(row);
+        }
+        for (JsonObject a : list(ADJUSTMENTS)) {
+            if (trader.equals(Backend.string(a, "custId"))) {
+                JsonObject row = new JsonObject();
+                row.addProperty("type", "ADJUST");
+                row.addProperty("orderId", Backend.string(a, "adjustId"));
+                row.addProperty("dateOrdered", Backend.string(a, "dateAdjusted"));
+                row.add("amountExpected", a.get("amountOwed"));
+                row.add("amountArrived", number(BigDecimal.ZERO));
+                row.add("amountArrears", a.get("amountOwed"));
+                row.add("amountCleared", number(BigDecimal.ZERO));
+                row.add("canceled", a.get("canceled"));
+                row.addProperty("remark", Backend.string(a, "remark"));
+                row.addProperty("creatorName", Backend.string(a, "creatorName"));
+                rows.add(row);
+            }
+        }
+        rows.sort((x, y) -> Backend.string(x, "dateOrdered").compareTo(Backend.string(y, "dateOrdered")));
+        return rows;
+    }
+
+    // ---- cashier records ----
+
+    /** One record a receipt or payment (a remit line of an order), the newest first. */
+    private JsonObject cashierRecords(JsonObject body, Shapes.Ctx ctx) {
+        String trader = Backend.string(body, "custId");
+        List<JsonObject> rows = new ArrayList<>();
+        BigDecimal received = BigDecimal.ZERO;
+        BigDecimal refunded = BigDecimal.ZERO;
+        BigDecimal book = BigDecimal.ZERO;
+        for (JsonObject o : orders(trader)) {
+            for (JsonObject r : cashier(o)) {
+                rows.add(0, r);
+                if (r.get("canceled").getAsInt() == 1) {
+                    continue;
+                }
+                BigDecimal amount = r.get("amount").getAsBigDecimal();
+                if ("BOOK".equals(Backend.string(r, "orderType"))) {
+                    book = book.add(amount);
+                } else if ("RECEIPT".equals(Backend.string(r, "type"))) {
+                    received = received.add(amount);
+                } else {
+                    refunded = refunded.add(amount);
+                }
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("cashierRecordResults", array(page(rows, body)));
+        out.add("receivedAmount", number(received.add(book)));
+        out.add("actualReceivedAmount", number(received.subtract(refunded)));
+        out.add("refundAmount", number(refunded));
+        out.add("bookAmount", number(book));
+        return out;
+    }
+
+    private JsonObject cashierRecordDetail(String actionId) {
+        JsonObject detail = new JsonObject();
+        for (JsonObject o : list(ORDERS)) {
+            for (JsonObject r : cashier(o)) {
+                if (actionId.equals(Backend.string(r, "actionId"))) {
+                    detail.add("cashierRecordResult", r);
+                    detail.addProperty("saleOrderId", Backend.string(o, "orderId"));
+                    detail.addProperty("orderNo", Backend.string(o, "orderId"));
+                    detail.addProperty("orderTime", time(o));
+                    detail.add("cashierRecordCheckResults", new JsonArray());
+                }
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("cashierRecordDetailResult", detail);
+        return out;
+    }
+
+    private JsonObject revoke(JsonObject body) {
+        String actionId = Backend.string(body, "actionRecordId");
+        if (!actionId.isEmpty()) {
+            JsonObject mark = new JsonObject();
+            mark.addProperty("actionId", actionId);
+            collection.apply(REVOKED).add(new Backend.Rec("actionId", mark));
+            for (JsonObject o : list(ORDERS)) {
+                if (actionId.startsWith(Backend.string(o, "orderId") + "-")) {
+                    refresh(Backend.string(o, "custId"));
+                }
+            }
+        }
+        return new JsonObject();
+    }
+
+    /** The order's remit lines as cashier records: a positive amount a receipt, a negative one a refund. */
+    private List<JsonObject> cashier(JsonObject order) {
+        List<JsonObject> out = new ArrayList<>();
+        JsonObject trader = trader(Backend.string(order, "custId"));
+        int i = 0;
+        for (JsonObject m : objects(order.get("remitMethods"))) {
+            i++;
+            BigDecimal amount = decimal(m, "amount");
+            if (amount.signum() == 0) {
+                continue;
+            }
+            JsonObject r = new JsonObject();
+            String actionId = Backend.string(order, "orderId") + "-" + i;
+            r.addProperty("actionId", actionId);
+            r.add("amount", number(amount.abs()));
+            r.addProperty("type", amount.signum() > 0 ? "RECEIPT" : "REFUND");
+            r.addProperty("orderType", type(order));
+            r.addProperty("recordType", 1);
+            r.addProperty("canceled", revoked(actionId) ? 1 : 0);
+            r.addProperty("custId", Backend.string(order, "custId"));
+            r.addProperty("custName", trader == null ? "" : name(trader));
+            r.addProperty("custPhone", trader == null ? ""
+                    : Backend.string(trader, trader.has("custPhone") ? "custPhone" : "supplierPhone"));
+            r.addProperty("custLevel", Backend.string(trader, "levelName"));
+            r.addProperty("remitMethodName", remitMethodName(Backend.string(m, "remitMethodId")));
+            r.addProperty("createrName", Backend.string(order, "createrName"));
+            r.addProperty("dateCreated", time(order));
+            out.add(r);
+        }
+        return out;
+    }
+
+    private boolean revoked(String actionId) {
+        for (JsonObject r : list(REVOKED)) {
+            if (actionId.equals(Backend.string(r, "actionId"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private String remitMethodName(String id) {
+        for (JsonObject m : list("RemitMethodController")) {
+            if (!id.isEmpty() && id.equals(Backend.string(m, "remitMethodId"))) {
+                return Backend.string(m, "remitMethodName");
+            }
+        }
+        return "";
+    }
+
+    // ---- goods: sales volume and owed goods ----
+
+    /** Sales and returns of the customer in the period, by style with the quantity of each sku. */
+    private JsonObject salesVolume(JsonObject body) {
+        Map<String, JsonObject> sold = new LinkedHashMap<>();
+        Map<String, JsonObject> returned = new LinkedHashMap<>();
+        for (JsonObject o : orders(Backend.string(body, "custId"))) {
+            String type = type(o);
+            if (!within(time(o), body) || !(type.equals("SALE") || type.equals("SALE_RETURN_ORDER"))) {
+                continue;
+            }
+            Map<String, JsonObject> into = type.equals("SALE") ? sold : returned;
+            for (JsonObject g : objects(o.get("orderGoods"))) {
+                JsonObject style = style(into, g, "totalSold");
+                for (JsonObject s : objects(g.get("skuNums"))) {
+                    BigDecimal num = decimal(s, "num").abs();
+                    add(style, "totalSold", num);
+                    add(style, "amountSold", num.multiply(price(s, g)));
+                    add(sku(style, s, "soldQuantity"), "soldQuantity", num);
+                }
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("salesVolumeGoodsResults", array(new ArrayList<>(sold.values())));
+        out.add("salesVolumeReturnGoodsResults", array(new ArrayList<>(returned.values())));
+        out.add("totalSold", number(sum(sold, "totalSold")));
+        out.add("totalReturn", number(sum(returned, "totalSold")));
+        return out;
+    }
+
+    /** The goods of the customer's sales that were not delivered with the sale, by style and sku. */
+    private JsonObject oweGoods(JsonObject body) {
+        Map<String, JsonObject> owed = new LinkedHashMap<>();
+        for (JsonObject o : orders(Backend.string(body, "custId"))) {
+            if (type(o).equals("SALE") && undelivered(o)) {
+                for (JsonObject g : objects(o.get("orderGoods"))) {
+                    JsonObject style = style(owed, g, "oweNum");
+                    for (JsonObject s : objects(g.get("skuNums"))) {
+                        add(style, "oweNum", decimal(s, "num"));
+                        add(sku(style, s, "quantity"), "quantity", decimal(s, "num"));
+                    }
+                }
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("goods", array(new ArrayList<>(owed.values())));
+        return out;
+    }
+
+    private JsonObject style(Map<String, JsonObject> into, JsonObject goods, String total) {
+        String styleId = Backend.string(goods, "styleId");
+        JsonObject style = into.get(styleId);
+        if (style == null) {
+            style = new JsonObject();
+            JsonObject known = find("styleId", styleId);
+            for (String key : new String[] {"goodsId", "styleNo", "goodsName", "picturePath", "brand", "uomName"}) {
+                String v = Backend.string(known, key);
+                style.addProperty(key, v.isEmpty() ? Backend.string(goods, key) : v);
+            }
+            style.addProperty("styleId", styleId);
+            style.add(total, number(BigDecimal.ZERO));
+            style.add("skus", new JsonArray());
+            into.put(styleId, style);
+        }
+        return style;
+    }
+
+    private JsonObject sku(JsonObject style, JsonObject skuNum, String quantityKey) {
+        String skuId = Backend.string(skuNum, "skuId");
+        for (JsonObject s : objects(style.get("skus"))) {
+            if (skuId.equals(Backend.string(s, "skuId"))) {
+                return s;
+            }
+        }
+        JsonObject s = new JsonObject();
+        JsonObject known = find("skuId", skuId);
+        s.addProperty("skuId", skuId);
+        for (String key : new String[] {"color", "colorId", "size", "sizeId", "barcode"}) {
+            s.addProperty(key, Backend.string(known, key));
+        }
+        s.add(quantityKey, number(BigDecimal.ZERO));
+        style.getAsJsonArray("skus").add(s);
+        return s;
+    }
+
+    // ---- the traders' totals ----
+
+    /** Writes the trader's debt, sales and owed goods, and its merchandiser's name, into its record. */
+    private void refresh(String traderId) {
+        JsonObject trader = trader(traderId);
+        if (trader == null) {
+            return;
+        }
+        BigDecimal owed = BigDecimal.ZERO;
+        for (JsonObject row : events(traderId)) {
+            if (!row.get("canceled").getAsBoolean()) {
+                owed = owed.add(row.get("amountArrears").getAsBigDecimal());
+            }
+        }
+        BigDecimal amountSold = BigDecimal.ZERO;
+        BigDecimal quantitySold = BigDecimal.ZERO;
+        BigDecimal goodsOwed = BigDecimal.ZERO;
+        for (JsonObject o : orders(traderId)) {
+            if (type(o).equals("SALE") || type(o).equals("STYLE_PURCHASE_ORDER")) {
+                amountSold = amountSold.add(expected(o));
+                for (JsonObject g : objects(o.get("orderGoods"))) {
+                    for (JsonObject s : objects(g.get("skuNums"))) {
+                        quantitySold = quantitySold.add(decimal(s, "num"));
+                        if (undelivered(o)) {
+                            goodsOwed = goodsOwed.add(decimal(s, "num"));
+                        }
+                    }
+                }
+            }
+        }
+        if (trader.has("supplierId")) {
+            trader.add("totalAmountOwed", number(owed));
+            trader.add("totalAmountPurchase", number(amountSold));
+        } else {
+            trader.add("amountOwed", number(owed));
+            trader.add("arrears", number(owed));
+            trader.add("amountSold", number(amountSold));
+            trader.add("totalSalesNum", number(quantitySold));
+            trader.add("oweNum", number(goodsOwed));
+        }
+        trader.add("totalOwed", number(goodsOwed));
+        JsonObject merchandiser = find("userId", Backend.string(trader, "merchandiser"));
+        if (merchandiser != null) {
+            trader.addProperty("merchandiserName", Backend.string(merchandiser, "userName"));
+        }
+    }
+
+    private JsonObject trader(String id) {
+        if (id.isEmpty()) {
+            return null;
+        }
+        for (JsonObject c : list(CUSTOMERS)) {
+            if (id.equals(Backend.string(c, "custId"))) {
+                return c;
+            }
+        }
+        for (JsonObject s : list(SUPPLIERS)) {
+            if (id.equals(Backend.string(s, "supplierId"))) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    private static String name(JsonObject trader) {
+        return Backend.string(trader, trader.has("custName") ? "custName" : "supplierName");
+    }
+
+    // ---- orders ----
+
+    private List<JsonObject> orders(String trader) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : list(ORDERS)) {
+            if (!trader.isEmpty() && trader.equals(Backend.string(o, "custId"))) {
+                out.add(o);
+            }
+        }
+        out.sort((x, y) -> time(x).compareTo(time(y)));
+        return out;
+    }
+
+    /** The order's type without the REMITTANCE_ of a new order: SALE, RECEIPT, BOOK, SALE_RETURN_ORDER... */
+    private static String type(JsonObject order) {
+        return Backend.string(order, "orderType").replaceFirst("^REMITTANCE_", "");
+    }
+
+    private static String time(JsonObject order) {
+        String t = Backend.string(order, "orderTime");
+        return t.isEmpty() ? Backend.string(order, "dateCreated") : t;
+    }
+
+    /** What the order asks of its trader: its goods at their prices, negative for a return. */
+    private static BigDecimal expected(JsonObject order) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonObject g : objects(order.get("orderGoods"))) {
+            for (JsonObject s : objects(g.get("skuNums"))) {
+                total = total.add(decimal(s, "num").abs().multiply(price(s, g)));
+            }
+        }
+        return type(order).contains("RETURN") ? total.negate() : total;
+    }
+
+    /** What the trader paid with the order, less its revoked remit lines. */
+    private BigDecimal paid(JsonObject order) {
+        BigDecimal total = BigDecimal.ZERO;
+        int i = 0;
+        for (JsonObject m : objects(order.get("remitMethods"))) {
+            i++;
+            if (!revoked(Backend.string(order, "orderId") + "-" + i)) {
+                total = total.add(decimal(m, "amount"));
+            }
+        }
+        return total;
+    }
+
+    private static boolean undelivered(JsonObject order) {
+        JsonElement flag = order.get("deliveryGoodsFlag");
+        return flag != null && flag.isJsonPrimitive() && !flag.getAsBoolean();
+    }
+
+    private static BigDecimal price(JsonObject sku, JsonObject goods) {
+        return sku.has("price") ? decimal(sku, "price") : decimal(goods, "price");
+    }
+
+    // ---- helpers ----
+
+    private List<JsonObject> list(String name) {
+        List<JsonObject> out = new ArrayList<>();
+        for (Backend.Rec r : collection.apply(name)) {
+            out.add(r.data);
+        }
+        return out;
+    }
+
+    /** A stored record of any controller whose key has this value (a style's goods, a user), or null. */
+    private JsonObject find(String key, String value) {
+        if (value.isEmpty()) {
+            return null;
+        }
+        for (String name : new String[] {"GoodsController", "users", CUSTOMERS, SUPPLIERS}) {
+            for (JsonObject r : list(name)) {
+                if (value.equals(Backend.string(r, key))) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether a time lies in the request's startTime..endTime (either may be missing). */
+    private static boolean within(String time, JsonObject body) {
+        String start = Backend.string(body, "startTime");
+        String end = Backend.string(body, "endTime");
+        return (start.isEmpty() || time.compareTo(start) >= 0) && (end.isEmpty() || time.compareTo(end) <= 0);
+    }
+
+    private static List<JsonObject> page(List<JsonObject> rows, JsonObject body) {
+        int pageNum = Math.max(1, (int) decimal(body, "pageNum").longValue());
+        int pageSize = (int) decimal(body, "pageSize").longValue();
+        if (pageSize <= 0) {
+            pageSize = Backend.DEFAULT_PAGE_SIZE;
+        }
+        int from = Math.min(rows.size(), (pageNum - 1) * pageSize);
+        return rows.subList(from, Math.min(rows.size(), from + pageSize));
+    }
+
+    private static List<JsonObject> objects(JsonElement e) {
+        List<JsonObject> out = new ArrayList<>();
+        if (e != null && e.isJsonArray()) {
+            for (JsonElement x : e.getAsJsonArray()) {
+                if (x.isJsonObject()) {
+                    out.add(x.getAsJsonObject());
+                }
+            }
+        }
+        return out;
+    }
+
+    private static BigDecimal decimal(JsonObject o, String key) {
+        try {
+            String v = Backend.string(o, key);
+            return v.isEmpty() ? BigDecimal.ZERO : new BigDecimal(v);
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
+    }
+
+    private static void add(JsonObject o, String key, BigDecimal amount) {
+        o.add(key, number(decimal(o, key).add(amount)));
+    }
+
+    private static BigDecimal sum(Map<String, JsonObject> rows, String key) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonObject r : rows.values()) {
+            total = total.add(decimal(r, key));
+        }
+        return total;
+    }
+
+    private static JsonArray array(List<JsonObject> rows) {
+        JsonArray out = new JsonArray();
+        for (JsonObject r : rows) {
+            out.add(r);
+        }
+        return out;
+    }
+
+    private static JsonElement number(BigDecimal n) {
+        BigDecimal plain = n.stripTrailingZeros();
+        return new JsonPrimitive(plain.scale() < 0 ? plain.setScale(0) : plain);
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+    }
+}
