@@ -188,7 +188,10 @@ final class Ledger {
 
     // ---- the debt history ----
 
-    /** One row an order, receipt or adjustment of the trader, the newest first, with the balance after it. */
+    /**
+     * One row an order, receipt or adjustment of the trader, the newest first: an order's row with the balance
+     * after it, an adjustment's with its amount (as the app's adjustment row shows it).
+     */
     private JsonObject history(JsonObject body, Shapes.Ctx ctx) {
         String trader = Backend.string(body, "custId");
         List<JsonObject> rows = new ArrayList<>();
@@ -199,7 +202,9 @@ final class Ledger {
             if (!row.get("canceled").getAsBoolean()) {
                 balance = balance.add(row.get("amountArrears").getAsBigDecimal());
             }
-            row.add("amountOwed", number(balance));
+            if (!row.has("amountOwed")) {
+                row.add("amountOwed", number(balance));
+            }
             if (within(Backend.string(row, "dateOrdered"), body)) {
                 rows.add(0, row);
                 if (!row.get("canceled").getAsBoolean()) {
@@ -243,6 +248,7 @@ final class Ledger {
                 row.add("amountExpected", a.get("amountOwed"));
                 row.add("amountArrived", number(BigDecimal.ZERO));
                 row.add("amountArrears", a.get("amountOwed"));
+                row.add("amountOwed", a.get("amountOwed"));
                 row.add("amountCleared", number(BigDecimal.ZERO));
                 row.add("canceled", a.get("canceled"));
                 row.addProperty("remark", Backend.string(a, "remark"));
