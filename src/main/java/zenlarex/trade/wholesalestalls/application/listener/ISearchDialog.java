@@ -14,4 +14,8 @@ public interface ISearchDialog {
     void clickExhibit(View view);
 
     void clickScan(View view);
+
+    void clickTimeSelect(View view);
+
+    void clickTimeEmpty(View view);
 }

@@ -291,6 +291,13 @@ public class DeliveryListFragment extends MvvmFragment implements DeliveryListCo
     }
 
     /**
+     * Asks the deliver-order lists to reload: posted sticky, so a list that registers later gets it too.
+     */
+    public static void postDeliveryListRefresh(boolean isOwn) {
+        BusUtils.postSticky(new DeliveryListRefreshEvent(isOwn));
+    }
+
+    /**
      * This fetches the next page with the filters and keyword already held in mModel.
      */
     private void loadMore() {
