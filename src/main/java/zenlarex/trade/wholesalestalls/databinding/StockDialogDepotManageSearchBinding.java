@@ -10,17 +10,17 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import zenlarex.trade.wholesalestalls.application.widget.SearchGoodsView;
+import zenlarex.trade.wholesalestalls.application.widget.SearchGoodsDialogView;
 
 /**
  * Binding for the dialog layout stock_dialog_depot_manage_search: its views with ids as fields, and the no variable.
  */
 public abstract class StockDialogDepotManageSearchBinding extends ViewDataBinding {
     @NonNull
-    public final SearchGoodsView sgvDepotGoods;
+    public final SearchGoodsDialogView sgvDepotGoods;
 
     protected StockDialogDepotManageSearchBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , SearchGoodsView sgvDepotGoods) {
+        , SearchGoodsDialogView sgvDepotGoods) {
         super(_bindingComponent, _root, _localFieldCount);
         this.sgvDepotGoods = sgvDepotGoods;
     }

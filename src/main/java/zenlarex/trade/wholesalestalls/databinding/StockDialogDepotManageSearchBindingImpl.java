@@ -36,7 +36,7 @@ public class StockDialogDepotManageSearchBindingImpl extends StockDialogDepotMan
     }
     private StockDialogDepotManageSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (zenlarex.trade.wholesalestalls.application.widget.SearchGoodsView) bindings[1]
+            , (zenlarex.trade.wholesalestalls.application.widget.SearchGoodsDialogView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -81,7 +81,7 @@ public class AllotStockAdapter extends BaseQuickAdapter<RecordDetailResult, Defi
     private void converSku(DefinedViewHolder helper, RecordDetailResult item) {
         // A new sku adapter and a new layout manager are created on every bind of the row.
         CommonSkuAdapter skuAdapter = new CommonSkuAdapter();
-        skuAdapter.dispatchUpdate(ResultExpandUtils.getList(item));
+        skuAdapter.dispatchUpdate((List) ResultExpandUtils.getList(item));
         RecyclerView rvSku = helper.getView(R.id.rv_allot_sku);
         rvSku.setLayoutManager(new LinearLayoutManager(mContext));
         rvSku.setAdapter(skuAdapter);

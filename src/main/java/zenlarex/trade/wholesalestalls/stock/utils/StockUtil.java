@@ -383,7 +383,7 @@ public class StockUtil {
         dialog.show(view.getViewFragmentManager());
         dialog.setOnImportShelfDialogListener(new ImportShelfDialog.OnImportShelfDialogListener() {
             @Override
-            public void onListener(boolean currentImport) {
+            public void onImport(boolean currentImport) {
 
                 listener.onImport(currentImport);
 

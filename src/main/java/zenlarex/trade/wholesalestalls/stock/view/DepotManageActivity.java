@@ -480,7 +480,7 @@ public final class DepotManageActivity extends MvvmActivity implements DepotMana
     }
 
     @Override
-    public void load(List<StorehouseStockResult> list, boolean refresh) {
+    public void load(List list, boolean refresh) {
         // A refresh replaces all rows. Otherwise the page is appended after the current rows.
         if (refresh) {
             depotAdapter.setNewData(list);

@@ -176,7 +176,7 @@ public final class SelectStatisticActivity extends MvvmActivity implements Selec
     @Override
     public void clickSortTime(View view) {
         setSortText(mBinding.tvStatisticTime);
-        mModel.setType("type_stock");
+        mModel.setType("type_time");
         // setSortText has already flipped the selected state, so the first tap on a header sorts
         // ascending and the next tap sorts descending.
         mModel.setSort(mBinding.tvStatisticTime.isSelected() ? "sort_asc" : "sort_desc");
