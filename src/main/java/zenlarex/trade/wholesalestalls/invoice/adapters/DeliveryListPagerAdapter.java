@@ -5,7 +5,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
- * Pages of a two- or three-tab list screen, one fragment a page, in the order given.
+ * The pages of a two- or three-tab list screen (allocation centre, in / out stock lists), in the
+ * given order.
  */
 public class DeliveryListPagerAdapter extends FragmentPagerAdapter {
 
