@@ -5,12 +5,14 @@ import cn.seltania.zenlarex.api.employee.response.StoreEmployeeListResult;
 import java.util.List;
 
 /**
- * What the merchandiser dialog shows: its title, the employee already picked and the employees to pick from.
+ * 指定跟单人弹窗的内容: title, the id of the employee already chosen and the employees to choose from.
  */
 public class MerchandiserDialogEntity {
 
     private String title;
+
     private String selectId;
+
     private List<StoreEmployeeListResult> data;
 
     public MerchandiserDialogEntity(String title, String selectId, List<StoreEmployeeListResult> data) {
