@@ -117,9 +117,10 @@ final class Backend {
     private final Map<String, List<Rec>> collections = new HashMap<>();
     private final Map<String, String> sessions = new HashMap<>();
     private final Set<String> baseFields = new HashSet<>();
-    private final Shapes shapes;
+    final Shapes shapes;
     private final String host;
     private long nextId = 100000;
+    private final StockBook stock = new StockBook(this);
 
     Backend(Gson gson, String host, List<Class<?>> controllers) {
         this.shapes = new Shapes(gson);
@@ -234,6 +235,10 @@ final class Backend {
         ctx.store = store(string(body, "storeId"), ctx.user);
         ctx.boss = ctx.user != null && "1".equals(string(ctx.user, "userType"));
         ctx.find = this::find;
+        JsonElement stockAnswer = stock.answer(route, body, ctx);
+        if (stockAnswer != null) {
+            return stockAnswer;
+        }
         switch (route.kind) {
             case LOGIN:
                 return login(route, body, ctx);
@@ -533,7 +538,7 @@ final class Backend {
     }
 
     /** The record of any controller whose own id is this key and value. */
-    private JsonObject find(String idKey, String id) {
+    JsonObject find(String idKey, String id) {
         for (List<Rec> list : collections.values()) {
             for (Rec r : list) {
                 if (r.idKey.equals(idKey) && id.equals(r.id())) {
@@ -574,15 +579,15 @@ final class Backend {
         return null;
     }
 
-    private List<Rec> collection(String name) {
+    List<Rec> collection(String name) {
         return collections.computeIfAbsent(name, k -> new ArrayList<>());
     }
 
-    private String newId() {
+    String newId() {
         return String.valueOf(++nextId);
     }
 
-    private static JsonObject error(HttpCodeEnum code, String msg) {
+    static JsonObject error(HttpCodeEnum code, String msg) {
         JsonObject answer = new JsonObject();
         answer.addProperty("code", code.getCode());
         answer.addProperty("msg", msg);

@@ -1,0 +1,1167 @@
+/*
+ * Part of the stand-in for the app's backend server (see StandInServer): the stock of each storehouse. It keeps
+ * every stock movement the app makes (stock-in and stock-out bills, adjustments, allocations) and answers the
+ * stock, storehouse and allocation calls from them, so stock is what the movements add up to.
+ */
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import zenlarex.trade.wholesalestalls.application.network.enums.HttpCodeEnum;
+
+/**
+ * The calls of the stock part that the general rules of {@link Backend} can't answer, because their answer is
+ * computed from several kinds of records: a style's SKUs (from its colours and sizes), the stock of a SKU in a
+ * storehouse (the sum of its movements), change records and their statistics, the stock bills, the stock-in
+ * notices and allocation orders between storehouses, the storehouses a store sees, and the day's stock sync.
+ */
+final class StockBook {
+
+    /** Stock movements: one record a bill, adjustment or allocation step, its SKU quantities in "lines". */
+    static final String CHANGES = "StockChanges";
+    /** Stock-in notices: what a stock-out or allocation sends to another storehouse. */
+    static final String INFORMS = "StockInforms";
+    /** Runs of the day's stock sync. */
+    static final String SYNCS = "StockSyncs";
+    /** Which storehouses each store uses besides its own. */
+    static final String RELATIONS = "StorehouseRelations";
+
+    /** Change types, as the change records and statistics number them. */
+    static final String IN = "1";
+    static final String OUT = "2";
+    static final String ADJUST = "10";
+    static final String ALLOT_IN = "11";
+    static final String ALLOT_OUT = "12";
+
+    private final Backend backend;
+
+    StockBook(Backend backend) {
+        this.backend = backend;
+    }
+
+    /** The answer of a stock call, or null when the general rules answer it. */
+    JsonElement answer(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        switch (route.controller + "." + route.method.getName()) {
+            case "GoodsController.commonGoodsInfoAndSku":
+                return goodsWithSkus(route, body, ctx);
+            case "GoodsController.getExistStoreGoods":
+                return storeGoods(route, body, ctx);
+            case "StockController.inventoryAction":
+                return inventoryAction(route, body, ctx);
+            case "StockController.adjust":
+            case "StockController.adjustV2":
+                return adjust(route, body, ctx);
+            case "StockController.changeRecord":
+                return changeRecord(route, body, ctx);
+            case "StockController.changeRecordDetail":
+                return changeRecordDetail(route, body, ctx);
+            case "StockController.cancelChangeRecord":
+                return cancelChangeRecord(route, body, ctx);
+            case "StockController.changeStatistics":
+                return changeStatistics(route, body, ctx);
+            case "StockController.getLabelData":
+                return labelData(route, ctx);
+            case "StockController.synMRStock":
+                return sync(route, ctx);
+            case "StockController.getSynStockResult":
+                return syncResult(route, body, ctx);
+            case "NwhsLabelController.createNwhsLabel":
+                return createLabel(route, body, ctx);
+            case "NwhsLabelController.listNwhsLabel":
+                return listLabels(route, body, ctx);
+            case "StorehouseController.getPagedGoodsStock":
+            case "StorehouseController.storehouseStockList":
+            case "StorehouseController.storehouseStockListNew":
+                return goodsStock(route, body, ctx);
+            case "StorehouseController.storehouseList":
+            case "StorehouseController.getStorehouseList":
+                return storehouseList(route, ctx);
+            case "StorehouseController.storehouseMgList":
+                return storehouseMgList(route, ctx);
+            case "StorehouseController.relationStorehouseList":
+                return relationList(route, body, ctx);
+            case "StorehouseController.relation":
+            case "StorehouseController.relationV1":
+                return relate(route, body, ctx);
+            case "StorehouseController.stockBillList":
+            case "StorehouseController.stockBillListV2":
+                return stockBills(route, body, ctx);
+            case "StorehouseController.stockInform":
+                return stockInforms(route, body, ctx);
+            case "StorehouseController.otherStorehouseStyleStock":
+                return otherStorehouseStock(route, body, ctx);
+            default:
+                return null;
+        }
+    }
+
+    // ---- goods and their SKUs ----
+
+    private List<JsonObject> goods(Shapes.Ctx ctx) {
+        String storeId = ctx.store == null ? "" : Backend.string(ctx.store, "storeId");
+        List<JsonObject> out = new ArrayList<>();
+        for (Backend.Rec r : backend.collection("GoodsController")) {
+            String owner = Backend.string(r.data, "storeId");
+            if (owner.isEmpty() || storeId.isEmpty() || owner.equals(storeId)) {
+                out.add(r.data);
+            }
+        }
+        return out;
+    }
+
+    private JsonObject goodsOfStyle(String styleId) {
+        for (Backend.Rec r : backend.collection("GoodsController")) {
+            if (styleId(r.data).equals(styleId)) {
+                return r.data;
+            }
+        }
+        return null;
+    }
+
+    /** A style's id: the one the goods record has, else its goods id (the server gives a style one id). */
+    static String styleId(JsonObject goods) {
+        String id = Backend.string(goods, "styleId");
+        return id.isEmpty() ? Backend.string(goods, "goodsId") : id;
+    }
+
+    private static String text(JsonObject goods, String key) {
+        String v = Backend.string(goods, key);
+        JsonElement detail = goods.get("goodsStyleDetail");
+        if (v.isEmpty() && detail != null && detail.isJsonObject()) {
+            v = Backend.string(detail.getAsJsonObject(), key);
+        }
+        return v;
+    }
+
+    private static BigDecimal decimal(JsonObject o, String key) {
+        try {
+            String v = Backend.string(o, key);
+            return v.isEmpty() ? BigDecimal.ZERO : new BigDecimal(v);
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
+    }
+
+    /** The SKUs of a style: those its record lists, else one a colour and size. */
+    private List<JsonObject> skus(JsonObject goods) {
+        String styleId = styleId(goods);
+        List<JsonObject> out = new ArrayList<>();
+        JsonElement infos = goods.get("skuInfoList");
+        if (infos != null && infos.isJsonArray() && infos.getAsJsonArray().size() > 0) {
+            for (JsonElement e : infos.getAsJsonArray()) {
+                JsonObject info = e.getAsJsonObject();
+                out.add(sku(styleId, Backend.string(info, "colorId"), Backend.string(info, "sizeId"),
+                        Backend.string(info, "skuId"), Backend.string(info, "barcode")));
+            }
+            return out;
+        }
+        for (String colorId : strings(goods.get("colorIdList"))) {
+            for (String sizeId : strings(goods.get("sizeIdList"))) {
+                out.add(sku(styleId, colorId, sizeId, "", ""));
+            }
+        }
+        return out;
+    }
+
+    private JsonObject sku(String styleId, String colorId, String sizeId, String skuId, String barcode) {
+        JsonObject sku = new JsonObject();
+        String id = skuId.isEmpty() ? styleId + "-" + colorId + "-" + sizeId : skuId;
+        String color = name("colorId", colorId, "colorName");
+        String size = name("sizeId", sizeId, "sizeName");
+        sku.addProperty("skuId", id);
+        sku.addProperty("styleId", styleId);
+        sku.addProperty("colorId", colorId);
+        sku.addProperty("color", color);
+        sku.addProperty("colorName", color);
+        sku.addProperty("colorNo", colorId);
+        sku.addProperty("sizeId", sizeId);
+        sku.addProperty("size", size);
+        sku.addProperty("sizeName", size);
+        sku.addProperty("sizeNo", sizeId);
+        sku.addProperty("barcode", barcode.isEmpty() ? id : barcode);
+        return sku;
+    }
+
+    /** The name of a colour or size kept by the goods screens, else its id. */
+    private String name(String idKey, String id, String nameKey) {
+        JsonObject rec = backend.find(idKey, id);
+        if (rec != null) {
+            for (String key : new String[]{nameKey, "name"}) {
+                if (!Backend.string(rec, key).isEmpty()) {
+                    return Backend.string(rec, key);
+                }
+            }
+        }
+        return id;
+    }
+
+    private static List<String> strings(JsonElement list) {
+        List<String> out = new ArrayList<>();
+        if (list != null && list.isJsonArray()) {
+            for (JsonElement e : list.getAsJsonArray()) {
+                if (e.isJsonPrimitive()) {
+                    out.add(e.getAsString());
+                }
+            }
+        }
+        return out;
+    }
+
+    /** Goods.commonGoodsInfoAndSku: the styles asked for by id or SKU barcode, with their SKUs and stock. */
+    private JsonElement goodsWithSkus(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        List<String> styleIds = strings(body.get("styleIds"));
+        List<String> barcodes = strings(body.get("barcodes"));
+        String storehouseId = ownStorehouseId(ctx);
+        JsonArray styles = new JsonArray();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject g : goods(ctx)) {
+            List<JsonObject> skus = skus(g);
+            boolean wanted = styleIds.contains(styleId(g));
+            for (JsonObject sku : skus) {
+                wanted |= barcodes.contains(Backend.string(sku, "barcode"));
+            }
+            if (!wanted) {
+                continue;
+            }
+            JsonObject style = styleRow(g);
+            JsonArray skuList = new JsonArray();
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonObject sku : skus) {
+                BigDecimal stock = stock(storehouseId, Backend.string(sku, "skuId"));
+                sku.addProperty("quantity", stock);
+                skuList.add(sku);
+                total = total.add(stock);
+            }
+            style.add("skuDTOList", skuList);
+            style.addProperty("stock", total);
+            style.addProperty("existFlag", true);
+            styles.add(style);
+            rows.add(style);
+        }
+        JsonObject single = new JsonObject();
+        single.add("styleDTOS", styles);
+        single.addProperty("styleCount", styles.size());
+        return reply(route, ctx, single, rows, null);
+    }
+
+    /** Goods.getExistStoreGoods: the style numbers of those styles asked for that the store already has. */
+    private JsonElement storeGoods(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        List<String> styleIds = strings(body.get("styleIds"));
+        JsonArray styleNos = new JsonArray();
+        for (JsonObject g : goods(ctx)) {
+            if (styleIds.contains(styleId(g))) {
+                styleNos.add(Backend.string(g, "styleNo"));
+            }
+        }
+        JsonObject single = new JsonObject();
+        single.add("styleNoList", styleNos);
+        return reply(route, ctx, single, new ArrayList<>(), null);
+    }
+
+    /** What the stock screens show of a style. */
+    private static JsonObject styleRow(JsonObject g) {
+        JsonObject style = new JsonObject();
+        style.addProperty("styleId", styleId(g));
+        style.addProperty("goodsId", Backend.string(g, "goodsId"));
+        style.addProperty("styleNo", Backend.string(g, "styleNo"));
+        style.addProperty("goodsName", text(g, "goodsName"));
+        style.addProperty("uomName", text(g, "uomName"));
+        style.addProperty("goodsShelfTime", Backend.string(g, "goodsShelfTime"));
+        String picture = strings(g.get("pathList")).isEmpty() ? "" : strings(g.get("pathList")).get(0);
+        style.addProperty("picturePath", picture);
+        style.addProperty("pictureUrl", picture);
+        style.addProperty("cost", decimal(g, "cost").signum() != 0 ? decimal(g, "cost") : new BigDecimal(
+                text(g, "purchasePrice").isEmpty() ? "0" : text(g, "purchasePrice")));
+        style.addProperty("stylePrice", new BigDecimal(text(g, "price").isEmpty() ? "0" : text(g, "price")));
+        return style;
+    }
+
+    // ---- storehouses ----
+
+    private static String ownStorehouseId(Shapes.Ctx ctx) {
+        return ctx.store == null ? "" : Backend.string(ctx.store, "storehouseId");
+    }
+
+    private List<JsonObject> storehouses() {
+        List<JsonObject> out = new ArrayList<>();
+        for (Backend.Rec r : backend.collection("StorehouseController")) {
+            if (!Backend.string(r.data, "storehouseId").isEmpty()) {
+                out.add(r.data);
+            }
+        }
+        return out;
+    }
+
+    private JsonObject storehouse(String storehouseId) {
+        for (JsonObject h : storehouses()) {
+            if (Backend.string(h, "storehouseId").equals(storehouseId)) {
+                return h;
+            }
+        }
+        return null;
+    }
+
+    private String storehouseName(String storehouseId) {
+        JsonObject h = storehouse(storehouseId);
+        return h == null ? "" : Backend.string(h, "storehouseName");
+    }
+
+    /** The storehouses a store uses: its own, then those related to it. */
+    private List<JsonObject> storehousesOf(String storeId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject h : storehouses()) {
+            if (Backend.string(h, "storeId").equals(storeId)) {
+                out.add(h);
+            }
+        }
+        for (Backend.Rec r : backend.collection(RELATIONS)) {
+            if (Backend.string(r.data, "unitId").equals(storeId)) {
+                JsonObject h = storehouse(Backend.string(r.data, "storehouseId"));
+                if (h != null && !out.contains(h)) {
+                    out.add(h);
+                }
+            }
+        }
+        return out;
+    }
+
+    private static JsonObject storehouseRow(JsonObject h, String ownId) {
+        JsonObject row = new JsonObject();
+        String id = Backend.string(h, "storehouseId");
+        row.addProperty("storehouseId", id);
+        row.addProperty("name", Backend.string(h, "storehouseName"));
+        row.addProperty("storehouse", Backend.string(h, "storehouseName"));
+        row.addProperty("unitId", Backend.string(h, "storeId"));
+        row.addProperty("defaultStorehouseTag", id.equals(ownId) ? "1" : "0");
+        return row;
+    }
+
+    /** Storehouse.storehouseList: the store's storehouses, its own one tagged "1". */
+    private JsonElement storehouseList(Backend.Route route, Shapes.Ctx ctx) {
+        String storeId = ctx.store == null ? "" : Backend.string(ctx.store, "storeId");
+        JsonArray list = new JsonArray();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject h : storehousesOf(storeId)) {
+            JsonObject row = storehouseRow(h, ownStorehouseId(ctx));
+            list.add(row);
+            rows.add(row);
+        }
+        JsonObject single = new JsonObject();
+        single.add("storehouseResultList", list);
+        return reply(route, ctx, single, rows, null);
+    }
+
+    /** Storehouse.storehouseMgList: every store of the boss with the storehouses it uses. */
+    private JsonElement storehouseMgList(Backend.Route route, Shapes.Ctx ctx) {
+        JsonArray list = new JsonArray();
+        List<JsonObject> rows = new ArrayList<>();
+        for (Backend.Rec r : backend.collection(Backend.STORES)) {
+            String storeId = Backend.string(r.data, "storeId");
+            JsonObject row = new JsonObject();
+            row.addProperty("unitId", storeId);
+            row.addProperty("storeName", Backend.string(r.data, "storeName"));
+            row.addProperty("storeLogo", Backend.string(r.data, "storeLogo"));
+            JsonArray houses = new JsonArray();
+            for (JsonObject h : storehousesOf(storeId)) {
+                houses.add(storehouseRow(h, Backend.string(r.data, "storehouseId")));
+            }
+            row.add("storehouseResultList", houses);
+            list.add(row);
+            rows.add(row);
+        }
+        JsonObject single = new JsonObject();
+        single.add("storehouseMgResults", list);
+        return reply(route, ctx, single, rows, null);
+    }
+
+    /** Storehouse.relationStorehouseList: every storehouse, and whether the store (unitId) uses it. */
+    private JsonElement relationList(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        String unitId = Backend.string(body, "unitId");
+        List<JsonObject> used = storehousesOf(unitId);
+        JsonArray list = new JsonArray();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject h : storehouses()) {
+            JsonObject row = storehouseRow(h, "");
+            row.addProperty("relationFlag", used.contains(h) ? "1" : "0");
+            row.addProperty("defaultStorehouseTag", Backend.string(h, "storeId").equals(unitId) ? "1" : "0");
+            list.add(row);
+            rows.add(row);
+        }
+        JsonObject single = new JsonObject();
+        single.add("relationStorehouseResults", list);
+        return reply(route, ctx, single, rows, null);
+    }
+
+    /** Storehouse.relation(V1): the storehouses each listed store uses from now on, besides its own. */
+    private JsonElement relate(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        List<Backend.Rec> relations = backend.collection(RELATIONS);
+        JsonElement list = body.get("relationStorehouses");
+        if (list != null && list.isJsonArray()) {
+            List<String> units = new ArrayList<>();
+            for (JsonElement e : list.getAsJsonArray()) {
+                units.add(Backend.string(e.getAsJsonObject(), "unitId"));
+            }
+            relations.removeIf(r -> units.contains(Backend.string(r.data, "unitId")));
+            for (JsonElement e : list.getAsJsonArray()) {
+                JsonObject rel = e.getAsJsonObject();
+                JsonObject h = storehouse(Backend.string(rel, "storehouseId"));
+                if (h != null && !Backend.string(h, "storeId").equals(Backend.string(rel, "unitId"))) {
+                    JsonObject data = new JsonObject();
+                    data.addProperty("relationId", backend.newId());
+                    data.add("unitId", rel.get("unitId"));
+                    data.add("storehouseId", rel.get("storehouseId"));
+                    relations.add(new Backend.Rec("relationId", data));
+                }
+            }
+        }
+        return reply(route, ctx, new JsonObject(), new ArrayList<>(), null);
+    }
+
+    // ---- stock and its movements ----
+
+    private List<JsonObject> changes() {
+        List<JsonObject> out = new ArrayList<>();
+        for (Backend.Rec r : backend.collection(CHANGES)) {
+            out.add(r.data);
+        }
+        return out;
+    }
+
+    private static List<JsonObject> lines(JsonObject change) {
+        List<JsonObject> out = new ArrayList<>();
+        JsonElement lines = change.get("lines");
+        if (lines != null && lines.isJsonArray()) {
+            for (JsonElement e : lines.getAsJsonArray()) {
+                out.add(e.getAsJsonObject());
+            }
+        }
+        return out;
+    }
+
+    private static boolean cancelled(JsonObject change) {
+        return "1".equals(Backend.string(change, "status"));
+    }
+
+    /** The stock of a SKU in a storehouse: the sum of its movements there. */
+    BigDecimal stock(String storehouseId, String skuId) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JsonObject c : changes()) {
+            if (cancelled(c) || !Backend.string(c, "storehouseId").equals(storehouseId)) {
+                continue;
+            }
+            for (JsonObject line : lines(c)) {
+                if (Backend.string(line, "skuId").equals(skuId)) {
+                    sum = sum.add(decimal(line, "num"));
+                }
+            }
+        }
+        return sum;
+    }
+
+    /**
+     * Records one movement: signed quantities a SKU, in one storehouse. The change keeps its bill number, date,
+     * operator, label and remark, and its totals in and out.
+     */
+    private JsonObject record(String type, String operateType, String storehouseId, List<JsonObject> lines,
+                              JsonObject body, Shapes.Ctx ctx) {
+        String now = now();
+        String id = backend.newId();
+        JsonObject c = new JsonObject();
+        c.addProperty("recordId", id);
+        c.addProperty("stockId", id);
+        c.addProperty("orderId", id);
+        c.addProperty("recordNo", backend.collection(CHANGES).size() + 1);
+        String orderNo = Backend.string(body, "orderNo");
+        c.addProperty("orderNo", orderNo.isEmpty() ? (type.equals(OUT) || type.equals(ALLOT_OUT) ? "CK" : "RK")
+                + now.substring(0, 10).replace("-", "") + id : orderNo);
+        c.addProperty("type", type);
+        c.addProperty("operateType", operateType);
+        c.addProperty("storehouseId", storehouseId);
+        c.addProperty("storehouse", storehouseName(storehouseId));
+        c.addProperty("unitName", ctx.store == null ? "" : Backend.string(ctx.store, "storeName"));
+        String date = Backend.string(body, "dateOperate");
+        c.addProperty("dateOperate", date.isEmpty() ? now : date);
+        c.addProperty("orderDay", (date.isEmpty() ? now : date).substring(0, 10));
+        c.addProperty("changeTime", now);
+        c.addProperty("changeDate", now.substring(0, 10));
+        c.addProperty("remark", Backend.string(body, "remark"));
+        String labelId = Backend.string(body, "labelId");
+        c.addProperty("labelId", labelId);
+        JsonObject label = labelId.isEmpty() ? null : backend.find("labelId", labelId);
+        c.addProperty("labelName", label == null ? "" : Backend.string(label, "labelName"));
+        String user = ctx.user == null ? "" : Backend.string(ctx.user, "userName");
+        c.addProperty("operaterId", ctx.user == null ? "" : Backend.string(ctx.user, "userId"));
+        c.addProperty("userName", user);
+        c.addProperty("createName", user);
+        c.addProperty("operaterName", user);
+        c.addProperty("supplierId", Backend.string(body, "commonOutsideFactoryId"));
+        c.addProperty("status", 0);
+        JsonArray array = new JsonArray();
+        BigDecimal in = BigDecimal.ZERO;
+        BigDecimal out = BigDecimal.ZERO;
+        BigDecimal inAmount = BigDecimal.ZERO;
+        BigDecimal outAmount = BigDecimal.ZERO;
+        for (JsonObject line : lines) {
+            BigDecimal num = decimal(line, "num");
+            BigDecimal amount = num.abs().multiply(decimal(line, "price"));
+            if (num.signum() >= 0) {
+                in = in.add(num);
+                inAmount = inAmount.add(amount);
+            } else {
+                out = out.add(num.negate());
+                outAmount = outAmount.add(amount);
+            }
+            array.add(line);
+        }
+        c.add("lines", array);
+        c.addProperty("inStock", in);
+        c.addProperty("outStock", out.negate());
+        c.addProperty("adjustIn", in);
+        c.addProperty("adjustOut", out.negate());
+        c.addProperty("addNum", in);
+        c.addProperty("subtractNum", out);
+        c.addProperty("addAmount", inAmount);
+        c.addProperty("subtractAmount", outAmount);
+        c.addProperty("totalNum", in.add(out));
+        backend.collection(CHANGES).add(new Backend.Rec("recordId", c));
+        return c;
+    }
+
+    /** The SKU quantities of a bill's goods, signed: stock-out takes away. */
+    private static List<JsonObject> billLines(JsonElement goodsDetails, int sign) {
+        List<JsonObject> out = new ArrayList<>();
+        if (goodsDetails == null || !goodsDetails.isJsonArray()) {
+            return out;
+        }
+        for (JsonElement g : goodsDetails.getAsJsonArray()) {
+            JsonObject style = g.getAsJsonObject();
+            JsonElement skus = style.has("skuDetails") ? style.get("skuDetails") : style.get("skus");
+            if (skus == null || !skus.isJsonArray()) {
+                continue;
+            }
+            for (JsonElement s : skus.getAsJsonArray()) {
+                JsonObject sku = s.getAsJsonObject();
+                BigDecimal quantity = decimal(sku, "quantity");
+                if (quantity.signum() == 0) {
+                    continue;
+                }
+                JsonObject line = new JsonObject();
+                line.addProperty("styleId", Backend.string(style, "styleId"));
+                line.addProperty("skuId", Backend.string(sku, "skuId"));
+                line.addProperty("num", sign > 0 ? quantity : quantity.negate());
+                line.addProperty("price", decimal(style, "price"));
+                out.add(line);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * Stock.inventoryAction: a stock-in or stock-out bill of the storehouse. A stock-out to another storehouse
+     * (inStorehouseId) sends that one a stock-in notice; a stock-in of a notice (infromStockId) settles it. Editing
+     * (stockId of a bill) replaces the bill's movement.
+     */
+    private JsonElement inventoryAction(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        boolean out = "STOCK_OUT".equals(Backend.string(body, "operateType"));
+        String storehouseId = Backend.string(body, "storehouseId");
+        if (storehouseId.isEmpty()) {
+            storehouseId = ownStorehouseId(ctx);
+        }
+        JsonObject items = body.has("stockItems") && body.get("stockItems").isJsonObject()
+                ? body.getAsJsonObject("stockItems") : new JsonObject();
+        List<JsonObject> lines = billLines(items.get("goodsDetails"), out ? -1 : 1);
+        if (lines.isEmpty()) {
+            return Backend.error(HttpCodeEnum.DATA_NOT_EXISTS, "请填写商品数量");
+        }
+        String editing = Backend.string(body, "stockId");
+        JsonObject old = editing.isEmpty() ? null : backend.find("recordId", editing);
+        JsonObject c = record(out ? OUT : IN, out ? "STOCK_OUT" : "STOCK_IN", storehouseId, lines, body, ctx);
+        if (old != null && Backend.string(body, "infromStockId").isEmpty()) {
+            backend.collection(CHANGES).removeIf(r -> r.data == old);
+            c.add("recordId", old.get("recordId"));
+            c.add("stockId", old.get("stockId"));
+            c.add("orderId", old.get("orderId"));
+            c.add("recordNo", old.get("recordNo"));
+        }
+        String inStorehouseId = Backend.string(body, "inStorehouseId");
+        if (out && !inStorehouseId.isEmpty() && !inStorehouseId.equals(storehouseId)) {
+            inform(c, storehouseId, inStorehouseId, lines, ctx);
+        }
+        JsonObject notice = Backend.string(body, "infromStockId").isEmpty() ? null
+                : backend.find("stockInformId", Backend.string(body, "infromStockId"));
+        if (notice != null && !out) {
+            notice.addProperty("status", 2);
+            notice.addProperty("informStatus", 2);
+            notice.addProperty("stockInNum", c.get("addNum").getAsBigDecimal());
+            notice.add("stockInId", c.get("stockId"));
+        }
+        JsonObject single = new JsonObject();
+        single.add("orderId", c.get("stockId"));
+        return reply(route, ctx, single, new ArrayList<>(), null);
+    }
+
+    /** A stock-in notice for the storehouse a stock-out sends its goods to. */
+    private JsonObject inform(JsonObject outChange, String from, String to, List<JsonObject> outLines,
+                              Shapes.Ctx ctx) {
+        JsonObject n = new JsonObject();
+        String id = backend.newId();
+        n.addProperty("stockInformId", id);
+        n.addProperty("orderId", id);
+        n.addProperty("orderNo", "TZ" + Backend.string(outChange, "orderDay").replace("-", "") + id);
+        n.add("stockOutId", outChange.get("stockId"));
+        n.addProperty("outStorehouseId", from);
+        n.addProperty("storehouseId", to);
+        n.addProperty("stockOutStorehouseName", storehouseName(from));
+        n.addProperty("stockInStorehouseName", storehouseName(to));
+        n.add("dateOperate", outChange.get("dateOperate"));
+        n.add("orderDay", outChange.get("orderDay"));
+        n.add("operaterName", outChange.get("userName"));
+        n.add("operaterId", outChange.get("operaterId"));
+        n.add("unitName", outChange.get("unitName"));
+        n.add("remark", outChange.get("remark"));
+        n.add("labelId", outChange.get("labelId"));
+        n.addProperty("status", 0);
+        n.addProperty("informStatus", 0);
+        BigDecimal num = BigDecimal.ZERO;
+        BigDecimal amount = BigDecimal.ZERO;
+        JsonArray lines = new JsonArray();
+        for (JsonObject line : outLines) {
+            JsonObject in = line.deepCopy();
+            in.addProperty("num", decimal(line, "num").abs());
+            num = num.add(decimal(line, "num").abs());
+            amount = amount.add(decimal(line, "num").abs().multiply(decimal(line, "price")));
+            lines.add(in);
+        }
+        n.add("lines", lines);
+        n.addProperty("num", num);
+        n.addProperty("stockOutNum", num);
+        n.addProperty("stockInNum", 0);
+        n.addProperty("amount", amount);
+        backend.collection(INFORMS).add(new Backend.Rec("stockInformId", n));
+        return n;
+    }
+
+    /** Stock.adjust(V2): each SKU's stock in the signed-in storehouse set to the count given. */
+    private JsonElement adjust(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        String storehouseId = ownStorehouseId(ctx);
+        List<JsonObject> lines = new ArrayList<>();
+        JsonElement list = body.get("skuStockList");
+        if (list != null && list.isJsonArray()) {
+            for (JsonElement e : list.getAsJsonArray()) {
+                JsonObject s = e.getAsJsonObject();
+                BigDecimal delta = decimal(s, "stock").subtract(stock(storehouseId, Backend.string(s, "skuId")));
+                if (delta.signum() != 0) {
+                    JsonObject line = new JsonObject();
+                    line.addProperty("styleId", Backend.string(s, "styleId"));
+                    line.addProperty("skuId", Backend.string(s, "skuId"));
+                    line.addProperty("num", delta);
+                    lines.add(line);
+                }
+            }
+        }
+        if (!lines.isEmpty()) {
+            record(ADJUST, "STOCK_ADJUST", storehouseId, lines, body, ctx);
+        }
+        return reply(route, ctx, new JsonObject(), new ArrayList<>(), null);
+    }
+
+    /** Storehouse.getPagedGoodsStock: the styles of the storehouse's store and those moved there, with stock. */
+    private JsonElement goodsStock(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        String storehouseId = Backend.string(body, "otherStorehouseId");
+        if (storehouseId.isEmpty()) {
+            storehouseId = ownStorehouseId(ctx);
+        }
+        String keyword = Backend.string(body, "keyword");
+        List<String> styleIds = strings(body.get("styleIds"));
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject g : stockedGoods(storehouseId, ctx)) {
+            if (!styleIds.isEmpty() && !styleIds.contains(styleId(g))) {
+                continue;
+            }
+            if (!keyword.isEmpty() && !Backend.string(g, "styleNo").contains(keyword)
+                    && !text(g, "goodsName").contains(keyword)) {
+                continue;
+            }
+            JsonObject row = styleRow(g);
+            JsonArray skuRows = new JsonArray();
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonObject sku : skus(g)) {
+                BigDecimal stock = stock(storehouseId, Backend.string(sku, "skuId"));
+                sku.addProperty("stock", stock);
+                sku.addProperty("oweNum", 0);
+                sku.addProperty("price", row.get("stylePrice").getAsBigDecimal());
+                skuRows.add(sku);
+                total = total.add(stock);
+            }
+            row.add("skuStatisticResults", skuRows);
+            row.addProperty("stock", total);
+            row.addProperty("owes", 0);
+            rows.add(row);
+        }
+        String field = Backend.string(body, "sortField");
+        Comparator<JsonObject> order = "STYLE_NO".equals(field) ? Comparator.comparing(r -> Backend.string(r, "styleNo"))
+                : "TIME_ONSHELF".equals(field) ? Comparator.comparing(r -> Backend.string(r, "goodsShelfTime"))
+                : "TOTAL_STOCK".equals(field) ? Comparator.comparing(r -> decimal(r, "stock")) : null;
+        if (order != null) {
+            rows.sort("0".equals(Backend.string(body, "sortMode")) ? order : order.reversed());
+        }
+        JsonObject single = new JsonObject();
+        return reply(route, ctx, single, rows, body);
+    }
+
+    private List<JsonObject> stockedGoods(String storehouseId, Shapes.Ctx ctx) {
+        JsonObject house = storehouse(storehouseId);
+        List<JsonObject> out = new ArrayList<>();
+        for (Backend.Rec r : backend.collection("GoodsController")) {
+            String owner = Backend.string(r.data, "storeId");
+            boolean own = house == null || owner.isEmpty() || owner.equals(Backend.string(house, "storeId"));
+            boolean moved = false;
+            for (JsonObject c : changes()) {
+                if (Backend.string(c, "storehouseId").equals(storehouseId)) {
+                    for (JsonObject line : lines(c)) {
+                        moved |= Backend.string(line, "styleId").equals(styleId(r.data));
+                    }
+                }
+            }
+            if (own || moved) {
+                out.add(r.data);
+            }
+        }
+        return out;
+    }
+
+    /** Storehouse.otherStorehouseStyleStock: a style's stock a SKU in every storehouse. */
+    private JsonElement otherStorehouseStock(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        JsonObject g = goodsOfStyle(Backend.string(body, "styleId"));
+        JsonArray list = new JsonArray();
+        List<JsonObject> rows = new ArrayList<>();
+        if (g != null) {
+            for (JsonObject sku : skus(g)) {
+                JsonArray houses = new JsonArray();
+                for (JsonObject h : storehouses()) {
+                    JsonObject row = new JsonObject();
+                    row.add("storehouseId", h.get("storehouseId"));
+                    row.add("storehouse", h.get("storehouseName"));
+                    row.addProperty("existStorehouse", true);
+                    row.addProperty("stock", stock(Backend.string(h, "storehouseId"), Backend.string(sku, "skuId")));
+                    row.addProperty("oweNum", 0);
+                    houses.add(row);
+                }
+                sku.add("styleStorehouseStockResults", houses);
+                list.add(sku);
+                rows.add(sku);
+            }
+        }
+        JsonObject single = new JsonObject();
+        single.add("otherStorehouseStyleStockResults", list);
+        return reply(route, ctx, single, rows, null);
+    }
+
+    // ---- change records, bills and notices ----
+
+    /** The movements of the signed-in store's storehouse (or those the call names), newest first. */
+    private List<JsonObject> changesOf(List<String> storehouseIds, String start, String end) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : changes()) {
+            String time = Backend.string(c, "changeTime");
+            if (storehouseIds.contains(Backend.string(c, "storehouseId")) && within(time, start, end)) {
+                out.add(0, c);
+            }
+        }
+        return out;
+    }
+
+    private static boolean within(String time, String start, String end) {
+        return (start.isEmpty() || time.compareTo(start) >= 0)
+                && (end.isEmpty() || time.compareTo(end.length() <= 10 ? end + " 23:59:59" : end) <= 0);
+    }
+
+    private List<String> storehouseIds(JsonObject body, Shapes.Ctx ctx) {
+        List<String> ids = new ArrayList<>();
+        for (String storeId : strings(body.get("storeIds"))) {
+            for (JsonObject h : storehouses()) {
+                if (Backend.string(h, "storeId").equals(storeId)) {
+                    ids.add(Backend.string(h, "storehouseId"));
+                }
+            }
+        }
+        if (ids.isEmpty()) {
+            ids.add(ownStorehouseId(ctx));
+        }
+        return ids;
+    }
+
+    /** Stock.changeRecord: the change records by date, type, label, operator and goods, with totals. */
+    private JsonElement changeRecord(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        List<String> types = strings(body.get("typeList"));
+        List<String> emplIds = strings(body.get("emplIds"));
+        List<String> labelIds = new ArrayList<>();
+        for (String key : new String[]{"inLabelIds", "outLabelIds", "transferInLabelIds", "transferOutLabelIds"}) {
+            labelIds.addAll(strings(body.get(key)));
+        }
+        String goodsId = Backend.string(body, "goodsId");
+        List<JsonObject> rows = new ArrayList<>();
+        BigDecimal in = BigDecimal.ZERO;
+        BigDecimal out = BigDecimal.ZERO;
+        for (JsonObject c : changesOf(storehouseIds(body, ctx), Backend.string(body, "startTime"),
+                Backend.string(body, "endTime"))) {
+            if ((!types.isEmpty() && !types.contains(Backend.string(c, "type")))
+                    || (!emplIds.isEmpty() && !emplIds.contains(Backend.string(c, "operaterId")))
+                    || (!labelIds.isEmpty() && !labelIds.contains(Backend.string(c, "labelId")))) {
+                continue;
+            }
+            JsonObject row = c.deepCopy();
+            if (!goodsId.isEmpty()) {
+                BigDecimal goodsIn = BigDecimal.ZERO;
+                BigDecimal goodsOut = BigDecimal.ZERO;
+                JsonObject g = goodsOfStyle(goodsId);
+                String styleId = g == null ? goodsId : styleId(g);
+                for (JsonObject line : lines(c)) {
+                    if (Backend.string(line, "styleId").equals(styleId)) {
+                        BigDecimal num = decimal(line, "num");
+                        goodsIn = num.signum() > 0 ? goodsIn.add(num) : goodsIn;
+                        goodsOut = num.signum() < 0 ? goodsOut.add(num) : goodsOut;
+                    }
+                }
+                if (goodsIn.signum() == 0 && goodsOut.signum() == 0) {
+                    continue;
+                }
+                row.addProperty("inStock", goodsIn);
+                row.addProperty("outStock", goodsOut);
+            }
+            if (!cancelled(c)) {
+                in = in.add(decimal(row, "inStock"));
+                out = out.add(decimal(row, "outStock"));
+            }
+            rows.add(row);
+        }
+        JsonObject single = new JsonObject();
+        single.addProperty("inTotal", in);
+        single.addProperty("outTotal", out);
+        for (JsonObject row : rows) {
+            row.remove("inTotal");
+        }
+        return reply(route, ctx, single, rows, body);
+    }
+
+    /** Stock.changeRecordDetail: one change record with its goods, a row a style and its SKU quantities. */
+    private JsonElement changeRecordDetail(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        JsonObject c = backend.find("recordId", Backend.string(body, "recordId"));
+        if (c == null) {
+            return Backend.error(HttpCodeEnum.DATA_NOT_EXISTS, "记录不存在");
+        }
+        JsonObject single = c.deepCopy();
+        Map<String, JsonObject> styles = new LinkedHashMap<>();
+        for (JsonObject line : lines(c)) {
+            String styleId = Backend.string(line, "styleId");
+            JsonObject g = goodsOfStyle(styleId);
+            JsonObject style = styles.get(styleId);
+            if (style == null) {
+                style = g == null ? new JsonObject() : styleRow(g);
+                style.addProperty("styleId", styleId);
+                style.addProperty("picPath", Backend.string(style, "picturePath"));
+                style.add("recordSkuResults", new JsonArray());
+                style.addProperty("skuTotalNum", BigDecimal.ZERO);
+                styles.put(styleId, style);
+            }
+            JsonObject sku = null;
+            for (JsonObject s : g == null ? new ArrayList<JsonObject>() : skus(g)) {
+                if (Backend.string(s, "skuId").equals(Backend.string(line, "skuId"))) {
+                    sku = s;
+                }
+            }
+            if (sku == null) {
+                sku = new JsonObject();
+                sku.add("skuId", line.get("skuId"));
+            }
+            BigDecimal num = decimal(line, "num");
+            sku.addProperty("num", num);
+            sku.addProperty("outNum", num.signum() < 0 ? num.negate() : BigDecimal.ZERO);
+            style.getAsJsonArray("recordSkuResults").add(sku);
+            style.addProperty("skuTotalNum", decimal(style, "skuTotalNum").add(num));
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject s : styles.values()) {
+            list.add(s);
+        }
+        single.add("recordDetailResult", list);
+        single.addProperty("styleCount", styles.size());
+        single.addProperty("type", Integer.parseInt(Backend.string(c, "type")));
+        return reply(route, ctx, single, new ArrayList<>(), null);
+    }
+
+    /** Stock.cancelChangeRecord: the record stays, cancelled, and its movement no longer counts. */
+    private JsonElement cancelChangeRecord(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        JsonObject c = backend.find("recordId", Backend.string(body, "recordId"));
+        if (c == null) {
+            return Backend.error(HttpCodeEnum.DATA_NOT_EXISTS, "记录不存在");
+        }
+        c.addProperty("status", 1);
+        c.addProperty("cancel", true);
+        return reply(route, ctx, new JsonObject(), new ArrayList<>(), null);
+    }
+
+    /** Stock.changeStatistics: in and out a change type over the dates, and a label of each type. */
+    private JsonElement changeStatistics(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        Map<String, JsonObject> byType = new LinkedHashMap<>();
+        for (JsonObject c : changesOf(storehouseIds(body, ctx), Backend.string(body, "startTime"),
+                Backend.string(body, "endTime"))) {
+            if (cancelled(c)) {
+                continue;
+            }
+            String type = Backend.string(c, "type");
+            JsonObject t = byType.get(type);
+            if (t == null) {
+                t = new JsonObject();
+                t.addProperty("type", Integer.parseInt(type));
+                t.addProperty("adjustIn", BigDecimal.ZERO);
+                t.addProperty("adjustOut", BigDecimal.ZERO);
+                t.add("labelResults", new JsonArray());
+                byType.put(type, t);
+            }
+            t.addProperty("adjustIn", decimal(t, "adjustIn").add(decimal(c, "inStock")));
+            t.addProperty("adjustOut", decimal(t, "adjustOut").add(decimal(c, "outStock")));
+            String labelId = Backend.string(c, "labelId");
+            if (!labelId.isEmpty()) {
+                JsonObject label = null;
+                for (JsonElement e : t.getAsJsonArray("labelResults")) {
+                    if (Backend.string(e.getAsJsonObject(), "labelId").equals(labelId)) {
+                        label = e.getAsJsonObject();
+                    }
+                }
+                if (label == null) {
+                    label = new JsonObject();
+                    label.addProperty("labelId", labelId);
+                    label.add("labelName", c.get("labelName"));
+                    label.addProperty("num", BigDecimal.ZERO);
+                    t.getAsJsonArray("labelResults").add(label);
+                }
+                label.addProperty("num", decimal(label, "num").add(decimal(c, "inStock")).add(decimal(c, "outStock")));
+            }
+        }
+        JsonArray list = new JsonArray();
+        List<JsonObject> rows = new ArrayList<>(byType.values());
+        rows.forEach(list::add);
+        JsonObject single = new JsonObject();
+        single.add("changeStatisticsResults", list);
+        return reply(route, ctx, single, rows, null);
+    }
+
+    /** Storehouse.stockBillList(V2): the stock-in and stock-out bills of a storehouse, newest first. */
+    private JsonElement stockBills(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        String storehouseId = Backend.string(body, "storehouseId");
+        List<String> ids = new ArrayList<>();
+        ids.add(storehouseId.isEmpty() ? ownStorehouseId(ctx) : storehouseId);
+        List<String> types = strings(body.get("operateTypes"));
+        List<String> operators = strings(body.get("operaterIds"));
+        List<String> suppliers = strings(body.get("commonOutsideFactoryIds"));
+        String orderNo = Backend.string(body, "orderNo");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject c : changesOf(ids, Backend.string(body, "operateDateStart"),
+                Backend.string(body, "operateDateEnd"))) {
+            String operateType = Backend.string(c, "operateType");
+            if (operateType.equals("STOCK_ADJUST") || (!types.isEmpty() && !types.contains(operateType))
+                    || (!operators.isEmpty() && !operators.contains(Backend.string(c, "operaterId")))
+                    || (!suppliers.isEmpty() && !suppliers.contains(Backend.string(c, "supplierId")))
+                    || (!orderNo.isEmpty() && !Backend.string(c, "orderNo").contains(orderNo))) {
+                continue;
+            }
+            JsonObject row = c.deepCopy();
+            row.addProperty("cancel", cancelled(c));
+            rows.add(row);
+        }
+        JsonArray list = new JsonArray();
+        rows.forEach(list::add);
+        JsonObject single = new JsonObject();
+        single.add("stockBillList", list);
+        single.add("orders", list);
+        return reply(route, ctx, single, rows, body);
+    }
+
+    /** Storehouse.stockInform: the stock-in notices sent to a storehouse, newest first. */
+    private JsonElement stockInforms(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        String storehouseId = Backend.string(body, "storehouseId");
+        String target = storehouseId.isEmpty() ? ownStorehouseId(ctx) : storehouseId;
+        List<String> statuses = strings(body.get("statusList"));
+        List<String> from = strings(body.get("outStorehouseIdList"));
+        String no = Backend.string(body, "stockInformNo");
+        List<JsonObject> rows = new ArrayList<>();
+        for (Backend.Rec r : backend.collection(INFORMS)) {
+            JsonObject n = r.data;
+            if (!Backend.string(n, "storehouseId").equals(target)
+                    || (!statuses.isEmpty() && !statuses.contains(Backend.string(n, "status")))
+                    || (!from.isEmpty() && !from.contains(Backend.string(n, "outStorehouseId")))
+                    || (!no.isEmpty() && !Backend.string(n, "orderNo").contains(no))
+                    || !within(Backend.string(n, "dateOperate"), Backend.string(body, "orderDayStart"),
+                    Backend.string(body, "orderDayEnd"))) {
+                continue;
+            }
+            rows.add(0, n);
+        }
+        JsonArray list = new JsonArray();
+        rows.forEach(list::add);
+        JsonObject single = new JsonObject();
+        single.add("stockInformResultList", list);
+        return reply(route, ctx, single, rows, body);
+    }
+
+    // ---- labels ----
+
+    private JsonElement createLabel(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        JsonObject label = new JsonObject();
+        label.addProperty("labelId", backend.newId());
+        label.add("labelName", body.get("labelName"));
+        label.add("labelType", body.get("labelType"));
+        label.addProperty("storeId", ctx.store == null ? "" : Backend.string(ctx.store, "storeId"));
+        label.addProperty("hideFlag", false);
+        backend.collection("NwhsLabelController").add(new Backend.Rec("labelId", label));
+        JsonObject single = new JsonObject();
+        single.add("nwhsLabel", label);
+        return reply(route, ctx, single, new ArrayList<>(), null);
+    }
+
+    private List<JsonObject> labels(String type) {
+        List<JsonObject> out = new ArrayList<>();
+        for (Backend.Rec r : backend.collection("NwhsLabelController")) {
+            if (!Backend.string(r.data, "labelId").isEmpty()
+                    && (type.isEmpty() || Backend.string(r.data, "labelType").equals(type))) {
+                out.add(r.data);
+            }
+        }
+        return out;
+    }
+
+    private JsonElement listLabels(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        List<JsonObject> rows = labels(Backend.string(body, "labelType"));
+        JsonArray list = new JsonArray();
+        rows.forEach(list::add);
+        JsonObject single = new JsonObject();
+        single.add("nwhsLabelList", list);
+        return reply(route, ctx, single, rows, null);
+    }
+
+    /** Stock.getLabelData: the stock-in labels (type 4) and stock-out labels (type 5). */
+    private JsonElement labelData(Backend.Route route, Shapes.Ctx ctx) {
+        JsonArray in = new JsonArray();
+        JsonArray out = new JsonArray();
+        labels("4").forEach(in::add);
+        labels("5").forEach(out::add);
+        JsonObject single = new JsonObject();
+        single.add("inLabels", in);
+        single.add("outLabels", out);
+        return reply(route, ctx, single, new ArrayList<>(), null);
+    }
+
+    // ---- the day's stock sync ----
+
+    /**
+     * Stock.synMRStock: the day's stock of each storehouse of the store, summed from its movements into the
+     * sync's record, which Stock.getSynStockResult then reports finished.
+     */
+    private JsonElement sync(Backend.Route route, Shapes.Ctx ctx) {
+        String today = now().substring(0, 10);
+        JsonObject run = new JsonObject();
+        run.addProperty("recordId", backend.newId());
+        run.addProperty("day", today);
+        String storeId = ctx.store == null ? "" : Backend.string(ctx.store, "storeId");
+        JsonArray days = new JsonArray();
+        for (JsonObject h : storehousesOf(storeId)) {
+            BigDecimal in = BigDecimal.ZERO;
+            BigDecimal out = BigDecimal.ZERO;
+            List<String> ids = new ArrayList<>();
+            ids.add(Backend.string(h, "storehouseId"));
+            for (JsonObject c : changesOf(ids, today, today)) {
+                if (!cancelled(c)) {
+                    in = in.add(decimal(c, "inStock"));
+                    out = out.add(decimal(c, "outStock"));
+                }
+            }
+            JsonObject day = new JsonObject();
+            day.add("storehouseId", h.get("storehouseId"));
+            day.addProperty("inStock", in);
+            day.addProperty("outStock", out);
+            days.add(day);
+        }
+        run.add("storehouses", days);
+        run.addProperty("finishFlag", true);
+        run.addProperty("successFlag", true);
+        run.addProperty("progressRate", 100);
+        run.addProperty("second", 0);
+        backend.collection(SYNCS).add(new Backend.Rec("recordId", run));
+        JsonObject single = new JsonObject();
+        single.add("recordId", run.get("recordId"));
+        return reply(route, ctx, single, new ArrayList<>(), null);
+    }
+
+    /** Stock.getSynStockResult: the run's state; a run the server doesn't know has failed. */
+    private JsonElement syncResult(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        String id = Backend.string(body, "recordId");
+        JsonObject run = null;
+        for (Backend.Rec r : backend.collection(SYNCS)) {
+            if (r.id() != null && r.id().equals(id)) {
+                run = r.data;
+            }
+        }
+        JsonObject single = run == null ? new JsonObject() : run.deepCopy();
+        if (run == null) {
+            single.addProperty("recordId", id);
+            single.addProperty("finishFlag", false);
+            single.addProperty("successFlag", false);
+        }
+        return reply(route, ctx, single, new ArrayList<>(), null);
+    }
+
+    // ---- answers ----
+
+    /** The answer in the call's response shape: the fields of {@code single}, the rows (paged as asked) for its list. */
+    private JsonElement reply(Backend.Route route, Shapes.Ctx ctx, JsonObject single, List<JsonObject> rows,
+                              JsonObject paging) {
+        ctx.single = single;
+        ctx.all = rows;
+        ctx.page = rows;
+        if (paging != null) {
+            int pageNum = Math.max(1, intOf(paging, "pageNum"));
+            int pageSize = intOf(paging, "pageSize");
+            if (pageSize <= 0 && paging.has("pageNum")) {
+                pageSize = Backend.DEFAULT_PAGE_SIZE;
+            }
+            ctx.pageNum = pageNum;
+            ctx.pageSize = pageSize;
+            int from = pageSize > 0 ? Math.min(rows.size(), (pageNum - 1) * pageSize) : 0;
+            int to = pageSize > 0 ? Math.min(rows.size(), from + pageSize) : rows.size();
+            ctx.page = rows.subList(from, to);
+            for (Map.Entry<String, JsonElement> e : new ArrayList<>(single.entrySet())) {
+                if (e.getValue().isJsonArray() && e.getValue().getAsJsonArray().size() == rows.size()) {
+                    single.remove(e.getKey());
+                }
+            }
+        }
+        ctx.hint = route.method.getName() + " " + route.controller;
+        return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    private static int intOf(JsonObject o, String key) {
+        try {
+            return Backend.string(o, key).isEmpty() ? 0 : Integer.parseInt(Backend.string(o, key));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+    }
+}
