@@ -117,10 +117,11 @@ final class Backend {
     private final Map<String, List<Rec>> collections = new HashMap<>();
     private final Map<String, String> sessions = new HashMap<>();
     private final Set<String> baseFields = new HashSet<>();
-    private final Shapes shapes;
+    final Shapes shapes;
     private final Ledger ledger;
     private final String host;
     private long nextId = 100000;
+    private final StockBook stock = new StockBook(this);
 
     Backend(Gson gson, String host, List<Class<?>> controllers) {
         this.shapes = new Shapes(gson);
@@ -239,6 +240,10 @@ final class Backend {
         JsonElement derived = ledger.answer(route, body, ctx);
         if (derived != null) {
             return derived;
+        }
+        JsonElement stockAnswer = stock.answer(route, body, ctx);
+        if (stockAnswer != null) {
+            return stockAnswer;
         }
         switch (route.kind) {
             case LOGIN:
@@ -541,7 +546,7 @@ final class Backend {
     }
 
     /** The record of any controller whose own id is this key and value. */
-    private JsonObject find(String idKey, String id) {
+    JsonObject find(String idKey, String id) {
         for (List<Rec> list : collections.values()) {
             for (Rec r : list) {
                 if (r.idKey.equals(idKey) && id.equals(r.id())) {
@@ -582,15 +587,15 @@ final class Backend {
         return null;
     }
 
-    private List<Rec> collection(String name) {
+    List<Rec> collection(String name) {
         return collections.computeIfAbsent(name, k -> new ArrayList<>());
     }
 
-    private String newId() {
+    String newId() {
         return String.valueOf(++nextId);
     }
 
-    private static JsonObject error(HttpCodeEnum code, String msg) {
+    static JsonObject error(HttpCodeEnum code, String msg) {
         JsonObject answer = new JsonObject();
         answer.addProperty("code", code.getCode());
         answer.addProperty("msg", msg);
