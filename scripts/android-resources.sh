@@ -39,13 +39,16 @@ done
 
 # the AARs' classes (and the jetified jars) go on the class path: main into target/classes, test-only
 # into target/test-classes
+# (a copy of them stays in target/android/classes/<scope>, free of the project's own classes)
+rm -rf "$A/classes"
 for scope in main test; do
-  out="$BUILD_DIR/classes"; [ $scope = test ] && out="$BUILD_DIR/test-classes"; mkdir -p "$out"
+  out="$BUILD_DIR/classes"; [ $scope = test ] && out="$BUILD_DIR/test-classes"; mkdir -p "$out" "$A/classes/$scope"
   for j in "$A"/aars/$scope/*/classes.jar "$A"/aars/$scope/*/libs/*.jar; do
-    [ -e "$j" ] && unzip -qo "$j" -d "$out" -x 'META-INF/*'
+    [ -e "$j" ] && unzip -qo "$j" -d "$A/classes/$scope" -x 'META-INF/*'
   done
+  [ $scope = main ] && for j in "$A"/jetified/jars/*.jar; do [ -e "$j" ] && unzip -qo "$j" -d "$A/classes/main" -x 'META-INF/*'; done
+  cp -a "$A/classes/$scope/." "$out/"
 done
-for j in "$A"/jetified/jars/*.jar; do [ -e "$j" ] && unzip -qo "$j" -d "$BUILD_DIR/classes" -x 'META-INF/*'; done
 
 # 4. normalise the AARs' res for aapt v1: <id name=/> items, android: attrs with a format, forward @id refs
 for d in "$A"/aars/*/*/res; do
