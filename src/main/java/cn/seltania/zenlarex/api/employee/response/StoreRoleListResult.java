@@ -7,15 +7,15 @@ public class StoreRoleListResult {
 
     private String storeName;
 
+    public String getStoreId() {
+        return storeId;
+    }
+
     public String getRoleName() {
         return roleName;
     }
 
     public String getStoreName() {
         return storeName;
-    }
-
-    public String getStoreId() {
-        return storeId;
     }
 }
