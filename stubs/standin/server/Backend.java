@@ -122,6 +122,7 @@ final class Backend {
     private final String host;
     private long nextId = 100000;
     private final StockBook stock = new StockBook(this);
+    private final OrderBook orders = new OrderBook(this, stock);
 
     Backend(Gson gson, String host, List<Class<?>> controllers) {
         this.shapes = new Shapes(gson);
@@ -244,6 +245,10 @@ final class Backend {
         JsonElement stockAnswer = stock.answer(route, body, ctx);
         if (stockAnswer != null) {
             return stockAnswer;
+        }
+        JsonElement orderAnswer = orders.answer(route, body, ctx);
+        if (orderAnswer != null) {
+            return orderAnswer;
         }
         switch (route.kind) {
             case LOGIN:

@@ -59,6 +59,10 @@ final class StockBook {
                 return goodsWithSkus(route, body, ctx);
             case "GoodsController.getExistStoreGoods":
                 return storeGoods(route, body, ctx);
+            case "GoodsController.goodsListForCreateOrder":
+                return orderStyles(route, body, ctx);
+            case "GoodsController.goodsInfoAndSku":
+                return orderStyleSkus(route, body, ctx);
             case "StockController.inventoryAction":
                 return inventoryAction(route, body, ctx);
             case "StockController.adjust":
@@ -156,7 +160,7 @@ final class StockBook {
     }
 
     /** The SKUs of a style: those its record lists, else one a colour and size. */
-    private List<JsonObject> skus(JsonObject goods) {
+    List<JsonObject> skus(JsonObject goods) {
         String styleId = styleId(goods);
         List<JsonObject> out = new ArrayList<>();
         JsonElement infos = goods.get("skuInfoList");
@@ -255,6 +259,59 @@ final class StockBook {
         single.add("styleDTOS", styles);
         single.addProperty("styleCount", styles.size());
         return reply(route, ctx, single, rows, null);
+    }
+
+    /** Goods.goodsListForCreateOrder: the styles an order can take, with their prices and stock; a keyword on
+     * style no. or name narrows them. */
+    private JsonElement orderStyles(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        String keyword = Backend.string(body, "keyword");
+        String storehouseId = ownStorehouseId(ctx);
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject g : goods(ctx)) {
+            if (!keyword.isEmpty() && !Backend.string(g, "styleNo").contains(keyword)
+                    && !text(g, "goodsName").contains(keyword)) {
+                continue;
+            }
+            JsonObject style = orderStyle(g);
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonObject sku : skus(g)) {
+                total = total.add(stock(storehouseId, Backend.string(sku, "skuId")));
+            }
+            style.addProperty("stock", total);
+            rows.add(style);
+        }
+        return reply(route, ctx, new JsonObject(), rows, body);
+    }
+
+    /** Goods.goodsInfoAndSku: each style asked for by id, with its SKUs and their stock. */
+    private JsonElement orderStyleSkus(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        List<String> styleIds = strings(body.get("styleIds"));
+        String storehouseId = ownStorehouseId(ctx);
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject g : goods(ctx)) {
+            if (!styleIds.contains(styleId(g))) {
+                continue;
+            }
+            JsonArray skuList = new JsonArray();
+            for (JsonObject sku : skus(g)) {
+                sku.addProperty("stock", stock(storehouseId, Backend.string(sku, "skuId")));
+                skuList.add(sku);
+            }
+            JsonObject info = new JsonObject();
+            info.add("styleStockResult", orderStyle(g));
+            info.add("skuDetailResults", skuList);
+            rows.add(info);
+        }
+        return reply(route, ctx, new JsonObject(), rows, null);
+    }
+
+    /** What an order shows of a style: its numbers and the prices the goods screens gave it. */
+    private static JsonObject orderStyle(JsonObject g) {
+        JsonObject style = styleRow(g);
+        for (String price : new String[]{"price", "pkprice", "takeprice", "purchasePrice"}) {
+            style.addProperty(price, new BigDecimal(text(g, price).isEmpty() ? "0" : text(g, price)));
+        }
+        return style;
     }
 
     /** Goods.getExistStoreGoods: the style numbers of those styles asked for that the store already has. */

@@ -1,0 +1,271 @@
+/*
+ * Part of the stand-in for the app's backend server (see StandInServer): the sale, book and purchase orders.
+ * A new order is kept as the app sends it, together with what the order screens read of it: its number and
+ * time, its goods in the shape of the order detail (style, SKUs with colour and size, quantities, prices), its
+ * totals and what is still due. The order lists are filtered by what they ask for (order types, trader, style).
+ */
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/** The order routes the general rules of {@link Backend} can't answer; {@link #answer} gives null for the rest. */
+final class OrderBook {
+
+    private static final String ORDERS = "SaleOrderController";
+
+    private final Backend backend;
+    private final StockBook stock;
+
+    OrderBook(Backend backend, StockBook stock) {
+        this.backend = backend;
+        this.stock = stock;
+    }
+
+    JsonElement answer(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        if (!route.controller.equals(ORDERS)) {
+            return null;
+        }
+        switch (route.method.getName()) {
+            case "createOrder":
+                // Described here, then kept by the general rules with everything added.
+                describe(body, ctx);
+                return null;
+            case "getSaleList":
+            case "getSaleOrderList":
+                return list(route, body, ctx);
+            default:
+                return null;
+        }
+    }
+
+    /** Adds to a new order what the order screens read: number, time, goods rows, totals, what is due. */
+    private void describe(JsonObject order, Shapes.Ctx ctx) {
+        String storeId = storeId(order, ctx);
+        int no = 1;
+        for (Backend.Rec r : backend.collection(ORDERS)) {
+            if (storeId.equals(Backend.string(r.data, "storeId"))) {
+                no++;
+            }
+        }
+        order.addProperty("orderNo", no);
+        String time = Backend.string(order, "orderTime");
+        if (time.isEmpty()) {
+            time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+            order.addProperty("orderTime", time);
+        }
+        order.addProperty("orderDay", time.length() >= 10 ? time.substring(0, 10) : time);
+        order.addProperty("status", 1);
+        if (ctx.user != null) {
+            order.addProperty("orderBy", Backend.string(ctx.user, "userName"));
+        }
+        JsonArray created = new JsonArray();
+        JsonArray returned = new JsonArray();
+        JsonArray modified = new JsonArray();
+        BigDecimal[] createTotals = {BigDecimal.ZERO, BigDecimal.ZERO};
+        BigDecimal[] returnTotals = {BigDecimal.ZERO, BigDecimal.ZERO};
+        Set<String> styles = new HashSet<>();
+        Set<String> createdStyles = new HashSet<>();
+        Set<String> returnedStyles = new HashSet<>();
+        for (JsonObject g : objects(order.get("orderGoods"))) {
+            JsonObject row = goodsRow(g);
+            String styleId = Backend.string(g, "styleId");
+            styles.add(styleId);
+            // The goods' own type: 1 sold, 2 changed, 3 returned.
+            String type = Backend.string(g, "orderType");
+            if (type.equals("3")) {
+                returned.add(row);
+                returnedStyles.add(styleId);
+                add(returnTotals, row);
+            } else if (type.equals("2")) {
+                modified.add(row);
+            } else {
+                created.add(row);
+                createdStyles.add(styleId);
+                add(createTotals, row);
+            }
+        }
+        order.add("createOrderResults", created);
+        order.add("returnOrderResults", returned);
+        order.add("modifyOrderResults", modified);
+        order.addProperty("createNum", createTotals[0]);
+        order.addProperty("createAmount", createTotals[1]);
+        order.addProperty("saleNum", createTotals[0]);
+        order.addProperty("returnNum", returnTotals[0]);
+        order.addProperty("returnAmount", returnTotals[1]);
+        order.addProperty("totalStyle", styles.size());
+        order.addProperty("totalStyleCreated", createdStyles.size());
+        order.addProperty("totalStyleReturned", returnedStyles.size());
+        BigDecimal due = createTotals[1].subtract(returnTotals[1]);
+        BigDecimal paid = BigDecimal.ZERO;
+        for (JsonObject m : objects(order.get("remitMethods"))) {
+            paid = paid.add(decimal(m, "amount"));
+        }
+        order.addProperty("orderPay", due);
+        order.addProperty("orderPrimaryPay", due);
+        order.addProperty("receiptMoney", paid);
+        order.addProperty("balanceDue", due.subtract(paid));
+        order.addProperty("paid", due.subtract(paid).signum() <= 0);
+        if (order.has("orderRemarks")) {
+            order.add("orderRemarkResults", order.get("orderRemarks"));
+        }
+    }
+
+    private static void add(BigDecimal[] totals, JsonObject row) {
+        totals[0] = totals[0].add(decimal(row, "num"));
+        for (JsonObject sku : objects(row.get("orderGoodsSkuResults"))) {
+            totals[1] = totals[1].add(decimal(sku, "num").abs().multiply(decimal(sku, "price")));
+        }
+    }
+
+    /** One style of the order as the order detail shows it: the style, its price and its SKU quantities. */
+    private JsonObject goodsRow(JsonObject g) {
+        String styleId = Backend.string(g, "styleId");
+        JsonObject goods = null;
+        for (Backend.Rec r : backend.collection("GoodsController")) {
+            if (StockBook.styleId(r.data).equals(styleId)) {
+                goods = r.data;
+            }
+        }
+        List<JsonObject> skus = goods == null ? new ArrayList<>() : stock.skus(goods);
+        JsonObject row = new JsonObject();
+        for (String key : new String[]{"styleId", "goodsId", "price", "discount", "couponType",
+                "couponTemplateId", "appended", "changePrice", "actionId"}) {
+            if (g.has(key)) {
+                row.add(key, g.get(key));
+            }
+        }
+        if (goods != null) {
+            row.addProperty("goodsId", Backend.string(goods, "goodsId"));
+            row.addProperty("styleNo", Backend.string(goods, "styleNo"));
+            row.addProperty("goodsName", text(goods, "goodsName"));
+            row.addProperty("uomName", text(goods, "uomName"));
+        }
+        if (g.has("goodsRemarks")) {
+            row.add("goodsRemarks", g.get("goodsRemarks"));
+        }
+        BigDecimal num = BigDecimal.ZERO;
+        JsonArray skuRows = new JsonArray();
+        for (JsonObject s : objects(g.get("skuNums"))) {
+            JsonObject sku = new JsonObject();
+            String skuId = Backend.string(s, "skuId");
+            for (JsonObject known : skus) {
+                if (Backend.string(known, "skuId").equals(skuId)) {
+                    sku = known.deepCopy();
+                }
+            }
+            sku.addProperty("skuId", skuId);
+            sku.add("num", s.get("num"));
+            sku.addProperty("price", s.has("price") ? decimal(s, "price") : decimal(g, "price"));
+            num = num.add(decimal(s, "num").abs());
+            skuRows.add(sku);
+        }
+        row.addProperty("num", num);
+        row.add("orderGoodsSkuResults", skuRows);
+        return row;
+    }
+
+    /** An order list: the orders of the types asked for, of the trader or with the style asked for, newest first. */
+    private JsonElement list(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        List<String> types = strings(body.get("orderTypes"));
+        String custId = Backend.string(body, "custId");
+        String styleId = Backend.string(body, "styleId");
+        String storeId = storeId(body, ctx);
+        List<JsonObject> rows = new ArrayList<>();
+        for (Backend.Rec r : backend.collection(ORDERS)) {
+            JsonObject o = r.data;
+            String owner = Backend.string(o, "storeId");
+            if (!owner.isEmpty() && !storeId.isEmpty() && !owner.equals(storeId)) {
+                continue;
+            }
+            if (!types.isEmpty() && !types.contains(Backend.string(o, "orderType"))) {
+                continue;
+            }
+            if (!custId.isEmpty() && !custId.equals(Backend.string(o, "custId"))) {
+                continue;
+            }
+            if (!styleId.isEmpty() && !hasStyle(o, styleId)) {
+                continue;
+            }
+            rows.add(0, o);
+        }
+        int pageSize = Backend.string(body, "pageSize").isEmpty() ? Backend.DEFAULT_PAGE_SIZE
+                : Integer.parseInt(Backend.string(body, "pageSize"));
+        int pageNum = Backend.string(body, "pageNum").isEmpty() ? 1
+                : Math.max(1, Integer.parseInt(Backend.string(body, "pageNum")));
+        ctx.single = null;
+        ctx.all = rows;
+        ctx.pageNum = pageNum;
+        ctx.pageSize = pageSize;
+        int from = Math.min(rows.size(), (pageNum - 1) * pageSize);
+        ctx.page = rows.subList(from, Math.min(rows.size(), from + pageSize));
+        ctx.hint = route.method.getName() + " " + route.controller;
+        return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    private static boolean hasStyle(JsonObject order, String styleId) {
+        for (JsonObject g : objects(order.get("orderGoods"))) {
+            if (styleId.equals(Backend.string(g, "styleId"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String storeId(JsonObject body, Shapes.Ctx ctx) {
+        String id = Backend.string(body, "storeId");
+        return id.isEmpty() && ctx.store != null ? Backend.string(ctx.store, "storeId") : id;
+    }
+
+    private static String text(JsonObject goods, String key) {
+        String v = Backend.string(goods, key);
+        JsonElement detail = goods.get("goodsStyleDetail");
+        if (v.isEmpty() && detail != null && detail.isJsonObject()) {
+            v = Backend.string(detail.getAsJsonObject(), key);
+        }
+        return v;
+    }
+
+    private static List<JsonObject> objects(JsonElement list) {
+        List<JsonObject> out = new ArrayList<>();
+        if (list != null && list.isJsonArray()) {
+            for (JsonElement e : list.getAsJsonArray()) {
+                if (e.isJsonObject()) {
+                    out.add(e.getAsJsonObject());
+                }
+            }
+        }
+        return out;
+    }
+
+    private static List<String> strings(JsonElement list) {
+        List<String> out = new ArrayList<>();
+        if (list != null && list.isJsonArray()) {
+            for (JsonElement e : list.getAsJsonArray()) {
+                if (e.isJsonPrimitive()) {
+                    out.add(e.getAsString());
+                }
+            }
+        }
+        return out;
+    }
+
+    private static BigDecimal decimal(JsonObject o, String key) {
+        try {
+            String v = Backend.string(o, key);
+            return v.isEmpty() ? BigDecimal.ZERO : new BigDecimal(v);
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
+    }
+}
