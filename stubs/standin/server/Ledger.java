@@ -370,7 +370,7 @@ final class Ledger {
 
     private String remitMethodName(String id) {
         for (JsonObject m : list("RemitMethodController")) {
-            if (!id.isEmpty() && id.equals(Backend.string(m, "remitMethodId"))) {
+            if (!id.isEmpty() && (id.equals(Backend.string(m, "remitMethodId")) || id.equals(Backend.string(m, "id")))) {
                 return Backend.string(m, "remitMethodName");
             }
         }
@@ -432,8 +432,11 @@ final class Ledger {
         if (style == null) {
             style = new JsonObject();
             JsonObject known = find("styleId", styleId);
+            if (known == null) {
+                known = find("goodsId", Backend.string(goods, "goodsId"));
+            }
             for (String key : new String[] {"goodsId", "styleNo", "goodsName", "picturePath", "brand", "uomName"}) {
-                String v = Backend.string(known, key);
+                String v = nested(known, key);
                 style.addProperty(key, v.isEmpty() ? Backend.string(goods, key) : v);
             }
             style.addProperty("styleId", styleId);
@@ -609,6 +612,19 @@ final class Ledger {
             }
         }
         return null;
+    }
+
+    /** A record's value for a key: its own, else that of an object it holds (goodsStyleDetail.goodsName). */
+    private static String nested(JsonObject rec, String key) {
+        if (rec == null || rec.has(key)) {
+            return Backend.string(rec, key);
+        }
+        for (Map.Entry<String, JsonElement> e : rec.entrySet()) {
+            if (e.getValue().isJsonObject() && e.getValue().getAsJsonObject().has(key)) {
+                return Backend.string(e.getValue().getAsJsonObject(), key);
+            }
+        }
+        return "";
     }
 
     /** Whether a time lies in the request's startTime..endTime (either may be missing). */
