@@ -124,7 +124,7 @@ final class Backend {
 
     Backend(Gson gson, String host, List<Class<?>> controllers) {
         this.shapes = new Shapes(gson);
-        this.ledger = new Ledger(shapes, this::collection, this::newId);
+        this.ledger = new Ledger(shapes, host, this::collection, this::newId);
         this.host = host;
         try {
             for (java.lang.reflect.Field f : Class.forName("cn.seltania.zenlarex.api.BaseDTO").getDeclaredFields()) {

@@ -3,7 +3,8 @@
  * and supplier controllers work out from the records the stand-in keeps rather than read back as stored -
  * duplicate checks of a new or edited customer or supplier, debt adjustments, the debt history, the cashier
  * records (the receipts and payments of the orders) and their revoking, a customer's sales volume and owed goods,
- * and each trader's totals (debt, sales, owed goods) kept on its record.
+ * each trader's totals (debt, sales, owed goods) kept on its record, and the store's invitation QR code for
+ * customers (an image this server draws).
  */
 package standin.server;
 
@@ -11,6 +12,14 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -23,6 +32,8 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import javax.imageio.ImageIO;
+
 /** The routes of the ledger answer here; {@link #answer} gives null for every other route. */
 final class Ledger {
 
@@ -32,12 +43,17 @@ final class Ledger {
     private static final String ADJUSTMENTS = "ledger/adjustments";
     private static final String REVOKED = "ledger/revoked";
 
+    /** Path of the invitation QR code images; the rest of the path is the text the code holds. */
+    static final String QR_PATH = "qr/";
+
     private final Shapes shapes;
+    private final String host;
     private final Function<String, List<Backend.Rec>> collection;
     private final Supplier<String> newId;
 
-    Ledger(Shapes shapes, Function<String, List<Backend.Rec>> collection, Supplier<String> newId) {
+    Ledger(Shapes shapes, String host, Function<String, List<Backend.Rec>> collection, Supplier<String> newId) {
         this.shapes = shapes;
+        this.host = host;
         this.collection = collection;
         this.newId = newId;
     }
@@ -82,6 +98,13 @@ final class Ledger {
                 break;
             case CUSTOMERS + ".getCustomerOweGoods":
                 out = oweGoods(body);
+                break;
+            case CUSTOMERS + ".getSameStorehouseBusinessPartners":
+                out = partners(body);
+                break;
+            case "StoreController.storeInviteQRCode":
+                out = new JsonObject();
+                out.addProperty("storeInviteQRCode", host + QR_PATH + "store-" + Backend.string(ctx.store, "storeId"));
                 break;
             default:
                 return null;
@@ -144,6 +167,29 @@ final class Ledger {
         if (!found.isEmpty()) {
             out.add(traders.equals(CUSTOMERS) ? "custResult" : "supplierResult", found.get(0));
         }
+        return out;
+    }
+
+    /**
+     * The customers (or suppliers) in use, those that are owed goods when only they are asked for, that hold the
+     * keyword in their name or phone.
+     */
+    private JsonObject partners(JsonObject body) {
+        boolean suppliers = "SUPPLIER".equals(Backend.string(body, "type"));
+        String keyword = Backend.string(body, "keyword");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject t : list(suppliers ? SUPPLIERS : CUSTOMERS)) {
+            boolean disabled = "true".equals(Backend.string(t, "disableFlag"));
+            boolean owed = decimal(t, "totalOwed").signum() > 0;
+            String text = name(t) + Backend.string(t, suppliers ? "supplierPhone" : "custPhone");
+            if ((!disabled || "true".equals(Backend.string(body, "disableFlag")))
+                    && (owed || !"true".equals(Backend.string(body, "onlyOwed")))
+                    && (keyword.isEmpty() || text.contains(keyword))) {
+                found.add(t);
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("custListResults", array(found));
         return out;
     }
 
@@ -463,6 +509,24 @@ final class Ledger {
         s.add(quantityKey, number(BigDecimal.ZERO));
         style.getAsJsonArray("skus").add(s);
         return s;
+    }
+
+    /** A PNG of the QR code that holds this text. */
+    static byte[] qrPng(String text) throws IOException {
+        try {
+            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+            BufferedImage image = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < m.getWidth(); x++) {
+                for (int y = 0; y < m.getHeight(); y++) {
+                    image.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", out);
+            return out.toByteArray();
+        } catch (WriterException e) {
+            throw new IOException(e);
+        }
     }
 
     // ---- the traders' totals ----

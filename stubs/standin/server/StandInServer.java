@@ -145,6 +145,10 @@ public final class StandInServer {
                 }
                 return;
             }
+            if (path.startsWith(Ledger.QR_PATH)) {
+                send(exchange, 200, "image/png", Ledger.qrPng(path.substring(Ledger.QR_PATH.length())));
+                return;
+            }
             Backend.Route route = backend.routes.get(exchange.getRequestMethod() + " " + path);
             if (route == null) {
                 send(exchange, 404, "text/plain; charset=UTF-8",
