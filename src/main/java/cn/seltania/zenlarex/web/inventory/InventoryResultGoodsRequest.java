@@ -21,7 +21,7 @@ public class InventoryResultGoodsRequest extends BaseDTO {
 
     private String sortField;
 
-    private String sortMode;
+    private Integer sortMode;
 
     private String stockInventoryId;
 
@@ -59,7 +59,7 @@ public class InventoryResultGoodsRequest extends BaseDTO {
         this.sortField = sortField;
     }
 
-    public void setSortMode(String sortMode) {
+    public void setSortMode(Integer sortMode) {
         this.sortMode = sortMode;
     }
 

@@ -68,7 +68,7 @@ public class ClerkInventorySituationActivity extends MvvmActivity {
             if (i == R.id.iv_title_back) {
                 finish();
             } else if (i == R.id.tv_title_right_btn) {
-                DialogEntity<String, String[]> entity = new DialogEntity<>(getString(R.string.inventory_whether_close_inventory) + "?", "",
+                DialogEntity entity = new DialogEntity(getString(R.string.inventory_whether_close_inventory) + "?", "",
                         new String[]{getString(R.string.common_yes), getString(R.string.common_no)});
                 HintDialog hintDialog = HintDialog.newInstance(entity);
                 hintDialog.show(getSupportFragmentManager());

@@ -85,7 +85,7 @@ public class ClerkInventorySituationTwoActivity extends MvvmActivity implements 
             if (id == R.id.iv_title_back) {
                 finish();
             } else if (id == R.id.tv_title_right_btn) {
-                DialogEntity<String, String[]> entity = new DialogEntity<>(getString(R.string.inventory_whether_close_inventory) + "?", "",
+                DialogEntity entity = new DialogEntity(getString(R.string.inventory_whether_close_inventory) + "?", "",
                         new String[]{getString(R.string.common_yes), getString(R.string.common_no)});
                 HintDialog hintDialog = HintDialog.newInstance(entity);
                 hintDialog.show(getSupportFragmentManager());

@@ -165,7 +165,7 @@ public class FinishInventoryActivity extends MvvmActivity implements FinishInven
             inventoryRemark = LoginPreferences.get().getUserName() + "于" + DateUtil.getShortStrByDate(new Date()) + "盘点了" + getIntent().getStringExtra("inventoryNum");
         }
 
-        DialogEntity<String, String[]> hintEntity = new DialogEntity<>();
+        DialogEntity hintEntity = new DialogEntity();
         // Any type other than PART, meaning OVERALL, shows the whole-warehouse warning.
         if (mModel.getInventoryType() == PART) {
             hintEntity.setTitle("是否局部盘点");
