@@ -28,18 +28,6 @@ public class GoodsPriceDTO {
 
     private String stylePicURL;
 
-    public String getStyleId() {
-        return styleId;
-    }
-
-    public String getStyleNo() {
-        return styleNo;
-    }
-
-    public String getStylePicURL() {
-        return stylePicURL;
-    }
-
     public String getPicURL() {
         return picURL;
     }
@@ -74,5 +62,17 @@ public class GoodsPriceDTO {
 
     public List<GoodsPriceStoreDTO> getStores() {
         return stores;
+    }
+
+    public String getStyleId() {
+        return styleId;
+    }
+
+    public String getStyleNo() {
+        return styleNo;
+    }
+
+    public String getStylePicURL() {
+        return stylePicURL;
     }
 }

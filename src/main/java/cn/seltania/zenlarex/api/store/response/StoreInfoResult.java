@@ -19,6 +19,10 @@ public class StoreInfoResult {
 
     private String storeLogo;
 
+    public String getStoreNo() {
+        return storeNo;
+    }
+
     public String getAddress() {
         return address;
     }
@@ -49,9 +53,5 @@ public class StoreInfoResult {
 
     public String getStoreLogo() {
         return storeLogo;
-    }
-
-    public String getStoreNo() {
-        return storeNo;
     }
 }
