@@ -352,6 +352,9 @@ final class Backend {
         if (!rec.data.has("id")) {
             rec.data.addProperty("id", rec.id());
         }
+        if (route.controller.equals("GoodsController") && rec.idKey.equals("goodsId") && !rec.data.has("styleId")) {
+            rec.data.addProperty("styleId", rec.id());
+        }
         ctx.single = rec.data;
         ctx.all.add(rec.data);
         ctx.page.add(rec.data);

@@ -46,6 +46,14 @@ final class StockBook {
     static final String ALLOT_IN = "11";
     static final String ALLOT_OUT = "12";
 
+    /** States of an allocation order (and of a stock-in notice), as its receiving side numbers them. */
+    static final int APPLIED = 1;
+    static final int SENT = 2;
+    static final int RECEIVED_SHORT = 3;
+    static final int RECEIVED = 4;
+    static final int COMPLETED = 6;
+    static final int CANCELLED = 7;
+
     private final Backend backend;
 
     StockBook(Backend backend) {
@@ -59,6 +67,11 @@ final class StockBook {
                 return goodsWithSkus(route, body, ctx);
             case "GoodsController.getExistStoreGoods":
                 return storeGoods(route, body, ctx);
+            case "GoodsController.getStyleInfoFromBarcode":
+                return styleOfBarcode(route, body, ctx);
+            case "GoodsController.getStyleStock":
+            case "GoodsController.getStyleStock_v1":
+                return styleStock(route, body, ctx);
             case "StockController.inventoryAction":
                 return inventoryAction(route, body, ctx);
             case "StockController.adjust":
@@ -103,6 +116,28 @@ final class StockBook {
                 return stockInforms(route, body, ctx);
             case "StorehouseController.otherStorehouseStyleStock":
                 return otherStorehouseStock(route, body, ctx);
+            case "StockTransferController.create":
+            case "StockTransferController.edit":
+                return applyTransfer(route, body, ctx);
+            case "StockTransferController.transferAction":
+                return transferAction(route, body, ctx);
+            case "StockTransferController.transferInAndDelivery":
+                return transferInAll(route, body, ctx);
+            case "StockTransferController.transferCancel":
+                return transferEnd(route, body, ctx, CANCELLED);
+            case "StockTransferController.transferManualComplete":
+                return transferEnd(route, body, ctx, COMPLETED);
+            case "StockTransferController.stockTransferCenter":
+            case "StockTransferController.getTransferCenterParameterOrderNo":
+                return transferCenter(route, body, ctx);
+            case "StockTransferController.transferInformCount":
+            case "StorehouseController.informCount":
+                return transferCount(route, ctx);
+            case "StorehouseController.getStorehouseAllocationOrderDetail":
+                return transferDetail(route, body, ctx);
+            case "StorehouseController.getStorehouseAllocationOrderLogging":
+            case "StorehouseController.getStorehouseAllocationOrderOutLogging":
+                return transferLoggings(route, body, ctx);
             default:
                 return null;
         }
@@ -271,6 +306,55 @@ final class StockBook {
         return reply(route, ctx, single, new ArrayList<>(), null);
     }
 
+    /** Goods.getStyleInfoFromBarcode: the style one of whose SKUs has the barcode, with its stock in the storehouse. */
+    private JsonElement styleOfBarcode(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        String barcode = Backend.string(body, "barcode");
+        String storehouseId = Backend.string(body, "storehouseId").isEmpty() ? ownStorehouseId(ctx)
+                : Backend.string(body, "storehouseId");
+        for (JsonObject g : goods(ctx)) {
+            BigDecimal total = BigDecimal.ZERO;
+            boolean found = false;
+            for (JsonObject sku : skus(g)) {
+                found |= Backend.string(sku, "barcode").equals(barcode);
+                total = total.add(stock(storehouseId, Backend.string(sku, "skuId")));
+            }
+            if (found) {
+                JsonObject style = styleRow(g);
+                style.addProperty("stock", total);
+                style.addProperty("price", style.get("stylePrice").getAsBigDecimal());
+                JsonObject single = new JsonObject();
+                single.add("styleStockResult", style);
+                return reply(route, ctx, single, new ArrayList<>(), null);
+            }
+        }
+        return Backend.error(HttpCodeEnum.DATA_NOT_EXISTS, "条码不存在");
+    }
+
+    /** Goods.getStyleStock(_v1): the store's styles matching the keyword, with their stock in the storehouse. */
+    private JsonElement styleStock(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        String keyword = Backend.string(body, "keyword");
+        String storehouseId = Backend.string(body, "storehouseId").isEmpty() ? ownStorehouseId(ctx)
+                : Backend.string(body, "storehouseId");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject g : goods(ctx)) {
+            if (!keyword.isEmpty() && !Backend.string(g, "styleNo").contains(keyword)
+                    && !text(g, "goodsName").contains(keyword)) {
+                continue;
+            }
+            JsonObject style = styleRow(g);
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonObject sku : skus(g)) {
+                total = total.add(stock(storehouseId, Backend.string(sku, "skuId")));
+            }
+            style.addProperty("stock", total);
+            style.addProperty("price", style.get("stylePrice").getAsBigDecimal());
+            rows.add(0, style);
+        }
+        JsonObject single = new JsonObject();
+        single.addProperty("styleCount", rows.size());
+        return reply(route, ctx, single, rows, body);
+    }
+
     /** What the stock screens show of a style. */
     private static JsonObject styleRow(JsonObject g) {
         JsonObject style = new JsonObject();
@@ -319,23 +403,39 @@ final class StockBook {
         return h == null ? "" : Backend.string(h, "storehouseName");
     }
 
-    /** The storehouses a store uses: its own, then those related to it. */
+    /** The storehouses a store uses: those related to it, else its own. */
     private List<JsonObject> storehousesOf(String storeId) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject h : storehouses()) {
-            if (Backend.string(h, "storeId").equals(storeId)) {
+        for (Backend.Rec r : backend.collection(RELATIONS)) {
+            JsonObject h = Backend.string(r.data, "unitId").equals(storeId)
+                    ? storehouse(Backend.string(r.data, "storehouseId")) : null;
+            if (h != null && !out.contains(h)) {
                 out.add(h);
             }
         }
-        for (Backend.Rec r : backend.collection(RELATIONS)) {
-            if (Backend.string(r.data, "unitId").equals(storeId)) {
-                JsonObject h = storehouse(Backend.string(r.data, "storehouseId"));
-                if (h != null && !out.contains(h)) {
+        if (out.isEmpty()) {
+            for (JsonObject h : storehouses()) {
+                if (Backend.string(h, "storeId").equals(storeId)) {
                     out.add(h);
                 }
             }
         }
         return out;
+    }
+
+    /** How a store uses a storehouse: "1" its own (private) one, "2" the one it ships from, "0" shared, null not at all. */
+    private String relationTag(String storeId, String storehouseId) {
+        boolean related = false;
+        for (Backend.Rec r : backend.collection(RELATIONS)) {
+            if (Backend.string(r.data, "unitId").equals(storeId)) {
+                related = true;
+                if (Backend.string(r.data, "storehouseId").equals(storehouseId)) {
+                    return Backend.string(r.data, "defaultStorehouseTag");
+                }
+            }
+        }
+        JsonObject h = storehouse(storehouseId);
+        return !related && h != null && Backend.string(h, "storeId").equals(storeId) ? "1" : null;
     }
 
     private static JsonObject storehouseRow(JsonObject h, String ownId) {
@@ -349,12 +449,11 @@ final class StockBook {
         return row;
     }
 
-    /** Storehouse.storehouseList: the store's storehouses, its own one tagged "1". */
+    /** Storehouse.storehouseList: the storehouses of the boss's stores, the signed-in store's own one tagged "1". */
     private JsonElement storehouseList(Backend.Route route, Shapes.Ctx ctx) {
-        String storeId = ctx.store == null ? "" : Backend.string(ctx.store, "storeId");
         JsonArray list = new JsonArray();
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject h : storehousesOf(storeId)) {
+        for (JsonObject h : storehouses()) {
             JsonObject row = storehouseRow(h, ownStorehouseId(ctx));
             list.add(row);
             rows.add(row);
@@ -387,16 +486,20 @@ final class StockBook {
         return reply(route, ctx, single, rows, null);
     }
 
-    /** Storehouse.relationStorehouseList: every storehouse, and whether the store (unitId) uses it. */
+    /** Storehouse.relationStorehouseList: every storehouse, and how the store (unitId) uses it. */
     private JsonElement relationList(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
         String unitId = Backend.string(body, "unitId");
-        List<JsonObject> used = storehousesOf(unitId);
         JsonArray list = new JsonArray();
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject h : storehouses()) {
             JsonObject row = storehouseRow(h, "");
-            row.addProperty("relationFlag", used.contains(h) ? "1" : "0");
-            row.addProperty("defaultStorehouseTag", Backend.string(h, "storeId").equals(unitId) ? "1" : "0");
+            String tag = relationTag(unitId, Backend.string(h, "storehouseId"));
+            row.addProperty("relationFlag", tag == null ? "0" : "1");
+            row.remove("defaultStorehouseTag");
+            if (tag != null) {
+                row.addProperty("defaultStorehouseTag", tag);
+            }
+            row.addProperty("unitId", unitId);
             list.add(row);
             rows.add(row);
         }
@@ -405,7 +508,10 @@ final class StockBook {
         return reply(route, ctx, single, rows, null);
     }
 
-    /** Storehouse.relation(V1): the storehouses each listed store uses from now on, besides its own. */
+    /**
+     * Storehouse.relation(V1): the storehouses each listed store uses from now on, and how; the one tagged "1"
+     * becomes the store's own storehouse.
+     */
     private JsonElement relate(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
         List<Backend.Rec> relations = backend.collection(RELATIONS);
         JsonElement list = body.get("relationStorehouses");
@@ -418,12 +524,19 @@ final class StockBook {
             for (JsonElement e : list.getAsJsonArray()) {
                 JsonObject rel = e.getAsJsonObject();
                 JsonObject h = storehouse(Backend.string(rel, "storehouseId"));
-                if (h != null && !Backend.string(h, "storeId").equals(Backend.string(rel, "unitId"))) {
-                    JsonObject data = new JsonObject();
-                    data.addProperty("relationId", backend.newId());
-                    data.add("unitId", rel.get("unitId"));
-                    data.add("storehouseId", rel.get("storehouseId"));
-                    relations.add(new Backend.Rec("relationId", data));
+                if (h == null) {
+                    continue;
+                }
+                JsonObject data = new JsonObject();
+                data.addProperty("relationId", backend.newId());
+                data.add("unitId", rel.get("unitId"));
+                data.add("storehouseId", rel.get("storehouseId"));
+                data.add("defaultStorehouseTag", rel.get("defaultStorehouseTag"));
+                relations.add(new Backend.Rec("relationId", data));
+                JsonObject store = backend.find("storeId", Backend.string(rel, "unitId"));
+                if (store != null && "1".equals(Backend.string(rel, "defaultStorehouseTag"))) {
+                    store.add("storehouseId", h.get("storehouseId"));
+                    store.add("storehouseName", h.get("storehouseName"));
                 }
             }
         }
@@ -603,10 +716,7 @@ final class StockBook {
         JsonObject notice = Backend.string(body, "infromStockId").isEmpty() ? null
                 : backend.find("stockInformId", Backend.string(body, "infromStockId"));
         if (notice != null && !out) {
-            notice.addProperty("status", 2);
-            notice.addProperty("informStatus", 2);
-            notice.addProperty("stockInNum", c.get("addNum").getAsBigDecimal());
-            notice.add("stockInId", c.get("stockId"));
+            received(notice, c, lines, ctx);
         }
         JsonObject single = new JsonObject();
         single.add("orderId", c.get("stockId"));
@@ -633,28 +743,27 @@ final class StockBook {
         n.add("unitName", outChange.get("unitName"));
         n.add("remark", outChange.get("remark"));
         n.add("labelId", outChange.get("labelId"));
-        n.addProperty("status", 0);
-        n.addProperty("informStatus", 0);
-        BigDecimal num = BigDecimal.ZERO;
-        BigDecimal amount = BigDecimal.ZERO;
-        JsonArray lines = new JsonArray();
+        n.addProperty("orderType", 3);
+        n.addProperty("state", SENT);
+        n.add("outStockId", outChange.get("stockId"));
+        n.addProperty("inStorehouseName", storehouseName(to));
+        n.add("dateOperated", outChange.get("dateOperate"));
+        n.add("operatorName", outChange.get("userName"));
+        List<JsonObject> lines = new ArrayList<>();
         for (JsonObject line : outLines) {
-            JsonObject in = line.deepCopy();
-            in.addProperty("num", decimal(line, "num").abs());
-            num = num.add(decimal(line, "num").abs());
-            amount = amount.add(decimal(line, "num").abs().multiply(decimal(line, "price")));
-            lines.add(in);
+            JsonObject sent = line.deepCopy();
+            sent.addProperty("num", decimal(line, "num").abs());
+            lines.add(sent);
         }
-        n.add("lines", lines);
-        n.addProperty("num", num);
-        n.addProperty("stockOutNum", num);
-        n.addProperty("stockInNum", 0);
-        n.addProperty("amount", amount);
+        n.add("loggings", new JsonArray());
+        setQuantities(n, lines, "outQuantity");
+        refresh(n);
+        log(n, 2, lines, ctx);
         backend.collection(INFORMS).add(new Backend.Rec("stockInformId", n));
         return n;
     }
 
-    /** Stock.adjust(V2): each SKU's stock in the signed-in storehouse set to the count given. */
+    /** Stock.adjust(V2): each SKU's stock in the signed-in storehouse changed by the signed count given. */
     private JsonElement adjust(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
         String storehouseId = ownStorehouseId(ctx);
         List<JsonObject> lines = new ArrayList<>();
@@ -662,7 +771,7 @@ final class StockBook {
         if (list != null && list.isJsonArray()) {
             for (JsonElement e : list.getAsJsonArray()) {
                 JsonObject s = e.getAsJsonObject();
-                BigDecimal delta = decimal(s, "stock").subtract(stock(storehouseId, Backend.string(s, "skuId")));
+                BigDecimal delta = decimal(s, "stock");
                 if (delta.signum() != 0) {
                     JsonObject line = new JsonObject();
                     line.addProperty("styleId", Backend.string(s, "styleId"));
@@ -1000,7 +1109,7 @@ final class StockBook {
         String no = Backend.string(body, "stockInformNo");
         List<JsonObject> rows = new ArrayList<>();
         for (Backend.Rec r : backend.collection(INFORMS)) {
-            JsonObject n = r.data;
+            JsonObject n = view(r.data, true);
             if (!Backend.string(n, "storehouseId").equals(target)
                     || (!statuses.isEmpty() && !statuses.contains(Backend.string(n, "status")))
                     || (!from.isEmpty() && !from.contains(Backend.string(n, "outStorehouseId")))
@@ -1016,6 +1125,394 @@ final class StockBook {
         JsonObject single = new JsonObject();
         single.add("stockInformResultList", list);
         return reply(route, ctx, single, rows, body);
+    }
+
+    // ---- allocations between storehouses ----
+
+    private JsonObject order(String id) {
+        return id.isEmpty() ? null : backend.find("stockInformId", id);
+    }
+
+    /** The SKU quantities of allocation styles (styles[].skus[].quantity), each line keeping its style's price. */
+    private static List<JsonObject> transferLines(JsonElement styles) {
+        return billLines(styles, 1);
+    }
+
+    /**
+     * Sets one kind of quantity (applyQuantity, outQuantity, inQuantity) of an order's SKUs to those of the lines,
+     * the others kept.
+     */
+    private static void setQuantities(JsonObject order, List<JsonObject> lines, String key) {
+        JsonObject quantities = order.has("quantities") ? order.getAsJsonObject("quantities") : new JsonObject();
+        for (Map.Entry<String, JsonElement> e : quantities.entrySet()) {
+            e.getValue().getAsJsonObject().addProperty(key, BigDecimal.ZERO);
+        }
+        for (JsonObject line : lines) {
+            String skuId = Backend.string(line, "skuId");
+            JsonObject q = quantities.has(skuId) ? quantities.getAsJsonObject(skuId) : new JsonObject();
+            q.add("styleId", line.get("styleId"));
+            q.add("skuId", line.get("skuId"));
+            if (!q.has("price") || decimal(line, "price").signum() != 0) {
+                q.add("price", line.get("price"));
+            }
+            q.addProperty(key, decimal(line, "num").abs());
+            quantities.add(skuId, q);
+        }
+        order.add("quantities", quantities);
+    }
+
+    /** An order's totals and styles, from its SKU quantities. */
+    private void refresh(JsonObject order) {
+        BigDecimal apply = BigDecimal.ZERO;
+        BigDecimal out = BigDecimal.ZERO;
+        BigDecimal in = BigDecimal.ZERO;
+        BigDecimal amount = BigDecimal.ZERO;
+        Map<String, JsonObject> styles = new LinkedHashMap<>();
+        JsonObject quantities = order.has("quantities") ? order.getAsJsonObject("quantities") : new JsonObject();
+        for (Map.Entry<String, JsonElement> e : quantities.entrySet()) {
+            JsonObject q = e.getValue().getAsJsonObject();
+            apply = apply.add(decimal(q, "applyQuantity"));
+            out = out.add(decimal(q, "outQuantity"));
+            in = in.add(decimal(q, "inQuantity"));
+            BigDecimal planned = decimal(q, "outQuantity").signum() != 0 ? decimal(q, "outQuantity") : decimal(q, "applyQuantity");
+            amount = amount.add(planned.multiply(decimal(q, "price")));
+            String styleId = Backend.string(q, "styleId");
+            JsonObject style = styles.get(styleId);
+            JsonObject g = goodsOfStyle(styleId);
+            if (style == null) {
+                style = new JsonObject();
+                style.addProperty("styleId", styleId);
+                style.addProperty("styleNo", g == null ? "" : Backend.string(g, "styleNo"));
+                style.addProperty("styleName", g == null ? "" : text(g, "goodsName"));
+                style.addProperty("goodsName", g == null ? "" : text(g, "goodsName"));
+                style.add("price", q.get("price"));
+                style.addProperty("total", BigDecimal.ZERO);
+                style.add("skus", new JsonArray());
+                styles.put(styleId, style);
+            }
+            JsonObject sku = null;
+            for (JsonObject candidate : g == null ? new ArrayList<JsonObject>() : skus(g)) {
+                if (Backend.string(candidate, "skuId").equals(e.getKey())) {
+                    sku = candidate;
+                }
+            }
+            if (sku == null) {
+                sku = new JsonObject();
+                sku.addProperty("skuId", e.getKey());
+            }
+            sku.add("applyQuantity", q.get("applyQuantity") == null ? new JsonPrimitive(0) : q.get("applyQuantity"));
+            sku.add("outQuantity", q.get("outQuantity") == null ? new JsonPrimitive(0) : q.get("outQuantity"));
+            sku.addProperty("inQuantity", decimal(q, "inQuantity").intValue());
+            sku.addProperty("quantity", planned);
+            sku.addProperty("stock", stock(Backend.string(order, "outStorehouseId"), e.getKey()));
+            style.getAsJsonArray("skus").add(sku);
+            style.addProperty("total", decimal(style, "total").add(planned));
+        }
+        JsonArray list = new JsonArray();
+        styles.values().forEach(list::add);
+        order.add("styles", list);
+        order.addProperty("num", out.signum() != 0 ? out : apply);
+        order.addProperty("stockOutNum", out);
+        order.addProperty("stockInNum", in);
+        order.addProperty("amount", amount);
+    }
+
+    /** An order as one side sees it: the receiving side's state numbers are positive, the sending side's negative. */
+    private static JsonObject view(JsonObject order, boolean receiving) {
+        JsonObject row = order.deepCopy();
+        row.remove("quantities");
+        row.remove("lines");
+        int state = order.has("state") ? order.get("state").getAsInt() : SENT;
+        int status = receiving ? state : state == APPLIED ? -1 : state == SENT ? -6 : state == RECEIVED_SHORT ? -7
+                : state == RECEIVED ? -8 : state == COMPLETED ? -4 : -5;
+        row.addProperty("orderStatus", status);
+        row.addProperty("status", status);
+        row.addProperty("informStatus", status);
+        row.addProperty("cancel", state == CANCELLED);
+        return row;
+    }
+
+    /** Whether an order waits for this side: the receiving side to take in what was sent, the sender to send. */
+    private static boolean waiting(JsonObject order, boolean receiving) {
+        int state = order.has("state") ? order.get("state").getAsInt() : SENT;
+        return receiving ? state == SENT : state == APPLIED;
+    }
+
+    private void log(JsonObject order, int type, List<JsonObject> lines, Shapes.Ctx ctx) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("loggingId", backend.newId());
+        entry.addProperty("dateOperated", now());
+        entry.addProperty("operateType", type);
+        entry.addProperty("operatorName", ctx.user == null ? "" : Backend.string(ctx.user, "userName"));
+        entry.add("remark", order.get("remark"));
+        entry.addProperty("storehouseName", storehouseName(Backend.string(order,
+                type == 2 ? "outStorehouseId" : "storehouseId")));
+        JsonObject shown = new JsonObject();
+        setQuantities(shown, lines, "applyQuantity");
+        refresh(shown);
+        JsonArray styles = shown.getAsJsonArray("styles");
+        for (JsonElement style : styles) {
+            for (JsonElement sku : style.getAsJsonObject().getAsJsonArray("skus")) {
+                sku.getAsJsonObject().add("quantity", sku.getAsJsonObject().get("applyQuantity"));
+            }
+        }
+        entry.add("styles", styles);
+        if (!order.has("loggings")) {
+            order.add("loggings", new JsonArray());
+        }
+        order.getAsJsonArray("loggings").add(entry);
+    }
+
+    /**
+     * StockTransfer.create / edit: the signed-in storehouse (informStorehouseId) applies for goods from another
+     * (storehouseId); the order waits for that one to send them.
+     */
+    private JsonElement applyTransfer(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        List<JsonObject> lines = transferLines(body.get("styles"));
+        if (lines.isEmpty()) {
+            return Backend.error(HttpCodeEnum.DATA_NOT_EXISTS, "请填写调拨数量");
+        }
+        String editing = Backend.string(body, "orderId");
+        JsonObject order = order(editing);
+        if (!editing.isEmpty() && order == null) {
+            return Backend.error(HttpCodeEnum.DATA_NOT_EXISTS, "调拨单不存在");
+        }
+        String to = Backend.string(body, "informStorehouseId").isEmpty() ? ownStorehouseId(ctx)
+                : Backend.string(body, "informStorehouseId");
+        String from = Backend.string(body, "storehouseId");
+        if (order == null) {
+            order = new JsonObject();
+            String id = backend.newId();
+            String now = now();
+            order.addProperty("stockInformId", id);
+            order.addProperty("orderId", id);
+            order.addProperty("orderNo", "DB" + now.substring(0, 10).replace("-", "") + id);
+            order.addProperty("dateOperate", now);
+            order.addProperty("dateOperated", now);
+            order.addProperty("operaterId", ctx.user == null ? "" : Backend.string(ctx.user, "userId"));
+            order.addProperty("operaterName", ctx.user == null ? "" : Backend.string(ctx.user, "userName"));
+            order.add("operatorName", order.get("operaterName"));
+            order.addProperty("unitName", ctx.store == null ? "" : Backend.string(ctx.store, "storeName"));
+            order.add("loggings", new JsonArray());
+            backend.collection(INFORMS).add(new Backend.Rec("stockInformId", order));
+        }
+        order.addProperty("state", APPLIED);
+        order.addProperty("orderType", Backend.string(body, "customerId").isEmpty() ? 2 : 1);
+        order.addProperty("outStorehouseId", from);
+        order.addProperty("storehouseId", to);
+        order.addProperty("stockOutStorehouseName", storehouseName(from));
+        order.addProperty("stockInStorehouseName", storehouseName(to));
+        order.addProperty("inStorehouseName", storehouseName(to));
+        String day = Backend.string(body, "transferDay");
+        order.addProperty("orderDay", day.isEmpty() ? now().substring(0, 10) : day.substring(0, Math.min(10, day.length())));
+        order.add("remark", body.has("remark") ? body.get("remark") : new JsonPrimitive(""));
+        order.add("address", body.has("address") ? body.get("address") : new JsonPrimitive(""));
+        JsonObject supplier = new JsonObject();
+        supplier.add("supplierId", body.get("supplierId"));
+        JsonObject supplierRec = Backend.string(body, "supplierId").isEmpty() ? null
+                : backend.find("supplierId", Backend.string(body, "supplierId"));
+        supplier.addProperty("supplierName", supplierRec == null ? "" : Backend.string(supplierRec, "supplierName"));
+        order.add("supplier", supplier);
+        String customerId = Backend.string(body, "customerId");
+        if (!customerId.isEmpty()) {
+            JsonObject cust = backend.find("custId", customerId);
+            JsonObject customer = new JsonObject();
+            customer.addProperty("customerId", customerId);
+            customer.addProperty("customerName", cust == null ? "" : Backend.string(cust, "custName"));
+            customer.add("customerAddress", order.get("address"));
+            order.add("customer", customer);
+            order.addProperty("customerId", customerId);
+            order.add("custName", customer.get("customerName"));
+        }
+        setQuantities(order, lines, "applyQuantity");
+        refresh(order);
+        log(order, 1, lines, ctx);
+        JsonObject single = new JsonObject();
+        single.add("stockInformId", order.get("stockInformId"));
+        return reply(route, ctx, single, new ArrayList<>(), null);
+    }
+
+    /**
+     * StockTransfer.transferAction: the sender sends (STOCK_OUT, its stock goes down) or the receiver takes in
+     * (STOCK_IN, its stock goes up); the _EDIT actions change what was sent or taken in.
+     */
+    private JsonElement transferAction(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        JsonObject order = order(Backend.string(body, "transferInformId"));
+        if (order == null) {
+            return Backend.error(HttpCodeEnum.DATA_NOT_EXISTS, "调拨单不存在");
+        }
+        List<JsonObject> lines = transferLines(body.get("styles"));
+        if (lines.isEmpty()) {
+            return Backend.error(HttpCodeEnum.DATA_NOT_EXISTS, "请填写调拨数量");
+        }
+        String action = Backend.string(body, "actionType");
+        if (action.startsWith("STOCK_OUT")) {
+            drop(order, "stockOutId");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject line : lines) {
+                JsonObject o = line.deepCopy();
+                o.addProperty("num", decimal(line, "num").negate());
+                out.add(o);
+            }
+            JsonObject c = record(ALLOT_OUT, "STOCK_OUT_TRANSFER", Backend.string(order, "outStorehouseId"), out, body, ctx);
+            order.add("stockOutId", c.get("stockId"));
+            order.add("outStockId", c.get("stockId"));
+            setQuantities(order, lines, "outQuantity");
+            order.addProperty("state", SENT);
+            refresh(order);
+            log(order, 2, lines, ctx);
+        } else {
+            drop(order, "stockInId");
+            JsonObject c = record(ALLOT_IN, "STOCK_IN_TRANSFER", Backend.string(order, "storehouseId"), lines, body, ctx);
+            received(order, c, lines, ctx);
+        }
+        return reply(route, ctx, new JsonObject(), new ArrayList<>(), null);
+    }
+
+    /** The movement an order made before (its stock-out or stock-in), undone when the order changes it. */
+    private void drop(JsonObject order, String key) {
+        String id = Backend.string(order, key);
+        if (!id.isEmpty()) {
+            backend.collection(CHANGES).removeIf(r -> id.equals(Backend.string(r.data, "stockId")));
+        }
+    }
+
+    /** The receiving side took in the lines (movement c): short of what was sent, or all of it. */
+    private void received(JsonObject order, JsonObject c, List<JsonObject> lines, Shapes.Ctx ctx) {
+        order.add("stockInId", c.get("stockId"));
+        order.add("inStockId", c.get("stockId"));
+        order.add("inOrderNo", c.get("orderNo"));
+        setQuantities(order, lines, "inQuantity");
+        refresh(order);
+        boolean all = decimal(order, "stockInNum").compareTo(decimal(order, "stockOutNum")) >= 0;
+        order.addProperty("state", all ? RECEIVED : RECEIVED_SHORT);
+        log(order, 3, lines, ctx);
+    }
+
+    /** StockTransfer.transferInAndDelivery: the receiver takes in all that was sent. */
+    private JsonElement transferInAll(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        JsonObject order = order(Backend.string(body, "transferInformId"));
+        if (order == null) {
+            return Backend.error(HttpCodeEnum.DATA_NOT_EXISTS, "调拨单不存在");
+        }
+        List<JsonObject> lines = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> e : order.getAsJsonObject("quantities").entrySet()) {
+            JsonObject q = e.getValue().getAsJsonObject();
+            if (decimal(q, "outQuantity").signum() > 0) {
+                JsonObject line = new JsonObject();
+                line.add("styleId", q.get("styleId"));
+                line.addProperty("skuId", e.getKey());
+                line.add("num", q.get("outQuantity"));
+                line.add("price", q.get("price"));
+                lines.add(line);
+            }
+        }
+        drop(order, "stockInId");
+        received(order, record(ALLOT_IN, "STOCK_IN_TRANSFER", Backend.string(order, "storehouseId"), lines, body, ctx),
+                lines, ctx);
+        return reply(route, ctx, new JsonObject(), new ArrayList<>(), null);
+    }
+
+    /** StockTransfer.transferCancel / transferManualComplete: the order ends, cancelled or completed. */
+    private JsonElement transferEnd(Backend.Route route, JsonObject body, Shapes.Ctx ctx, int state) {
+        JsonObject order = order(Backend.string(body, "transferInformId"));
+        if (order == null) {
+            return Backend.error(HttpCodeEnum.DATA_NOT_EXISTS, "调拨单不存在");
+        }
+        order.addProperty("state", state);
+        log(order, state == CANCELLED ? 4 : 5, new ArrayList<>(), ctx);
+        return reply(route, ctx, new JsonObject(), new ArrayList<>(), null);
+    }
+
+    /**
+     * StockTransfer.stockTransferCenter: the orders coming into the storehouse (TRANSFER_IN) or going out of it
+     * (TRANSFER_OUT), by state ("8": those waiting for it), other storehouse, style, order and date; with the
+     * number waiting for it.
+     */
+    private JsonElement transferCenter(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        String viewer = Backend.string(body, "storehouseId").isEmpty() ? ownStorehouseId(ctx)
+                : Backend.string(body, "storehouseId");
+        boolean receiving = !"TRANSFER_OUT".equals(Backend.string(body, "listType"));
+        List<String> statuses = strings(body.get("statusList"));
+        List<String> others = strings(body.get("storehouseIdsFilter"));
+        List<String> ids = strings(body.get("orderIds"));
+        String styleId = Backend.string(body, "styleId");
+        String keyword = Backend.string(body, "keyword");
+        List<JsonObject> rows = new ArrayList<>();
+        int waiting = 0;
+        for (Backend.Rec r : backend.collection(INFORMS)) {
+            JsonObject order = r.data;
+            String mine = Backend.string(order, receiving ? "storehouseId" : "outStorehouseId");
+            String other = Backend.string(order, receiving ? "outStorehouseId" : "storehouseId");
+            if (!mine.equals(viewer)) {
+                continue;
+            }
+            waiting += waiting(order, receiving) ? 1 : 0;
+            JsonObject row = view(order, receiving);
+            boolean inStyle = styleId.isEmpty();
+            for (JsonElement style : row.getAsJsonArray("styles")) {
+                inStyle |= Backend.string(style.getAsJsonObject(), "styleId").equals(styleId);
+            }
+            if ((!statuses.isEmpty() && !statuses.contains(Backend.string(row, "orderStatus"))
+                    && !(statuses.contains("8") && waiting(order, receiving)))
+                    || (!others.isEmpty() && !others.contains(other))
+                    || (!ids.isEmpty() && !ids.contains(Backend.string(order, "orderId")))
+                    || (!keyword.isEmpty() && !Backend.string(order, "orderNo").contains(keyword))
+                    || !inStyle
+                    || !within(Backend.string(order, "dateOperate"), Backend.string(body, "startTime"),
+                    Backend.string(body, "endTime"))) {
+                continue;
+            }
+            rows.add(0, row);
+        }
+        JsonObject single = new JsonObject();
+        single.addProperty("orderQuantity", String.valueOf(waiting));
+        return reply(route, ctx, single, rows, body);
+    }
+
+    /** StockTransfer.transferInformCount: the orders waiting for the signed-in storehouse, either side. */
+    private JsonElement transferCount(Backend.Route route, Shapes.Ctx ctx) {
+        String own = ownStorehouseId(ctx);
+        int count = 0;
+        for (Backend.Rec r : backend.collection(INFORMS)) {
+            count += Backend.string(r.data, "storehouseId").equals(own) && waiting(r.data, true) ? 1 : 0;
+            count += Backend.string(r.data, "outStorehouseId").equals(own) && waiting(r.data, false) ? 1 : 0;
+        }
+        JsonObject single = new JsonObject();
+        single.addProperty("count", count);
+        return reply(route, ctx, single, new ArrayList<>(), null);
+    }
+
+    /** Storehouse.getStorehouseAllocationOrderDetail: one order as the asking storehouse sees it. */
+    private JsonElement transferDetail(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        JsonObject order = order(Backend.string(body, "orderId"));
+        if (order == null) {
+            return Backend.error(HttpCodeEnum.DATA_NOT_EXISTS, "调拨单不存在");
+        }
+        String viewer = Backend.string(body, "storehouseId").isEmpty() ? ownStorehouseId(ctx)
+                : Backend.string(body, "storehouseId");
+        JsonObject single = new JsonObject();
+        single.add("detail", view(order, Backend.string(order, "storehouseId").equals(viewer)));
+        return reply(route, ctx, single, new ArrayList<>(), null);
+    }
+
+    /** Storehouse.getStorehouseAllocationOrder(Out)Logging: what was done to an order (or only its sendings). */
+    private JsonElement transferLoggings(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        JsonObject order = order(Backend.string(body, "orderId"));
+        boolean outOnly = route.method.getName().contains("OutLogging");
+        JsonArray list = new JsonArray();
+        List<JsonObject> rows = new ArrayList<>();
+        if (order != null && order.has("loggings")) {
+            for (JsonElement e : order.getAsJsonArray("loggings")) {
+                if (!outOnly || Backend.string(e.getAsJsonObject(), "operateType").equals("2")) {
+                    list.add(e);
+                    rows.add(e.getAsJsonObject());
+                }
+            }
+        }
+        JsonObject single = new JsonObject();
+        single.add("loggings", list);
+        return reply(route, ctx, single, rows, null);
     }
 
     // ---- labels ----
@@ -1150,7 +1647,16 @@ final class StockBook {
             }
         }
         ctx.hint = route.method.getName() + " " + route.controller;
-        return backend.shapes.answer(route.responseType, ctx);
+        JsonElement answer = backend.shapes.answer(route.responseType, ctx);
+        // a value the answer is meant to have wins over a count or sum of the rows (a detail's totalNum)
+        if (answer.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : single.entrySet()) {
+                if (e.getValue().isJsonPrimitive() && answer.getAsJsonObject().has(e.getKey())) {
+                    answer.getAsJsonObject().add(e.getKey(), e.getValue());
+                }
+            }
+        }
+        return answer;
     }
 
     private static int intOf(JsonObject o, String key) {
