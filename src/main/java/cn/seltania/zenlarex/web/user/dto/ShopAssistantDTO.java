@@ -7,9 +7,9 @@ public class ShopAssistantDTO {
 
     private String phone;
 
-    private String shopAssistantId;
-
     private Integer status;
+
+    private String shopAssistantId;
 
     public String getCode() {
         return code;
@@ -23,11 +23,11 @@ public class ShopAssistantDTO {
         return phone;
     }
 
-    public String getShopAssistantId() {
-        return shopAssistantId;
-    }
-
     public Integer getStatus() {
         return status;
+    }
+
+    public String getShopAssistantId() {
+        return shopAssistantId;
     }
 }
