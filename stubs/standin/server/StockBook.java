@@ -85,6 +85,8 @@ final class StockBook {
                 return cancelChangeRecord(route, body, ctx);
             case "StockController.changeStatistics":
                 return changeStatistics(route, body, ctx);
+            case "StockController.stockStatistics":
+                return stockStatistics(route, body, ctx);
             case "StockController.getLabelData":
                 return labelData(route, ctx);
             case "StockController.synMRStock":
@@ -850,6 +852,33 @@ final class StockBook {
             }
         }
         return out;
+    }
+
+    /** Stock.stockStatistics: a row a style of the store (or of those chosen) with its stock and cost. */
+    private JsonElement stockStatistics(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        List<String> styleIds = strings(body.get("styleIds"));
+        JsonObject store = backend.find("storeId", Backend.string(body, "storeId"));
+        String storehouseId = store == null ? ownStorehouseId(ctx) : Backend.string(store, "storehouseId");
+        JsonArray list = new JsonArray();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject g : goods(ctx)) {
+            if (!styleIds.isEmpty() && !styleIds.contains(styleId(g))) {
+                continue;
+            }
+            JsonObject row = styleRow(g);
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonObject sku : skus(g)) {
+                total = total.add(stock(storehouseId, Backend.string(sku, "skuId")));
+            }
+            row.addProperty("stock", total);
+            row.addProperty("owes", 0);
+            row.addProperty("sell", total);
+            list.add(row);
+            rows.add(row);
+        }
+        JsonObject single = new JsonObject();
+        single.add("statisticsResults", list);
+        return reply(route, ctx, single, rows, null);
     }
 
     /** Storehouse.otherStorehouseStyleStock: a style's stock a SKU in every storehouse. */

@@ -1,0 +1,86 @@
+package zenlarex.trade.wholesalestalls.stock;
+
+import com.google.gson.JsonObject;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import cn.seltania.zenlarex.api.goods.dto.SaveOrUpdateGoodsUnitDTO;
+import cn.seltania.zenlarex.api.goods.dto.vo.SkuInfo;
+import cn.seltania.zenlarex.api.store.dto.StoreDTO;
+import cn.seltania.zenlarex.web.stock.UpdateStorehouseNameRequest;
+import trade.juniu.pda.PDASingle;
+import zenlarex.trade.wholesalestalls.AppTestBase;
+import zenlarex.trade.wholesalestalls.application.network.HttpService;
+import zenlarex.trade.wholesalestalls.stock.view.DepotManageActivity;
+
+/**
+ * The stock tests' start: a real sign-in as the stand-in's boss (behind the store's expiry reminder, which
+ * stays in force), goods the store sells, a second store with its storehouse, and a stock-in made on the
+ * real-time stock screen as a user makes it.
+ */
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public abstract class StockTestBase extends AppTestBase {
+
+    /** One style in red with one size a barcode (sizes S0, S1, ...), saved as the exhibit screen saves it. */
+    protected void goods(String styleNo, String... barcodes) {
+        SaveOrUpdateGoodsUnitDTO dto = new SaveOrUpdateGoodsUnitDTO();
+        dto.setStyleNo(styleNo);
+        dto.setGoodsShelfTime("2024-05-01 10:00:00");
+        dto.setColorIdList(Arrays.asList("红"));
+        List<String> sizes = new ArrayList<>();
+        List<SkuInfo> skus = new ArrayList<>();
+        for (int i = 0; i < barcodes.length; i++) {
+            SkuInfo sku = new SkuInfo();
+            sku.setColorId("红");
+            sku.setSizeId("S" + i);
+            sku.setBarcode(barcodes[i]);
+            sizes.add("S" + i);
+            skus.add(sku);
+        }
+        dto.setSizeIdList(sizes);
+        dto.setSkuInfoList(skus);
+        HttpService.getGoodsAPI().saveOrUpdateGoodsUnit(dto).subscribe();
+        app.settle(0);
+    }
+
+    /** A hardware (PDA) scan. */
+    protected void scan(String barcode) {
+        PDASingle.getScanner(RuntimeEnvironment.getApplication()).receiveBarcode(barcode);
+        app.settle(0);
+    }
+
+    /** A stock-in of the scanned SKUs into the signed-in storehouse, from the real-time stock screen. */
+    protected void stockIn(String... barcodes) {
+        open(DepotManageActivity.class).tap("入库");
+        for (String barcode : barcodes) {
+            scan(barcode);
+        }
+        app.tap("tv_stock_ensure").tap("tv_stock_ensure");
+        app.takeLog();
+    }
+
+    /** A second store of the boss, its storehouse renamed; the storehouse's id. */
+    protected String secondStore(String storeName, String storehouseName) {
+        StoreDTO store = new StoreDTO();
+        store.setStoreName(storeName);
+        HttpService.getStoreAPI().createStore(store).subscribe();
+        app.settle(0);
+        String id = null;
+        for (JsonObject house : server.records("StorehouseController")) {
+            if (!house.get("storehouseId").getAsString().equals("30001")) {
+                id = house.get("storehouseId").getAsString();
+            }
+        }
+        UpdateStorehouseNameRequest rename = new UpdateStorehouseNameRequest();
+        rename.setStorehouseId(id);
+        rename.setStorehouseName(storehouseName);
+        HttpService.getStorehouseAPI().updateStorehouseName(rename).subscribe();
+        app.settle(0);
+        return id;
+    }
+}

@@ -1,0 +1,42 @@
+package zenlarex.trade.wholesalestalls.stock.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import org.junit.Test;
+
+import zenlarex.trade.wholesalestalls.stock.StockTestBase;
+
+/** The stock bills of a storehouse: listed with their counts, found by number, opened. */
+public class StockOrderListActivityTest extends StockTestBase {
+
+    @Test
+    public void theBillsListShowsTheStockInAndOpensIt() {
+        signIn();
+        goods("A1001", "690001", "690002");
+        stockIn("690001", "690001", "690002");
+        String orderNo = server.records("StockChanges").get(0).get("orderNo").getAsString();
+
+        open(StockOrderListActivity.class);
+        assertTrue(app.describe(), app.texts().contains(orderNo + "  #tv_stock_name"));
+        assertTrue(app.describe(), app.texts().contains("+3/¥0  #tv_stock_count"));
+        assertTrue(app.describe(), app.texts().contains("开单人:档口老板(示例档口)  #tv_stock_operation"));
+
+        search("RK0000");
+        assertFalse(app.describe(), app.texts().contains(orderNo + "  #tv_stock_name"));
+        search(orderNo);
+        app.tap("+3/¥0");
+        assertEquals("StockOrderDetailsWebActivity", app.top().getClass().getSimpleName());
+    }
+
+    private void search(String orderNo) {
+        EditText field = (EditText) app.find("et_depot_search");
+        field.setText(orderNo);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.settle(0);
+    }
+}
