@@ -107,6 +107,11 @@ public class JNRxJavaCallAdapterTest {
 
         subscriber.assertNoValues();
         assertEquals("7002", subscriber.getOnErrorEvents().get(0).getMessage());
+        // The toast is posted from the io thread just after the error is delivered.
+        long end = System.currentTimeMillis() + 5_000;
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+        }
         assertEquals("验证码不正确", ShadowToast.getTextOfLatestToast());
     }
 
