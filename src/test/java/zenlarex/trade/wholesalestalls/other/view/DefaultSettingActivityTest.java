@@ -1,0 +1,31 @@
+package zenlarex.trade.wholesalestalls.other.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import zenlarex.trade.wholesalestalls.AppTestBase;
+
+/** Store default settings: a switch is saved to the store's config at once and shown from it again. */
+public class DefaultSettingActivityTest extends AppTestBase {
+
+    @Test
+    public void aSwitchIsSavedToTheStoreConfigAndShownAgain() {
+        signIn();
+        open(DefaultSettingActivity.class);
+        List<String> before = app.texts();
+        assertEquals("(off)  #sc_default_select", before.get(before.indexOf("补货单不显示价格  #tv_default_name") + 1));
+
+        app.tap("补货单不显示价格");
+
+        JsonObject store = server.records("stores").get(0);
+        assertTrue(store.getAsJsonObject("config").get("costPriceNotAutoUsePurchasePrice").getAsBoolean());
+        List<String> after = app.texts();
+        assertEquals("(on)  #sc_default_select", after.get(after.indexOf("补货单不显示价格  #tv_default_name") + 1));
+    }
+}
