@@ -5,6 +5,7 @@
 package standin.server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -118,6 +119,7 @@ final class Backend {
     private final Map<String, String> sessions = new HashMap<>();
     private final Set<String> baseFields = new HashSet<>();
     private final Shapes shapes;
+    private final Printing printing = new Printing();
     private final String host;
     private long nextId = 100000;
 
@@ -217,6 +219,21 @@ final class Backend {
         collection(controller).add(new Rec("id", record));
     }
 
+    /** Loads what a fresh start holds: "records" (controller, key of their own id, records), "printTemplate". */
+    void loadData(Path file) throws IOException {
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8))
+                .getAsJsonObject();
+        for (Map.Entry<String, JsonElement> controller : data.getAsJsonObject("records").entrySet()) {
+            for (Map.Entry<String, JsonElement> byKey : controller.getValue().getAsJsonObject().entrySet()) {
+                JsonArray records = byKey.getValue().getAsJsonArray();
+                for (int i = records.size() - 1; i >= 0; i--) { // the first in the file is the newest: listed first
+                    collection(controller.getKey()).add(new Rec(byKey.getKey(), records.get(i).getAsJsonObject()));
+                }
+            }
+        }
+        printing.defaultTemplate = data.getAsJsonObject("printTemplate");
+    }
+
     /** Copies of the records kept for a controller (or {@link #USERS}, {@link #STORES}), newest first. */
     synchronized List<JsonObject> records(String name) {
         List<JsonObject> out = new ArrayList<>();
@@ -234,6 +251,24 @@ final class Backend {
         ctx.store = store(string(body, "storeId"), ctx.user);
         ctx.boss = ctx.user != null && "1".equals(string(ctx.user, "userType"));
         ctx.find = this::find;
+        switch (route.controller + "." + route.method.getName()) {
+            case "PrintController.print":
+            case "PrintController.printTest":
+                return print(route, body, ctx);
+            case "PrintController.setting":
+                printing.saveTemplate(body.getAsJsonObject("printOrderTemplate"));
+                return shapes.answer(route.responseType, ctx);
+            case "PrintController.settingDetail":
+                ctx.single = new JsonObject();
+                ctx.single.add("printOrderTemplateResults", printing.template(string(body, "printType")));
+                return shapes.answer(route.responseType, ctx);
+            case "PersonController.getQiNiuUploadToken":
+                JsonObject answer = shapes.answer(route.responseType, ctx).getAsJsonObject();
+                answer.addProperty("data", StandInServer.uploadToken());
+                return answer;
+            default:
+                break;
+        }
         switch (route.kind) {
             case LOGIN:
                 return login(route, body, ctx);
@@ -324,6 +359,11 @@ final class Backend {
                     rec = r;
                 }
             }
+            for (int i = list.size() - 1; rec == null && i >= 0; i--) {
+                if (id.equals(string(list.get(i).data, idKey))) {
+                    rec = list.get(i); // named by another of its ids (a goods record by its styleId)
+                }
+            }
         }
         if (rec == null && update && !id.isEmpty() && !idKey.equals("id") && !baseFields.contains(idKey)) {
             return shapes.answer(route.responseType, ctx);
@@ -338,6 +378,7 @@ final class Backend {
             if (list == collection(STORES)) {
                 openStore(rec.data, ctx.user);
             }
+            nameIds(route, rec);
         }
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
             if (!NOT_STORED.contains(e.getKey()) && !e.getKey().equals(idKey)) {
@@ -351,6 +392,65 @@ final class Backend {
         ctx.all.add(rec.data);
         ctx.page.add(rec.data);
         return shapes.answer(route.responseType, ctx);
+    }
+
+    /**
+     * The ids a save's answer gives back that its request has no field for, and that are no other record's own
+     * id key, are further names of the new record's id (a goods record's styleId and goodsUnitId).
+     */
+    private void nameIds(Route route, Rec rec) {
+        if (route.bodyType == null) {
+            return;
+        }
+        Set<String> sent = new HashSet<>();
+        for (java.lang.reflect.Field f : Shapes.fields(route.bodyType)) {
+            sent.add(Shapes.nameOf(f));
+        }
+        for (java.lang.reflect.Field f : Shapes.fields(Shapes.raw(route.responseType))) {
+            String name = Shapes.nameOf(f);
+            if (f.getType() == String.class && name.endsWith("Id") && !sent.contains(name) && !rec.data.has(name)
+                    && !baseFields.contains(name) && !isOwnIdKey(name)) {
+                rec.data.addProperty(name, rec.id());
+            }
+        }
+    }
+
+    private boolean isOwnIdKey(String key) {
+        for (List<Rec> list : collections.values()) {
+            for (Rec r : list) {
+                if (r.idKey.equals(key)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** print and printTest: the bill of the stored record the request names, else a test page. */
+    private JsonElement print(Route route, JsonObject body, Shapes.Ctx ctx) {
+        String id = string(body, "orderId");
+        for (String list : new String[] {"deliveryOrderIds", "allocationOrderIds"}) {
+            JsonElement ids = body.get(list);
+            if (id.isEmpty() && ids != null && ids.isJsonArray() && ids.getAsJsonArray().size() > 0
+                    && ids.getAsJsonArray().get(0).isJsonPrimitive()) {
+                id = ids.getAsJsonArray().get(0).getAsString();
+            }
+        }
+        JsonObject record = id.isEmpty() || route.method.getName().equals("printTest") ? null : find(null, id);
+        String type = string(body, "printType");
+        String billName = "";
+        for (Rec r : collection("PrintController")) {
+            JsonElement types = r.data.get("printTypes");
+            for (JsonElement t : types != null && types.isJsonArray() ? types.getAsJsonArray() : new JsonArray()) {
+                if (type.equals(string(t.getAsJsonObject(), "printType"))) {
+                    billName = string(t.getAsJsonObject(), "printTypeName");
+                }
+            }
+        }
+        JsonObject answer = shapes.answer(route.responseType, ctx).getAsJsonObject();
+        answer.add("printResource", printing.render(record, string(body, "settingStr"), string(ctx.store, "storeName"),
+                billName, this::find));
+        return answer;
     }
 
     private JsonElement delete(Route route, JsonObject body, Shapes.Ctx ctx) {
@@ -388,16 +488,21 @@ final class Backend {
                 matches.add(r.data);
             }
         }
+        ctx.all = matches;
+        ctx.hint = route.method.getName() + " " + route.controller;
         if (matches.isEmpty()) {
             for (Rec r : list) {
                 if (keeps(r.data, body)) {
                     matches.add(0, r.data);
                 }
             }
+            Class<?> row = shapes.rowType(route.responseType, ctx, 0);
+            if (row != null && matches.stream().anyMatch(r -> Shapes.shares(r, row))) {
+                matches.removeIf(r -> !Shapes.shares(r, row)); // records of another shape kept by the same controller
+            }
         } else {
             ctx.single = matches.get(0);
         }
-        ctx.all = matches;
         int pageNum = Math.max(1, integer(body, "pageNum", "page", "current", "pageNo", "pageIndex"));
         int pageSize = integer(body, "pageSize", "size", "limit", "rows");
         if (pageSize <= 0 && (body.has("pageNum") || body.has("page") || body.has("current") || body.has("pageNo")
@@ -412,13 +517,12 @@ final class Backend {
         if (ctx.single == null && !matches.isEmpty()) {
             ctx.single = matches.get(0);
         }
-        ctx.hint = route.method.getName() + " " + route.controller;
         return shapes.answer(route.responseType, ctx);
     }
 
     /**
      * Whether a record passes the request's filters: equal values where both have the key (a flag the record
-     * lacks is false), and the keyword. Empty, 0 and false ask for nothing.
+     * lacks is false; 0 asks only of a record that has the key), and the keyword. Empty and false ask for nothing.
      */
     private static boolean keeps(JsonObject rec, JsonObject body) {
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
@@ -435,10 +539,10 @@ final class Backend {
                 }
                 continue;
             }
-            if (value.isEmpty() || value.equals("0") || value.equals("false")) {
+            JsonElement r = rec.get(k);
+            if (value.isEmpty() || value.equals("false") || (value.equals("0") && r == null)) {
                 continue;
             }
-            JsonElement r = rec.get(k);
             if (r == null ? value.equals("true") : r.isJsonPrimitive() && !r.getAsString().equals(value)) {
                 return false;
             }
@@ -532,11 +636,11 @@ final class Backend {
         collection("StorehouseController").add(new Rec("storehouseId", house));
     }
 
-    /** The record of any controller whose own id is this key and value. */
+    /** The record of any controller whose own id is this key (any key when null) and value. */
     private JsonObject find(String idKey, String id) {
         for (List<Rec> list : collections.values()) {
             for (Rec r : list) {
-                if (r.idKey.equals(idKey) && id.equals(r.id())) {
+                if ((idKey == null || r.idKey.equals(idKey)) && id.equals(r.id())) {
                     return r.data;
                 }
             }

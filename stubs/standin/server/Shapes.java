@@ -349,6 +349,39 @@ final class Shapes {
         return true;
     }
 
+    /** The element type of the list that shows the records in an answer of this type, or null. */
+    Class<?> rowType(Type type, Ctx ctx, int depth) {
+        Class<?> raw = raw(type);
+        if (!isBean(raw) || depth > MAX_DEPTH) {
+            return null;
+        }
+        String primary = primaryList(raw, ctx);
+        for (Field f : fields(raw)) {
+            if (nameOf(f).equals(primary)) {
+                return raw(elementType(f.getGenericType()));
+            }
+        }
+        for (Field f : fields(raw)) {
+            Class<?> row = isBean(f.getType()) && isContainer(f.getType(), ctx) ? rowType(f.getType(), ctx, depth + 1)
+                    : null;
+            if (row != null) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** Whether a record has a key (other than its plain id and the request's common keys) that the type has. */
+    static boolean shares(JsonObject rec, Class<?> type) {
+        for (Field f : fields(type)) {
+            String name = nameOf(f);
+            if (rec.has(name) && !name.equals("id") && !BASE_KEYS.contains(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The list field that shows the records, or null. */
     private String primaryList(Class<?> type, Ctx ctx) {
         if (ctx.all.isEmpty()) {

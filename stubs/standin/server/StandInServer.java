@@ -6,7 +6,9 @@
  * and gives it back on the matching list and detail calls, signs in users kept in memory (one account comes from
  * stubs/standin/account.json), and grants no paid time: every store is unpaid, so the expiry reminder and
  * renewal stay in force; payment pages are not served. H5 pages (h5/index.html#/...) and the H5 bundle
- * (h5/web.tar.gz) are a plain page and archive that say what they are.
+ * (h5/web.tar.gz) are a plain page and archive that say what they are. It also stands in for the picture storage
+ * the app's Qiniu SDK uploads to: it hands out well-formed upload tokens, takes the SDK's form upload when the
+ * JVM's HTTP proxy points here (tests that start it in-process get that), and serves the pictures under pic/.
  * Start: mvn -B -q compile exec:java -Dexec.mainClass=standin.server.StandInServer (add -o offline)
  */
 package standin.server;
@@ -35,8 +37,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Base64;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
@@ -48,6 +55,7 @@ public final class StandInServer {
 
     static final String SETTINGS = "src/main/res/values/settings.xml";
     static final String ACCOUNT = "stubs/standin/account.json";
+    static final String DATA = "stubs/standin/data.json";
     private static final String PAGE = "<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
             + "<meta name=\"viewport\" content=\"width=device-width\"><title>H5 页面（本机替身服务器）</title></head>"
             + "<body><h3>H5 页面</h3><p>这是本机替身服务器给出的占位页面：原 H5 页面不在本项目中。</p><p id=\"r\"></p>"
@@ -58,10 +66,13 @@ public final class StandInServer {
     private final Backend backend;
     private final String host;
     private final int port;
+    /** Pictures uploaded through the Qiniu SDK, by key. */
+    private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     private HttpServer server;
     private ExecutorService executor;
+    private boolean proxySet;
 
-    StandInServer(String host, List<Class<?>> controllers, Path account) throws IOException {
+    StandInServer(String host, List<Class<?>> controllers, Path account, Path data) throws IOException {
         this.host = host;
         Matcher m = Pattern.compile("^http://127\\.0\\.0\\.1:(\\d+)/$").matcher(host);
         if (!m.matches()) {
@@ -72,18 +83,29 @@ public final class StandInServer {
                 (JsonDeserializer<Date>) (json, t, c) -> new Date(json.getAsJsonPrimitive().getAsLong())).create();
         this.backend = new Backend(gson, host, controllers);
         backend.loadAccount(account);
+        backend.loadData(data);
         JsonObject h5 = new JsonObject();
         h5.addProperty("version", 1);
         h5.addProperty("url", host + "h5/web.tar.gz");
         backend.seed("SystemAPIController", h5);
     }
 
-    /** Starts the server the app is pointed at: network_host of the settings, every compiled controller. */
+    /**
+     * Starts the server the app is pointed at: network_host of the settings, every compiled controller. Unless the
+     * JVM already has an HTTP proxy, it becomes that proxy (127.* stays direct), so that in-process tests send the
+     * Qiniu SDK's uploads to its fixed zone host here and nothing else leaves the machine by plain HTTP.
+     */
     public static StandInServer start() throws IOException {
         Path root = projectRoot();
         StandInServer s = new StandInServer(networkHost(root),
-                Backend.scanControllers(StandInServer.class.getClassLoader()), root.resolve(ACCOUNT));
+                Backend.scanControllers(StandInServer.class.getClassLoader()), root.resolve(ACCOUNT),
+                root.resolve(DATA));
         s.listen();
+        if (System.getProperty("http.proxyHost") == null) {
+            System.setProperty("http.proxyHost", "127.0.0.1");
+            System.setProperty("http.proxyPort", String.valueOf(s.port));
+            s.proxySet = true;
+        }
         return s;
     }
 
@@ -121,6 +143,10 @@ public final class StandInServer {
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
+        if (proxySet) {
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
+        }
     }
 
     /** Copies of the records kept for a controller (its simple name), or "users" and "stores"; newest first. */
@@ -137,6 +163,15 @@ public final class StandInServer {
             URI uri = exchange.getRequestURI();
             String path = uri.getPath().replaceAll("^/+", "");
             byte[] in = readAll(exchange.getRequestBody());
+            String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+            if (path.isEmpty() && contentType.startsWith("multipart/form-data")) {
+                upload(exchange, in, contentType);
+                return;
+            }
+            if (path.startsWith("pic/") && uploads.containsKey(path.substring(4))) {
+                send(exchange, 200, "image/jpeg", uploads.get(path.substring(4)));
+                return;
+            }
             if (path.startsWith("h5/")) {
                 if (path.endsWith(".tar.gz")) {
                     send(exchange, 200, "application/gzip", bundle());
@@ -156,13 +191,65 @@ public final class StandInServer {
                         .getBytes(StandardCharsets.UTF_8));
                 return;
             }
-            JsonObject body = body(new String(in, StandardCharsets.UTF_8), uri.getRawQuery(),
-                    String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")));
+            JsonObject body = body(new String(in, StandardCharsets.UTF_8), uri.getRawQuery(), contentType);
             JsonElement answer = backend.handle(route, body);
             send(exchange, 200, "application/json; charset=UTF-8", answer.toString().getBytes(StandardCharsets.UTF_8));
         } catch (RuntimeException e) {
             e.printStackTrace();
             send(exchange, 500, "text/plain; charset=UTF-8", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    /** A well-formed Qiniu upload token: access key, signature, URL-safe Base64 of the put policy. */
+    static String uploadToken() {
+        JsonObject policy = new JsonObject();
+        policy.addProperty("scope", "standin");
+        policy.addProperty("deadline", System.currentTimeMillis() / 1000 + 3600);
+        byte[] bytes = policy.toString().getBytes(StandardCharsets.UTF_8);
+        Base64.Encoder base64 = Base64.getUrlEncoder();
+        return "standin:" + base64.encodeToString(sha1(bytes)) + ":" + base64.encodeToString(bytes);
+    }
+
+    /** A Qiniu form upload: keeps the file under the key sent, else its hash, and answers key and hash. */
+    private void upload(HttpExchange exchange, byte[] in, String contentType) throws IOException {
+        byte[] file = part(in, contentType, "file");
+        byte[] key = part(in, contentType, "key");
+        if (file == null) {
+            send(exchange, 400, "text/plain; charset=UTF-8", "no file".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        StringBuilder hash = new StringBuilder();
+        for (byte b : sha1(file)) {
+            hash.append(String.format("%02x", b));
+        }
+        String name = key == null ? hash.toString() : new String(key, StandardCharsets.UTF_8);
+        uploads.put(name, file);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("key", name);
+        answer.addProperty("hash", hash.toString());
+        exchange.getResponseHeaders().set("X-Reqid", "standin-" + hash);
+        send(exchange, 200, "application/json", answer.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The bytes of the named part of a multipart/form-data body, or null. */
+    private static byte[] part(byte[] body, String contentType, String name) {
+        String boundary = "--" + contentType.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        for (String part : new String(body, StandardCharsets.ISO_8859_1).split(Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head > 0 && part.substring(0, head).contains("name=\"" + name + "\"")) {
+                String data = part.substring(head + 4);
+                return data.substring(0, data.endsWith("\r\n") ? data.length() - 2 : data.length())
+                        .getBytes(StandardCharsets.ISO_8859_1);
+            }
+        }
+        return null;
+    }
+
+    private static byte[] sha1(byte[] data) {
+        try {
+            return MessageDigest.getInstance("SHA-1").digest(data);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
         }
     }
 

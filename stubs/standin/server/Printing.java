@@ -1,0 +1,284 @@
+/*
+ * Part of the stand-in for the app's backend server (see StandInServer): the print calls. A bill is the stored
+ * record the request names, rendered as plain ESC/POS text (init, GBK lines, feed and cut) and Base64-encoded, one
+ * chunk per copy the request's settings ask for: the chunks the app's PrinterActivity decodes and writes to the
+ * Bluetooth printer. The print templates the app saves are kept by print type.
+ */
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.ByteArrayOutputStream;
+import java.math.BigDecimal;
+import java.nio.charset.Charset;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.BiFunction;
+
+final class Printing {
+
+    private static final byte[] INIT = {0x1B, 0x40};
+    /** GS V 66 0: feed to the cutter and cut. */
+    private static final byte[] CUT = {0x1D, 0x56, 0x42, 0x00};
+    private static final Charset GBK = Charset.forName("GBK");
+    /** The copies of a triplicate bill, by the numbers of the settings' triplicateList. */
+    private static final String[] COPIES = {"", "客户联", "收货联", "财务联"};
+    private static final String RULE = "--------------------------------";
+    private static final String[] PARTS = {"tableHead", "tableBody", "receipt", "barcode", "stickPackage"};
+
+    /** The template settingDetail answers for a print type with none saved (from stubs/standin/data.json). */
+    JsonObject defaultTemplate = new JsonObject();
+    private final Map<String, JsonObject> templates = new HashMap<>();
+
+    /** The saved template of a print type, else the default one, in the shape settingDetail answers. */
+    JsonObject template(String printType) {
+        JsonObject saved = templates.get(printType);
+        JsonObject t = saved != null ? saved.deepCopy() : defaultTemplate.deepCopy();
+        t.addProperty("printType", Integer.parseInt(printType.isEmpty() ? "0" : printType));
+        return t;
+    }
+
+    /**
+     * Keeps what the app saves (a PrintOrderTemplate): for each part, the template it picked and the items it
+     * selected of that template; its QR codes and expands as they are.
+     */
+    void saveTemplate(JsonObject saved) {
+        if (saved == null) {
+            return;
+        }
+        String type = Backend.string(saved, "printType");
+        JsonObject t = template(type);
+        for (String part : PARTS) {
+            JsonObject pick = saved.has(part) && saved.get(part).isJsonObject() ? saved.getAsJsonObject(part) : null;
+            JsonObject result = t.has(part) && t.get(part).isJsonObject() ? t.getAsJsonObject(part) : null;
+            String templateId = Backend.string(pick, "templateId");
+            if (result == null || templateId.isEmpty()) {
+                continue;
+            }
+            result.addProperty("templateId", templateId);
+            Set<String> items = new HashSet<>();
+            boolean hasItems = pick.has("items") && pick.get("items").isJsonArray();
+            for (JsonElement item : hasItems ? pick.getAsJsonArray("items") : new JsonArray()) {
+                items.add(item.getAsString());
+            }
+            for (JsonElement e : array(result, "printTableTemplateResults")) {
+                JsonObject candidate = e.getAsJsonObject();
+                boolean picked = templateId.equals(Backend.string(candidate, "templateId"));
+                candidate.addProperty("selectedFlag", picked ? 1 : 0);
+                if (!picked) {
+                    continue;
+                }
+                t.add(part + "Template", candidate.get("templateName"));
+                for (JsonElement i : hasItems ? array(candidate, "printTemplateResults") : new JsonArray()) {
+                    JsonObject item = i.getAsJsonObject();
+                    boolean fixed = "1".equals(Backend.string(item, "defaultFlag"))
+                            || "1".equals(Backend.string(item, "noFlag"));
+                    if (!fixed) {
+                        item.addProperty("selectedFlag", items.contains(Backend.string(item, "itemId")) ? 1 : 0);
+                    }
+                }
+            }
+        }
+        for (String list : new String[] {"printQRCodes", "printTemplateExpands"}) {
+            if (saved.has(list) && saved.get(list).isJsonArray()) {
+                t.add(list, saved.get(list));
+            }
+        }
+        templates.put(type, t);
+    }
+
+    /**
+     * The print chunks: the record's bill (a test page when there is none) once per copy of the settings'
+     * triplicateList, or once when it names none.
+     */
+    JsonArray render(JsonObject record, String settingStr, String storeName, String billName,
+            BiFunction<String, String, JsonObject> find) {
+        List<Integer> copies = new ArrayList<>();
+        try {
+            JsonObject settings = JsonParser.parseString(settingStr).getAsJsonObject();
+            for (JsonElement copy : array(settings, "triplicateList")) {
+                copies.add(copy.getAsInt());
+            }
+        } catch (RuntimeException | LinkageError e) {
+            // no settings: one copy
+        }
+        if (copies.isEmpty()) {
+            copies.add(0);
+        }
+        JsonArray chunks = new JsonArray();
+        for (int copy : copies) {
+            List<String> lines = record == null ? testPage(storeName)
+                    : bill(record, storeName, billName, copy > 0 && copy < COPIES.length ? COPIES[copy] : "", find);
+            chunks.add(Base64.getEncoder().encodeToString(escPos(lines)));
+        }
+        return chunks;
+    }
+
+    private static List<String> testPage(String storeName) {
+        List<String> lines = new ArrayList<>();
+        lines.add("打印测试");
+        lines.add(storeName);
+        lines.add(RULE);
+        lines.add("打印机连接正常。");
+        lines.add("本页由本机替身服务器生成。");
+        lines.add(now());
+        return lines;
+    }
+
+    /** Number, customer, date, one line per SKU (goods, colour/size, quantity x price = amount), totals. */
+    private static List<String> bill(JsonObject record, String storeName, String billName, String copy,
+            BiFunction<String, String, JsonObject> find) {
+        List<String> lines = new ArrayList<>();
+        lines.add(storeName);
+        lines.add(copy.isEmpty() ? billName : billName + "（" + copy + "）");
+        lines.add(RULE);
+        String number = first(record, "orderNo", "orderId", "deliverOrderId", "id");
+        lines.add("单号：" + number);
+        String custId = Backend.string(record, "custId");
+        JsonObject customer = custId.isEmpty() ? null : find.apply("custId", custId);
+        String custName = customer != null ? Backend.string(customer, "custName") : first(record, "custName");
+        if (!custName.isEmpty()) {
+            lines.add("客户：" + custName);
+        }
+        String date = first(record, "orderTime", "createTime");
+        lines.add("日期：" + (date.isEmpty() ? now() : date));
+        lines.add(RULE);
+        BigDecimal totalNum = BigDecimal.ZERO;
+        BigDecimal totalAmount = BigDecimal.ZERO;
+        for (JsonElement l : lines(record)) {
+            JsonObject line = l.getAsJsonObject();
+            JsonObject goods = null;
+            for (String key : new String[] {"goodsId", "styleId"}) {
+                if (goods == null && !Backend.string(line, key).isEmpty()) {
+                    goods = find.apply(null, Backend.string(line, key));
+                }
+            }
+            String title = first(line, "styleNo", "goodsName");
+            if (title.isEmpty() && goods != null) {
+                title = (first(goods, "styleNo") + " " + name(goods, "goods", find)).trim();
+            }
+            JsonArray skus = array(line, "skuNums");
+            if (skus.size() == 0) {
+                skus = new JsonArray();
+                skus.add(line);
+            }
+            for (JsonElement s : skus) {
+                JsonObject sku = s.getAsJsonObject();
+                JsonObject info = skuInfo(goods, Backend.string(sku, "skuId"));
+                String color = name(sku, "color", find);
+                String size = name(sku, "size", find);
+                color = color.isEmpty() && info != null ? name(info, "color", find) : color;
+                size = size.isEmpty() && info != null ? name(info, "size", find) : size;
+                BigDecimal num = decimal(first(sku, "num", "quantity", "skuNum"));
+                BigDecimal price = decimal(first(sku, "price").isEmpty() ? first(line, "price") : first(sku, "price"));
+                BigDecimal amount = num.multiply(price);
+                totalNum = totalNum.add(num);
+                totalAmount = totalAmount.add(amount);
+                String spec = color.isEmpty() || size.isEmpty() ? color + size : color + "/" + size;
+                lines.add((title + " " + spec).trim());
+                lines.add("  " + plain(num) + " x " + plain(price) + " = " + plain(amount));
+            }
+        }
+        lines.add(RULE);
+        lines.add("合计数量：" + plain(totalNum));
+        lines.add("合计金额：" + plain(totalAmount));
+        lines.add("打印时间：" + now());
+        return lines;
+    }
+
+    /** The record's goods lines: its first list of objects that name goods, a quantity or a price. */
+    private static JsonArray lines(JsonObject record) {
+        for (Map.Entry<String, JsonElement> e : record.entrySet()) {
+            if (e.getValue().isJsonArray() && e.getValue().getAsJsonArray().size() > 0
+                    && e.getValue().getAsJsonArray().get(0).isJsonObject()) {
+                JsonObject line = e.getValue().getAsJsonArray().get(0).getAsJsonObject();
+                for (String key : new String[] {"goodsId", "styleId", "skuNums", "num", "price"}) {
+                    if (line.has(key)) {
+                        return e.getValue().getAsJsonArray();
+                    }
+                }
+            }
+        }
+        return new JsonArray();
+    }
+
+    /** The goods record's SKU with this id, from any of its lists. */
+    private static JsonObject skuInfo(JsonObject goods, String skuId) {
+        if (goods == null || skuId.isEmpty()) {
+            return null;
+        }
+        for (Map.Entry<String, JsonElement> e : goods.entrySet()) {
+            for (JsonElement sku : e.getValue().isJsonArray() ? e.getValue().getAsJsonArray() : new JsonArray()) {
+                if (sku.isJsonObject() && skuId.equals(Backend.string(sku.getAsJsonObject(), "skuId"))) {
+                    return sku.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A colour's, size's or goods' name: its own (color, colorName), else the name of the record its id names. */
+    private static String name(JsonObject o, String what, BiFunction<String, String, JsonObject> find) {
+        String own = first(o, what, what + "Name");
+        if (own.isEmpty() && o.has(what + "StyleDetail")) {
+            own = first(o.getAsJsonObject(what + "StyleDetail"), what + "Name");
+        }
+        String id = Backend.string(o, what + "Id");
+        JsonObject named = own.isEmpty() && !id.isEmpty() ? find.apply(null, id) : null;
+        return named != null ? first(named, "name", what + "Name") : own;
+    }
+
+    private static byte[] escPos(List<String> lines) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(INIT, 0, INIT.length);
+        for (String line : lines) {
+            byte[] text = (line + "\n").getBytes(GBK);
+            out.write(text, 0, text.length);
+        }
+        byte[] feed = "\n\n\n".getBytes(GBK);
+        out.write(feed, 0, feed.length);
+        out.write(CUT, 0, CUT.length);
+        return out.toByteArray();
+    }
+
+    private static String first(JsonObject o, String... keys) {
+        for (String key : keys) {
+            if (!Backend.string(o, key).isEmpty()) {
+                return Backend.string(o, key);
+            }
+        }
+        return "";
+    }
+
+    private static JsonArray array(JsonObject o, String key) {
+        JsonElement v = o == null ? null : o.get(key);
+        return v != null && v.isJsonArray() ? v.getAsJsonArray() : new JsonArray();
+    }
+
+    private static BigDecimal decimal(String s) {
+        try {
+            return new BigDecimal(s);
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
+    }
+
+    private static String plain(BigDecimal d) {
+        return d.signum() == 0 ? "0" : d.stripTrailingZeros().toPlainString();
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+    }
+}
