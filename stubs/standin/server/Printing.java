@@ -36,6 +36,9 @@ final class Printing {
     private static final String[] COPIES = {"", "客户联", "收货联", "财务联"};
     private static final String RULE = "--------------------------------";
     private static final String[] PARTS = {"tableHead", "tableBody", "receipt", "barcode", "stickPackage"};
+    /** Keys of a goods line of a bill. */
+    private static final String[] LINE_KEYS = {"styleNo", "goodsName", "goodsId", "styleId", "num", "price",
+        "skuNums", "orderGoodsSkuResults"};
 
     /** The template settingDetail answers for a print type with none saved (from stubs/standin/data.json). */
     JsonObject defaultTemplate = new JsonObject();
@@ -168,12 +171,7 @@ final class Printing {
             if (title.isEmpty() && goods != null) {
                 title = (first(goods, "styleNo") + " " + name(goods, "goods", find)).trim();
             }
-            JsonArray skus = array(line, "skuNums");
-            if (skus.size() == 0) {
-                skus = new JsonArray();
-                skus.add(line);
-            }
-            for (JsonElement s : skus) {
+            for (JsonElement s : skus(line)) {
                 JsonObject sku = s.getAsJsonObject();
                 JsonObject info = skuInfo(goods, Backend.string(sku, "skuId"));
                 String color = name(sku, "color", find);
@@ -197,20 +195,36 @@ final class Printing {
         return lines;
     }
 
-    /** The record's goods lines: its first list of objects that name goods, a quantity or a price. */
+    /** The record's goods lines: its list of objects that most look like goods lines (the first of equals). */
     private static JsonArray lines(JsonObject record) {
+        JsonArray best = new JsonArray();
+        int bestScore = 0;
         for (Map.Entry<String, JsonElement> e : record.entrySet()) {
-            if (e.getValue().isJsonArray() && e.getValue().getAsJsonArray().size() > 0
-                    && e.getValue().getAsJsonArray().get(0).isJsonObject()) {
-                JsonObject line = e.getValue().getAsJsonArray().get(0).getAsJsonObject();
-                for (String key : new String[] {"goodsId", "styleId", "skuNums", "num", "price"}) {
-                    if (line.has(key)) {
-                        return e.getValue().getAsJsonArray();
-                    }
-                }
+            JsonArray list = e.getValue().isJsonArray() ? e.getValue().getAsJsonArray() : new JsonArray();
+            JsonObject first = list.size() > 0 && list.get(0).isJsonObject() ? list.get(0).getAsJsonObject() : null;
+            int score = 0;
+            for (String key : LINE_KEYS) {
+                score += first != null && first.has(key) ? 1 : 0;
+            }
+            if (score > bestScore) {
+                bestScore = score;
+                best = list;
             }
         }
-        return new JsonArray();
+        return best;
+    }
+
+    /** A line's SKUs: its first list of objects with a quantity, else the line itself. */
+    private static JsonArray skus(JsonObject line) {
+        for (Map.Entry<String, JsonElement> e : line.entrySet()) {
+            JsonArray list = e.getValue().isJsonArray() ? e.getValue().getAsJsonArray() : new JsonArray();
+            if (list.size() > 0 && list.get(0).isJsonObject() && list.get(0).getAsJsonObject().has("num")) {
+                return list;
+            }
+        }
+        JsonArray self = new JsonArray();
+        self.add(line);
+        return self;
     }
 
     /** The goods record's SKU with this id, from any of its lists. */

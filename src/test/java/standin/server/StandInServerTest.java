@@ -18,6 +18,7 @@ import cn.seltania.zenlarex.api.goods.dto.vo.SkuInfo;
 import cn.seltania.zenlarex.api.goods.response.GoodsUnitListResponse;
 import cn.seltania.zenlarex.api.goods.response.GoodsUnitListResult;
 import cn.seltania.zenlarex.api.order.dto.CreateOrderDTO;
+import cn.seltania.zenlarex.api.order.dto.OrderIdDTO;
 import cn.seltania.zenlarex.api.order.dto.vo.OrderGoods;
 import cn.seltania.zenlarex.api.order.dto.vo.SkuNum;
 import cn.seltania.zenlarex.api.print.dto.PrintDTO;
@@ -184,11 +185,15 @@ public class StandInServerTest {
         num.setPrice(new BigDecimal("30.00"));
         OrderGoods line = new OrderGoods();
         line.setGoodsId(goodsId);
+        line.setStyleId(goodsId);
         line.setSkuNums(Collections.singletonList(num));
         CreateOrderDTO order = new CreateOrderDTO();
         order.setCustId(custId);
         order.setOrderGoods(Collections.singletonList(line));
         String orderId = orders.createOrder(order).toBlocking().single().getOrderId();
+        OrderIdDTO detail = new OrderIdDTO();
+        detail.setOrderId(orderId);
+        Integer orderNo = orders.getOrderDetail(detail).toBlocking().single().getOrderDetailResult().getOrderNo();
         PrintDTO request = new PrintDTO();
         request.setOrderId(orderId);
         request.setPrintType((byte) 1);
@@ -204,7 +209,7 @@ public class StandInServerTest {
             assertEquals(0x1B, bytes[0]);
             assertEquals(0x1D, bytes[bytes.length - 4]);
             assertTrue(text, text.contains("销售单热敏（" + copies[i] + "）"));
-            assertTrue(text, text.contains("单号：" + orderId));
+            assertTrue(text, text.contains("单号：" + orderNo));
             assertTrue(text, text.contains("客户：王五") && text.contains("P1 S\n  2 x 30 = 60\n"));
         }
     }
