@@ -236,9 +236,12 @@ final class StockBook {
         return sku;
     }
 
-    /** The name of a colour or size kept by the goods screens, else its id. */
+    /** The name of a colour or size kept by the goods screens (or a size group, as 一手), else its id. */
     private String name(String idKey, String id, String nameKey) {
         JsonObject rec = backend.find(idKey, id);
+        if (rec == null && !id.isEmpty()) {
+            rec = backend.find(null, id);
+        }
         if (rec != null) {
             for (String key : new String[]{nameKey, "name"}) {
                 if (!Backend.string(rec, key).isEmpty()) {
