@@ -48,7 +48,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.zip.GZIPOutputStream;
 
 /** The HTTP side of the stand-in: 127.0.0.1 at the port of network_host, JSON in and out. */
 public final class StandInServer {
@@ -174,7 +173,7 @@ public final class StandInServer {
             }
             if (path.startsWith("h5/")) {
                 if (path.endsWith(".tar.gz")) {
-                    send(exchange, 200, "application/gzip", bundle());
+                    send(exchange, 200, "application/x-tar", bundle());
                 } else {
                     send(exchange, 200, "text/html; charset=UTF-8", PAGE.getBytes(StandardCharsets.UTF_8));
                 }
@@ -284,9 +283,10 @@ public final class StandInServer {
     }
 
     /** The H5 bundle: the plain page as index.html, and a folder that says what it is. */
+    /** A tar archive, as the app's FileUtils.unTarGz reads it (it unpacks tar entries without a gzip layer). */
     private static byte[] bundle() throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (TarArchiveOutputStream tar = new TarArchiveOutputStream(new GZIPOutputStream(bytes))) {
+        try (TarArchiveOutputStream tar = new TarArchiveOutputStream(bytes)) {
             tar.putArchiveEntry(new TarArchiveEntry("static/"));
             tar.closeArchiveEntry();
             addFile(tar, "index.html", PAGE);

@@ -323,6 +323,23 @@ public class AppScreen {
         return this;
     }
 
+    /** A finger's tap (down, then up) on the middle of the view, through its window as a touch screen gives it. */
+    public AppScreen touch(String idOrText) {
+        View v = find(idOrText);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, down + (action == 0 ? 0 : 50), action, x, y, 0);
+            v.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        settle(0);
+        return this;
+    }
+
     public AppScreen type(String idOrHint, String text) {
         View v = find(idOrHint);
         if (!(v instanceof EditText)) {

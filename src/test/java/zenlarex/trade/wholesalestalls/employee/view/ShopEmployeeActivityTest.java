@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
 
-/** Shop assistants: one is added with a name and a phone and shows in the list; a name is required. */
+/** Shop assistants: one is added with a name and a phone and shows in the list, whose row menu edits it; a name is required. */
 public class ShopEmployeeActivityTest extends AppTestBase {
 
     @Test
@@ -29,5 +29,10 @@ public class ShopEmployeeActivityTest extends AppTestBase {
         assertTrue(app.texts().contains("13700001111  #tv_employee_phone"));
         JsonObject assistant = server.records("ShopAssistantController").get(0);
         assertEquals("小李", assistant.get("name").getAsString());
+
+        // the row's menu (a tap on its options, which the list reports with the row) edits that assistant
+        app.touch("iv_employee_options").tap("tv_employee_popup_edit");
+        assertEquals(AddShopEmployeeActivity.class, app.top().getClass());
+        assertTrue(app.texts().contains("小李  #et_add_name"));
     }
 }
