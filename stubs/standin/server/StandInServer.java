@@ -90,33 +90,39 @@ public final class StandInServer {
     }
 
     /**
-     * Starts the server the app is pointed at: network_host of the settings, every compiled controller. Unless the
-     * JVM already has an HTTP proxy, it becomes that proxy (127.* stays direct), so that in-process tests send the
-     * Qiniu SDK's uploads to its fixed zone host here and nothing else leaves the machine by plain HTTP.
+     * Starts the server for an in-process test: it listens on a free port of 127.0.0.1 and becomes the JVM's HTTP
+     * proxy for every host, 127.* included, so the app's requests to network_host, and the Qiniu SDK's uploads to
+     * its fixed zone host, reach it and nothing leaves the machine by plain HTTP; test runs side by side don't
+     * compete for network_host's port.
      */
     public static StandInServer start() throws IOException {
-        Path root = projectRoot();
-        StandInServer s = new StandInServer(networkHost(root),
-                Backend.scanControllers(StandInServer.class.getClassLoader()), root.resolve(ACCOUNT),
-                root.resolve(DATA));
-        s.listen();
-        if (System.getProperty("http.proxyHost") == null) {
-            System.setProperty("http.proxyHost", "127.0.0.1");
-            System.setProperty("http.proxyPort", String.valueOf(s.port));
-            s.proxySet = true;
-        }
+        StandInServer s = create();
+        s.listen(0);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(s.server.getAddress().getPort()));
+        System.setProperty("http.nonProxyHosts", "");
+        s.proxySet = true;
         return s;
     }
 
+    private static StandInServer create() throws IOException {
+        Path root = projectRoot();
+        return new StandInServer(networkHost(root),
+                Backend.scanControllers(StandInServer.class.getClassLoader()), root.resolve(ACCOUNT),
+                root.resolve(DATA));
+    }
+
+    /** The start command's server: network_host's own port, where the app started apart finds it. */
     public static void main(String[] args) throws Exception {
-        StandInServer s = start();
+        StandInServer s = create();
+        s.listen(s.port);
         System.out.println("Stand-in server at " + s.host + " answering " + s.backend.routes.size()
                 + " controller paths; sign in with the account in " + ACCOUNT + ". Ctrl-C stops it.");
         Thread.currentThread().join();
     }
 
-    /** Listens; waits up to 30 s while another run still holds the port. */
-    void listen() throws IOException {
+    /** Listens (0: on a free port); waits up to 30 s while another run still holds the port. */
+    void listen(int port) throws IOException {
         for (int tries = 0; ; tries++) {
             try {
                 server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -145,6 +151,7 @@ public final class StandInServer {
         if (proxySet) {
             System.clearProperty("http.proxyHost");
             System.clearProperty("http.proxyPort");
+            System.clearProperty("http.nonProxyHosts");
         }
     }
 

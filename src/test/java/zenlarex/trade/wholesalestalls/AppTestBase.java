@@ -10,6 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import standin.server.StandInServer;
+import zenlarex.trade.wholesalestalls.application.single.ActivityManage;
 
 /** A test of a job: the stand-in server for each test, and the app started from its launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +25,7 @@ public abstract class AppTestBase {
         // preferences, as a new process would
         String pkg = "zenlarex.trade.wholesalestalls.application.";
         ReflectionHelpers.setStaticField(Class.forName(pkg + "utils.ToastUtils"), "toast", null);
+        ((java.util.List<?>) ReflectionHelpers.getField(ActivityManage.getInstance(), "mActivities")).clear();
         for (String prefs : new String[]{"LoginPreferences", "LogisticsPreferences"}) {
             Class<?> c = Class.forName(pkg + "preferences." + prefs);
             ReflectionHelpers.setStaticField(c, "sInstance", ReflectionHelpers.callConstructor(c));

@@ -18,7 +18,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.net.InetSocketAddress;
-import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
@@ -27,11 +26,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import rx.observers.TestSubscriber;
 
-import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
 
 /**
@@ -51,8 +48,11 @@ public class CustomerControllerTest {
 
     @Before
     public void startServer() throws Exception {
-        URI host = URI.create(RuntimeEnvironment.getApplication().getString(R.string.network_host));
-        server = HttpServer.create(new InetSocketAddress(host.getHost(), host.getPort()), 0);
+        // a free port, made the proxy of network_host's requests, so that test runs side by side don't compete for it
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        System.setProperty("http.nonProxyHosts", "");
         server.createContext("/", exchange -> {
             path = exchange.getRequestURI().getPath();
             try (InputStream in = exchange.getRequestBody()) {
@@ -76,6 +76,9 @@ public class CustomerControllerTest {
     @After
     public void stopServer() {
         server.stop(0);
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+        System.clearProperty("http.nonProxyHosts");
     }
 
     @Test
