@@ -59,6 +59,8 @@ final class OrderBook {
             }
         }
         order.addProperty("orderNo", no);
+        // A new order's REMITTANCE_ type (one paid as it is made) is kept as the order's own type.
+        order.addProperty("orderType", Backend.string(order, "orderType").replaceFirst("^REMITTANCE_", ""));
         String time = Backend.string(order, "orderTime");
         if (time.isEmpty()) {
             time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
@@ -93,6 +95,7 @@ final class OrderBook {
                 created.add(row);
                 createdStyles.add(styleId);
                 add(createTotals, row);
+                transformed(Backend.string(g, "bookOrderId"), decimal(row, "num"));
             }
         }
         order.add("createOrderResults", created);
@@ -116,8 +119,36 @@ final class OrderBook {
         order.addProperty("receiptMoney", paid);
         order.addProperty("balanceDue", due.subtract(paid));
         order.addProperty("paid", due.subtract(paid).signum() <= 0);
+        String type = Backend.string(order, "orderType");
+        if (type.equals("BOOK")) {
+            // Nothing of a new book order has been turned into a sale yet.
+            order.addProperty("totalNoTransformSale", createTotals[0]);
+            order.addProperty("totalTransformSale", 0);
+            order.addProperty("bookStatus", 0);
+        } else if (type.equals("STYLE_PURCHASE_ORDER")) {
+            // Nothing of a new purchase has arrived yet.
+            order.addProperty("totalOwed", createTotals[0]);
+            order.addProperty("totalOver", 0);
+            order.addProperty("orderStatus", 0);
+        }
         if (order.has("orderRemarks")) {
             order.add("orderRemarkResults", order.get("orderRemarks"));
+        }
+    }
+
+    /** Goods sold from a book order are no longer waiting on it; it is finished when none are left. */
+    private void transformed(String bookOrderId, BigDecimal num) {
+        if (bookOrderId.isEmpty()) {
+            return;
+        }
+        for (Backend.Rec r : backend.collection(ORDERS)) {
+            JsonObject book = r.data;
+            if (bookOrderId.equals(Backend.string(book, "orderId"))) {
+                BigDecimal left = decimal(book, "totalNoTransformSale").subtract(num);
+                book.addProperty("totalTransformSale", decimal(book, "totalTransformSale").add(num));
+                book.addProperty("totalNoTransformSale", left);
+                book.addProperty("bookStatus", left.signum() <= 0 ? 1 : 0);
+            }
         }
     }
 
@@ -188,7 +219,9 @@ final class OrderBook {
             if (!owner.isEmpty() && !storeId.isEmpty() && !owner.equals(storeId)) {
                 continue;
             }
-            if (!types.isEmpty() && !types.contains(Backend.string(o, "orderType"))) {
+            // A list asks by the type's name (SALE_ORDER, BOOK_ORDER) or by the type itself (SALE, BOOK).
+            String type = Backend.string(o, "orderType");
+            if (!types.isEmpty() && !types.contains(type) && !types.contains(type + "_ORDER")) {
                 continue;
             }
             if (!custId.isEmpty() && !custId.equals(Backend.string(o, "custId"))) {
