@@ -44,6 +44,8 @@ final class OrderBook {
             case "getSaleList":
             case "getSaleOrderList":
                 return list(route, body, ctx);
+            case "getNotArriveOrders":
+                return notArrived(route, body, ctx);
             default:
                 return null;
         }
@@ -70,6 +72,7 @@ final class OrderBook {
         order.addProperty("status", 1);
         if (ctx.user != null) {
             order.addProperty("orderBy", Backend.string(ctx.user, "userName"));
+            order.addProperty("orderByName", Backend.string(ctx.user, "userName"));
         }
         JsonArray created = new JsonArray();
         JsonArray returned = new JsonArray();
@@ -79,7 +82,28 @@ final class OrderBook {
         Set<String> styles = new HashSet<>();
         Set<String> createdStyles = new HashSet<>();
         Set<String> returnedStyles = new HashSet<>();
-        for (JsonObject g : objects(order.get("orderGoods"))) {
+        List<JsonObject> goodsList = objects(order.get("orderGoods"));
+        // An arrival lists its goods by the purchases they arrive on.
+        for (JsonObject trader : objects(order.get("traderList"))) {
+            for (JsonObject purchase : objects(trader.get("orders"))) {
+                for (JsonObject style : objects(purchase.get("styles"))) {
+                    JsonObject g = style.deepCopy();
+                    JsonArray skuNums = new JsonArray();
+                    for (JsonObject sku : objects(style.get("skus"))) {
+                        JsonObject n = new JsonObject();
+                        n.addProperty("skuId", Backend.string(sku, "skuId"));
+                        n.add("num", sku.get("quantity"));
+                        n.addProperty("price", sku.has("price") ? decimal(sku, "price") : decimal(style, "price"));
+                        skuNums.add(n);
+                        arrived(Backend.string(purchase, "referenceOrderId"), Backend.string(sku, "skuId"),
+                                decimal(sku, "quantity"));
+                    }
+                    g.add("skuNums", skuNums);
+                    goodsList.add(g);
+                }
+            }
+        }
+        for (JsonObject g : goodsList) {
             JsonObject row = goodsRow(g);
             String styleId = Backend.string(g, "styleId");
             styles.add(styleId);
@@ -131,9 +155,99 @@ final class OrderBook {
             order.addProperty("totalOver", 0);
             order.addProperty("orderStatus", 0);
         }
+        // The remarks of a new order are its maker's, made with it.
+        int remarkNo = 0;
+        for (JsonObject remark : objects(order.get("orderRemarks"))) {
+            remark.addProperty("remarkId", storeId + "-" + no + "-" + ++remarkNo);
+            remark.addProperty("remarkTime", time);
+            remark.addProperty("userName", Backend.string(order, "orderBy"));
+            remark.addProperty("title", Backend.string(order, "orderBy"));
+        }
         if (order.has("orderRemarks")) {
             order.add("orderRemarkResults", order.get("orderRemarks"));
         }
+        // A supplier's order names its supplier where the order lists show the trader.
+        JsonObject supplier = backend.find("supplierId", Backend.string(order, "custId"));
+        if (supplier != null) {
+            JsonObject trader = new JsonObject();
+            trader.addProperty("custId", Backend.string(supplier, "supplierId"));
+            trader.addProperty("custName", Backend.string(supplier, "supplierName"));
+            trader.addProperty("custPhone", Backend.string(supplier, "supplierPhone"));
+            order.add("custResult", trader);
+        }
+    }
+
+    /** Goods that arrive on a purchase are no longer owed by it; it is finished when nothing is owed. */
+    private void arrived(String purchaseId, String skuId, BigDecimal num) {
+        for (Backend.Rec r : backend.collection(ORDERS)) {
+            JsonObject purchase = r.data;
+            if (purchaseId.isEmpty() || !purchaseId.equals(Backend.string(purchase, "orderId"))) {
+                continue;
+            }
+            for (JsonObject row : objects(purchase.get("createOrderResults"))) {
+                for (JsonObject sku : objects(row.get("orderGoodsSkuResults"))) {
+                    if (skuId.equals(Backend.string(sku, "skuId"))) {
+                        sku.addProperty("skuArriveNum", decimal(sku, "skuArriveNum").add(num));
+                    }
+                }
+            }
+            BigDecimal owed = decimal(purchase, "totalOwed").subtract(num);
+            purchase.addProperty("totalOwed", owed.max(BigDecimal.ZERO));
+            purchase.addProperty("totalOver", owed.signum() < 0 ? owed.negate() : BigDecimal.ZERO);
+            purchase.addProperty("orderStatus", owed.signum() <= 0 ? 1 : 0);
+        }
+    }
+
+    /** The supplier's purchases with goods still to arrive: per style and SKU, what is still owed. */
+    private JsonElement notArrived(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        String supplierId = Backend.string(body, "supplierId");
+        JsonObject supplier = backend.find("supplierId", supplierId);
+        List<JsonObject> rows = new ArrayList<>();
+        for (Backend.Rec r : backend.collection(ORDERS)) {
+            JsonObject purchase = r.data;
+            if (!"STYLE_PURCHASE_ORDER".equals(Backend.string(purchase, "orderType"))
+                    || !supplierId.equals(Backend.string(purchase, "custId"))
+                    || decimal(purchase, "totalOwed").signum() <= 0) {
+                continue;
+            }
+            JsonArray styles = new JsonArray();
+            for (JsonObject row : objects(purchase.get("createOrderResults"))) {
+                JsonObject style = new JsonObject();
+                style.add("goodsResult", row);
+                style.add("price", row.get("price"));
+                JsonArray skus = new JsonArray();
+                BigDecimal styleOwed = BigDecimal.ZERO;
+                for (JsonObject sku : objects(row.get("orderGoodsSkuResults"))) {
+                    JsonObject owed = sku.deepCopy();
+                    BigDecimal left = decimal(sku, "num").subtract(decimal(sku, "skuArriveNum"));
+                    owed.addProperty("oweNum", left);
+                    owed.addProperty("deliveriedNum", "0");
+                    styleOwed = styleOwed.add(left);
+                    skus.add(owed);
+                }
+                style.addProperty("styleOweNum", styleOwed);
+                style.add("skuStatisticResults", skus);
+                styles.add(style);
+            }
+            JsonObject row = new JsonObject();
+            for (String key : new String[]{"orderId", "orderNo", "orderTime"}) {
+                row.add(key, purchase.get(key));
+            }
+            row.add("orderOweNum", purchase.get("totalOwed"));
+            row.add("styleStatisticResults", styles);
+            if (supplier != null) {
+                row.add("supplierResult", supplier);
+            }
+            rows.add(0, row);
+        }
+        ctx.single = new JsonObject();
+        if (supplier != null) {
+            ctx.single.add("supplierResult", supplier);
+        }
+        ctx.all = rows;
+        ctx.page = rows;
+        ctx.hint = route.method.getName() + " " + route.controller;
+        return backend.shapes.answer(route.responseType, ctx);
     }
 
     /** Goods sold from a book order are no longer waiting on it; it is finished when none are left. */
