@@ -1,0 +1,47 @@
+package zenlarex.trade.wholesalestalls.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+import zenlarex.trade.wholesalestalls.application.network.enums.OrderType;
+import zenlarex.trade.wholesalestalls.order.view.CreateOrderSuccessActivity;
+import zenlarex.trade.wholesalestalls.order.view.OrderDetailActivity;
+import zenlarex.trade.wholesalestalls.remit.view.SaleCashActivity;
+
+/** A sale ("+" -> 开单): a new customer, goods by style and size, the cashier, and the order's detail. */
+public class SaleOrderTest extends OrderTestBase {
+
+    @Test
+    public void aSaleForANewCustomerIsCashedAndShowsInItsDetail() {
+        signInWithGoods();
+        createOrder(301, 201);
+        app.tap("tv_create_ensure");
+        assertTrue(app.describe(), shows("请选择客户"));
+        app.tap("我知道了");
+
+        newTrader("张三", "13900000001");
+        addGoods("3");
+        assertTrue(app.describe(), shows("6x¥50=¥300"));
+        assertTrue(shows("开单：¥300(共1款6)"));
+        app.tap("tv_create_ensure");
+        assertEquals(SaleCashActivity.class, app.top().getClass());
+        assertTrue(app.describe(), shows("剩余应收:¥300"));
+        app.tap("btn_cash_ensure");
+        assertEquals(CreateOrderSuccessActivity.class, app.top().getClass());
+        assertTrue(shows("已完成开单！"));
+
+        JsonObject order = order("SALE");
+        assertEquals("SALE", order.get("orderType").getAsString());
+        assertEquals(2, order.getAsJsonArray("orderGoods").get(0).getAsJsonObject().getAsJsonArray("skuNums").size());
+        assertEquals(300, order.get("createAmount").getAsInt());
+
+        OrderDetailActivity.skip(app.top(), order.get("orderId").getAsString(), OrderType.SALE_ORDER.getType());
+        app.settle(0);
+        assertEquals(OrderDetailActivity.class, app.top().getClass());
+        assertTrue(app.describe(), shows("张三") && shows("待收：¥300"));
+    }
+}
