@@ -3,13 +3,23 @@ package zenlarex.trade.wholesalestalls.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 
+import zenlarex.trade.wholesalestalls.application.network.enums.OrderType;
+import zenlarex.trade.wholesalestalls.order.view.CreateOrderActivity;
+
 import zenlarex.trade.wholesalestalls.order.view.CreateOrderSuccessActivity;
+import zenlarex.trade.wholesalestalls.order.view.OrderDetailActivity;
 import zenlarex.trade.wholesalestalls.order.view.PrepayListActivity;
+import zenlarex.trade.wholesalestalls.order.view.PrepaySaleActivity;
 import zenlarex.trade.wholesalestalls.remit.view.PrepayCashActivity;
 
-/** A book order ("+" -> 订货): goods to be sold later, the deposit cashier, and the book-order list. */
+/**
+ * A book order ("+" -> 订货): goods to be sold later, the deposit cashier, the book-order list; later turned into a
+ * sale from its detail (转销售).
+ */
 public class BookOrderTest extends OrderTestBase {
 
     @Test
@@ -32,5 +42,34 @@ public class BookOrderTest extends OrderTestBase {
 
         open(PrepayListActivity.class);
         assertTrue(app.describe(), shows("张三") && shows("未转销售:4") && shows("订金:¥200"));
+    }
+
+    @Test
+    public void aBookOrderTurnedWhollyIntoASaleIsFinished() {
+        signInWithGoods();
+        createOrder(301, 203);
+        newTrader("张三", "13900000001");
+        addGoods("2");
+        app.tap("tv_create_ensure").tap("btn_cash_ensure");
+        JsonObject book = order("BOOK");
+
+        OrderDetailActivity.skip(app.top(), book.get("orderId").getAsString(), OrderType.BOOK_ORDER.getType());
+        app.settle(0);
+        assertTrue(app.describe(), shows("余:4") && shows("转销售:0"));
+        app.tap("转销售");
+        assertEquals(PrepaySaleActivity.class, app.top().getClass());
+        app.tap("tv_prepay_select");
+        assertTrue(app.describe(), shows("(转开单：4)"));
+        app.tap("tv_prepay_ensure");
+        assertEquals(CreateOrderActivity.class, app.top().getClass());
+        assertTrue(app.describe(), shows("订货转销售") && shows("开单：¥200(共1款4)"));
+        app.tap("tv_create_ensure").tap("btn_cash_ensure");
+        assertEquals(CreateOrderSuccessActivity.class, app.top().getClass());
+
+        JsonObject sale = order("SALE");
+        assertEquals(book.get("orderId").getAsString(), sale.getAsJsonArray("orderGoods").get(0).getAsJsonObject()
+                .get("bookOrderId").getAsString());
+        open(PrepayListActivity.class);
+        assertTrue(app.describe(), shows("已完成"));
     }
 }
