@@ -125,6 +125,7 @@ final class Backend {
     private long nextId = 100000;
     private final StockBook stock = new StockBook(this);
     private final OrderBook orders = new OrderBook(this, stock);
+    private final StoreBook storeBook = new StoreBook(this);
 
     Backend(Gson gson, String host, List<Class<?>> controllers) {
         this.shapes = new Shapes(gson);
@@ -284,6 +285,10 @@ final class Backend {
         JsonElement orderAnswer = orders.answer(route, body, ctx);
         if (orderAnswer != null) {
             return orderAnswer;
+        }
+        JsonElement storeAnswer = storeBook.answer(route, body, ctx);
+        if (storeAnswer != null) {
+            return storeAnswer;
         }
         switch (route.kind) {
             case LOGIN:

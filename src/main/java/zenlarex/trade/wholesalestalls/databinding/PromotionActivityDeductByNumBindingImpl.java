@@ -13,16 +13,16 @@ import zenlarex.trade.wholesalestalls.BR;
 import zenlarex.trade.wholesalestalls.R;
 
 /**
- * Binds promotion_activity_deduct_by_num: no expressions, only views and includes.
+ * Binds promotion_activity_deduct_by_num: the create button calls activity.create().
  */
-public class PromotionActivityDeductByNumBindingImpl extends PromotionActivityDeductByNumBinding  {
+public class PromotionActivityDeductByNumBindingImpl extends PromotionActivityDeductByNumBinding implements zenlarex.trade.wholesalestalls.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
             new String[] {"common_include_title_back"},
             new int[] {1},
@@ -36,11 +36,16 @@ public class PromotionActivityDeductByNumBindingImpl extends PromotionActivityDe
     private final android.widget.LinearLayout mboundView0;
     @Nullable
     private final zenlarex.trade.wholesalestalls.databinding.CommonIncludeTitleBackBinding mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public PromotionActivityDeductByNumBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private PromotionActivityDeductByNumBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,7 +56,11 @@ public class PromotionActivityDeductByNumBindingImpl extends PromotionActivityDe
         this.mboundView0.setTag(null);
         this.mboundView1 = (zenlarex.trade.wholesalestalls.databinding.CommonIncludeTitleBackBinding) bindings[1];
         setContainedBinding(this.mboundView1);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new zenlarex.trade.wholesalestalls.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -118,7 +127,18 @@ public class PromotionActivityDeductByNumBindingImpl extends PromotionActivityDe
             mDirtyFlags = 0;
         }
         zenlarex.trade.wholesalestalls.store.view.PromotionDeductByNumActivity activity = mActivity;
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView4.setOnClickListener(mCallback1);
+        }
         executeBindingsOn(mboundView1);
+    }
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // activity
+        zenlarex.trade.wholesalestalls.store.view.PromotionDeductByNumActivity activity = mActivity;
+        if ((activity) != (null)) {
+            activity.create();
+        }
     }
     /* flag mapping
         flag 0 (0x1L): activity
