@@ -76,6 +76,10 @@ final class StoreBook {
                 return attributes(route, body, ctx);
             case WORK_TIME + ".manual":
                 return manual(route, body, ctx);
+            case WORK_TIME + ".obtain":
+                List<Backend.Rec> workTimes = backend.collection(WORK_TIME);
+                ctx.single = workTimes.isEmpty() ? null : workTimes.get(workTimes.size() - 1).data;
+                return backend.shapes.answer(route.responseType, ctx);
             case "StoreController.getUserStore":
                 return userStores(route, ctx);
             case "StoreController.updateStoreStatusV2":

@@ -1,0 +1,29 @@
+package zenlarex.trade.wholesalestalls.store.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import zenlarex.trade.wholesalestalls.AppTestBase;
+
+/** Marketing centre: a buy-N promotion is created with a quantity; one quantity at least is required. */
+public class AddEditDeductByNumPromotionActivityTest extends AppTestBase {
+
+    @Test
+    public void aPromotionIsCreatedWithItsQuantity() {
+        signIn();
+        open(PromotionCenterActivity.class).tap("满件减").tap("新建满件减");
+        assertEquals(AddEditDeductByNumPromotionActivity.class, app.top().getClass());
+
+        app.tap("创建");
+        assertEquals("请至少输入一个满减数量", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.records("PromotionFullReductionController").isEmpty());
+
+        app.type("edt_take_price", "10").tap("创建");
+        assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(PromotionDeductByNumActivity.class, app.top().getClass());
+        assertEquals(10, server.records("PromotionFullReductionController").get(0).get("takePriceQuantity").getAsInt());
+    }
+}
