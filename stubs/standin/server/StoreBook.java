@@ -6,8 +6,8 @@
  *   what the asked status covers (1 the shown ones, 2 the hidden ones too); a size group lists its sizes.
  *   OrgSkuAttr.updateStatus hides or shows a colour or size, CommonSkuAttr.deleteCommonSkuAttr removes one,
  *   OrgSizeCategory.updateStatus hides or shows a size group.
- * - Work hours: the manual on/off-work switch sets the work state that StoreWorkTime.obtain gives back (0 at
- *   work, 1 off work), beside the times the update keeps.
+ * - Work hours: one record per store stand-in; the manual on/off-work switch sets its work state (0 at work,
+ *   1 off work), the update its automatic switch and times, and StoreWorkTime.obtain gives it back.
  * - The user's stores (Store.getUserStore): the stores of the user's boss unit, under the names the list reads
  *   (name, storeStatus). Store.updateStoreStatusV2 checks the user's password, then starts (1) or stops (0)
  *   the store, or deletes it (-1); an initialisation (2) leaves it open.
@@ -77,8 +77,14 @@ final class StoreBook {
             case WORK_TIME + ".manual":
                 return manual(route, body, ctx);
             case WORK_TIME + ".obtain":
-                List<Backend.Rec> workTimes = backend.collection(WORK_TIME);
-                ctx.single = workTimes.isEmpty() ? null : workTimes.get(workTimes.size() - 1).data;
+                ctx.single = workTime();
+                return backend.shapes.answer(route.responseType, ctx);
+            case WORK_TIME + ".update":
+                for (String key : new String[]{"autoSet", "onTime", "offTime"}) {
+                    if (body.has(key)) {
+                        workTime().add(key, body.get(key));
+                    }
+                }
                 return backend.shapes.answer(route.responseType, ctx);
             case "StoreController.getUserStore":
                 return userStores(route, ctx);
@@ -140,17 +146,21 @@ final class StoreBook {
         return attribute.has("status") ? attribute.get("status").getAsInt() : 1;
     }
 
-    private JsonElement manual(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+    /** The store's one work-time record, made on first use. */
+    private JsonObject workTime() {
         List<Backend.Rec> list = backend.collection(WORK_TIME);
         if (list.isEmpty()) {
             Backend.Rec rec = new Backend.Rec("id", new JsonObject());
             rec.data.addProperty("id", backend.newId());
             list.add(rec);
         }
-        JsonObject workTime = list.get(list.size() - 1).data;
+        return list.get(list.size() - 1).data;
+    }
+
+    private JsonElement manual(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        JsonObject workTime = workTime();
         workTime.addProperty("workState", body.has("onwork") && body.get("onwork").getAsBoolean() ? 0 : 1);
         ctx.single = workTime;
-        ctx.all.add(workTime);
         return backend.shapes.answer(route.responseType, ctx);
     }
 

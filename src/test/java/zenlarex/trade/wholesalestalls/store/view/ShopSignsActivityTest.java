@@ -36,4 +36,17 @@ public class ShopSignsActivityTest extends AppTestBase {
         assertTrue(app.texts().toString(), app.texts().contains("新潮档口  #tv_show_title"));
         assertTrue(app.texts().toString(), app.texts().contains("一楼88号  #tv_show_address"));
     }
+
+    @Test
+    public void theIntroductionIsWrittenOnItsPageAndSavedWithTheSign() {
+        signIn();
+        open(ShopSignsActivity.class).tap("店铺介绍");
+        assertEquals(StoreIntroduceActivity.class, app.top().getClass());
+
+        app.type("et_content", "专营精品女装").tap("保存");
+        assertEquals(ShopSignsActivity.class, app.top().getClass());
+
+        app.tap("所在地区").tap("确定").type("请输入详细地址", "一楼88号").tap("保存");
+        assertEquals("专营精品女装", store().get("storePresentation").getAsString());
+    }
 }
