@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
 
-/** Labels: a customer label is added and listed under its type, then deleted after the question. */
+/** Labels: a label is added and listed under its type (customer, stock in), then deleted after the question. */
 public class LabelEditActivityTest extends AppTestBase {
 
     @Test
@@ -24,5 +24,18 @@ public class LabelEditActivityTest extends AppTestBase {
 
         app.tap("iv_remit_delete").tap("确定");
         assertFalse(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("大客户")));
+    }
+
+    @Test
+    public void aStockInLabelIsKeptUnderItsOwnType() {
+        signIn();
+        app.start(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MoreActivity.class)
+                .putExtra("type", "ORG"));
+        app.tap("库存标签").tap("入库");
+        assertEquals(LabelEditActivity.class, app.top().getClass());
+
+        app.tap("添加入库标签").type("tv_edit_msg", "退货入库").tap("tv_edit_ensure");
+        assertEquals(4, server.records("NwhsLabelController").get(0).get("labelType").getAsInt());
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("退货入库")));
     }
 }
