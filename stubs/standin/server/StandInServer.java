@@ -48,7 +48,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.zip.GZIPOutputStream;
 
 /** The HTTP side of the stand-in: 127.0.0.1 at the port of network_host, JSON in and out. */
 public final class StandInServer {
@@ -91,33 +90,39 @@ public final class StandInServer {
     }
 
     /**
-     * Starts the server the app is pointed at: network_host of the settings, every compiled controller. Unless the
-     * JVM already has an HTTP proxy, it becomes that proxy (127.* stays direct), so that in-process tests send the
-     * Qiniu SDK's uploads to its fixed zone host here and nothing else leaves the machine by plain HTTP.
+     * Starts the server for an in-process test: it listens on a free port of 127.0.0.1 and becomes the JVM's HTTP
+     * proxy for every host, 127.* included, so the app's requests to network_host, and the Qiniu SDK's uploads to
+     * its fixed zone host, reach it and nothing leaves the machine by plain HTTP; test runs side by side don't
+     * compete for network_host's port.
      */
     public static StandInServer start() throws IOException {
-        Path root = projectRoot();
-        StandInServer s = new StandInServer(networkHost(root),
-                Backend.scanControllers(StandInServer.class.getClassLoader()), root.resolve(ACCOUNT),
-                root.resolve(DATA));
-        s.listen();
-        if (System.getProperty("http.proxyHost") == null) {
-            System.setProperty("http.proxyHost", "127.0.0.1");
-            System.setProperty("http.proxyPort", String.valueOf(s.port));
-            s.proxySet = true;
-        }
+        StandInServer s = create();
+        s.listen(0);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(s.server.getAddress().getPort()));
+        System.setProperty("http.nonProxyHosts", "");
+        s.proxySet = true;
         return s;
     }
 
+    private static StandInServer create() throws IOException {
+        Path root = projectRoot();
+        return new StandInServer(networkHost(root),
+                Backend.scanControllers(StandInServer.class.getClassLoader()), root.resolve(ACCOUNT),
+                root.resolve(DATA));
+    }
+
+    /** The start command's server: network_host's own port, where the app started apart finds it. */
     public static void main(String[] args) throws Exception {
-        StandInServer s = start();
+        StandInServer s = create();
+        s.listen(s.port);
         System.out.println("Stand-in server at " + s.host + " answering " + s.backend.routes.size()
                 + " controller paths; sign in with the account in " + ACCOUNT + ". Ctrl-C stops it.");
         Thread.currentThread().join();
     }
 
-    /** Listens; waits up to 30 s while another run still holds the port. */
-    void listen() throws IOException {
+    /** Listens (0: on a free port); waits up to 30 s while another run still holds the port. */
+    void listen(int port) throws IOException {
         for (int tries = 0; ; tries++) {
             try {
                 server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -146,6 +151,7 @@ public final class StandInServer {
         if (proxySet) {
             System.clearProperty("http.proxyHost");
             System.clearProperty("http.proxyPort");
+            System.clearProperty("http.nonProxyHosts");
         }
     }
 
@@ -174,7 +180,7 @@ public final class StandInServer {
             }
             if (path.startsWith("h5/")) {
                 if (path.endsWith(".tar.gz")) {
-                    send(exchange, 200, "application/gzip", bundle());
+                    send(exchange, 200, "application/x-tar", bundle());
                 } else {
                     send(exchange, 200, "text/html; charset=UTF-8", PAGE.getBytes(StandardCharsets.UTF_8));
                 }
@@ -284,9 +290,10 @@ public final class StandInServer {
     }
 
     /** The H5 bundle: the plain page as index.html, and a folder that says what it is. */
+    /** A tar archive, as the app's FileUtils.unTarGz reads it (it unpacks tar entries without a gzip layer). */
     private static byte[] bundle() throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (TarArchiveOutputStream tar = new TarArchiveOutputStream(new GZIPOutputStream(bytes))) {
+        try (TarArchiveOutputStream tar = new TarArchiveOutputStream(bytes)) {
             tar.putArchiveEntry(new TarArchiveEntry("static/"));
             tar.closeArchiveEntry();
             addFile(tar, "index.html", PAGE);
