@@ -267,8 +267,13 @@ final class Ledger {
         return out;
     }
 
-    /** The trader's orders and adjustments as history rows, the oldest first. */
+    /**
+     * The trader's orders and adjustments as history rows, the oldest first. A row's arrears is what it adds to
+     * the trader's debt to the store; what the store owes a supplier counts negative, as the app shows it.
+     */
     private List<JsonObject> events(String trader) {
+        JsonObject record = trader(trader);
+        BigDecimal sign = BigDecimal.valueOf(record != null && record.has("supplierId") ? -1 : 1);
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject o : orders(trader)) {
             BigDecimal expected = expected(o);
@@ -279,7 +284,7 @@ final class Ledger {
             row.addProperty("dateOrdered", time(o));
             row.add("amountExpected", number(expected));
             row.add("amountArrived", number(paid));
-            row.add("amountArrears", number(expected.subtract(paid)));
+            row.add("amountArrears", number(expected.subtract(paid).multiply(sign)));
             row.add("amountCleared", number(BigDecimal.ZERO));
             row.addProperty("canceled", false);
             row.addProperty("remark", "");
@@ -293,7 +298,7 @@ final class Ledger {
                 row.addProperty("dateOrdered", Backend.string(a, "dateAdjusted"));
                 row.add("amountExpected", a.get("amountOwed"));
                 row.add("amountArrived", number(BigDecimal.ZERO));
-                row.add("amountArrears", a.get("amountOwed"));
+                row.add("amountArrears", number(decimal(a, "amountOwed").multiply(sign)));
                 row.add("amountOwed", a.get("amountOwed"));
                 row.add("amountCleared", number(BigDecimal.ZERO));
                 row.add("canceled", a.get("canceled"));
