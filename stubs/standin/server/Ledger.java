@@ -378,7 +378,10 @@ final class Ledger {
         return new JsonObject();
     }
 
-    /** The order's remit lines as cashier records: a positive amount a receipt, a negative one a refund. */
+    /**
+     * The order's remit lines as cashier records: with a customer a positive amount a receipt, a negative one a
+     * refund; with a supplier a positive amount a payment, a negative one a receipt.
+     */
     private List<JsonObject> cashier(JsonObject order) {
         List<JsonObject> out = new ArrayList<>();
         JsonObject trader = trader(Backend.string(order, "custId"));
@@ -393,7 +396,9 @@ final class Ledger {
             String actionId = Backend.string(order, "orderId") + "-" + i;
             r.addProperty("actionId", actionId);
             r.add("amount", number(amount.abs()));
-            r.addProperty("type", amount.signum() > 0 ? "RECEIPT" : "REFUND");
+            // a customer pays the store (a receipt) or is paid back; the store pays a supplier or is paid back
+            boolean purchase = purchase(order);
+            r.addProperty("type", (amount.signum() > 0) != purchase ? "RECEIPT" : purchase ? "PAYMENT" : "REFUND");
             r.addProperty("orderType", type(order));
             r.addProperty("recordType", 1);
             r.addProperty("canceled", revoked(actionId) ? 1 : 0);
@@ -647,6 +652,12 @@ final class Ledger {
             }
         }
         return total;
+    }
+
+    /** An order with a supplier: a purchase, an arrival, a payment to it, a return to it. */
+    private static boolean purchase(JsonObject order) {
+        String type = type(order);
+        return type.contains("PURCHASE") || type.contains("ARRIVE");
     }
 
     private static boolean undelivered(JsonObject order) {
