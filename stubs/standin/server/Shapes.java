@@ -225,8 +225,10 @@ final class Shapes {
             }
             JsonArray out = new JsonArray();
             for (JsonElement e : v.getAsJsonArray()) {
-                if (e.isJsonObject() && depth < MAX_DEPTH) {
-                    out.add(mapRecord(e.getAsJsonObject(), elementType(type), ctx, depth + 1));
+                // a list the app sent as ids (a customer's labelIds) reads back as the records they name
+                JsonObject named = e.isJsonPrimitive() ? referencedBy(e.getAsString(), raw(elementType(type)), ctx) : null;
+                if ((e.isJsonObject() || named != null) && depth < MAX_DEPTH) {
+                    out.add(mapRecord(named != null ? named : e.getAsJsonObject(), elementType(type), ctx, depth + 1));
                 }
             }
             return out;
@@ -325,6 +327,18 @@ final class Shapes {
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** The stored record of this id under one of the bean's id keys (a label of a labelId), or null. */
+    private static JsonObject referencedBy(String id, Class<?> type, Ctx ctx) {
+        for (Field f : fields(type)) {
+            String key = nameOf(f);
+            JsonObject found = key.endsWith("Id") && !BASE_KEYS.contains(key) ? ctx.find.apply(key, id) : null;
+            if (found != null) {
+                return found;
             }
         }
         return null;

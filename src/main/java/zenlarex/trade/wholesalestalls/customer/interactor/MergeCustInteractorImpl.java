@@ -81,7 +81,7 @@ public final class MergeCustInteractorImpl implements MergeCustContract.MergeCus
         for (int i = 0; i < mModel.getCustListResults().size(); i++) {
             String name = mModel.getCustListResults().get(i).getCustListResult().getCustName().toLowerCase();
             if (name.contains(filterStr.toLowerCase())
-                    || ZenlarexUtils.getString(mModel.getCustListResults().get(i).getCustListResult().getCustPhone().toLowerCase()).contains(filterStr.toLowerCase())) {
+                    || ZenlarexUtils.getString(mModel.getCustListResults().get(i).getCustListResult().getCustPhone()).toLowerCase().contains(filterStr.toLowerCase())) {
                 filterDataList.add(mModel.getCustListResults().get(i));
             }
         }

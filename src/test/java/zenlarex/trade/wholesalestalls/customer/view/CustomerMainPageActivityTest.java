@@ -1,0 +1,63 @@
+package zenlarex.trade.wholesalestalls.customer.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import cn.seltania.zenlarex.api.customer.response.result.CustResult;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import zenlarex.trade.wholesalestalls.AppTestBase;
+import zenlarex.trade.wholesalestalls.customer.TraderRecords;
+import zenlarex.trade.wholesalestalls.customer.entity.CustomerMainPageActivityParameter;
+
+/** The customer home page: its totals from the customer's orders, its record tabs and its actions. */
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class CustomerMainPageActivityTest extends AppTestBase {
+
+    @Test
+    public void showsTheTotalsOfTheSalesAndReceiptsAndOpensTheirRecords() {
+        signIn();
+        TraderRecords records = new TraderRecords(app, server);
+        String custId = records.customer("张三", "13912345678", "");
+        records.sale(custId, "A1001", 3, "30");
+        records.receipt(custId, "50", "REMITTANCE_RECEIPT");
+
+        open(custId, "张三");
+        assertTrue(app.describe(), app.texts().contains("张三  #tv_main_page_name"));
+        assertTrue(app.texts().contains("13912345678  #tv_main_page_phone"));
+        assertTrue(app.texts().contains("¥90  #tv_1_total_trans_amount"));
+        assertTrue(app.texts().contains("¥40  #tv_1_accumule_receive"));
+        assertTrue(app.texts().contains("3  #tv_1_total_sales"));
+        assertTrue(app.texts().contains("3  #tv_1_owe_goods_num"));
+
+        app.tap("收款记录");
+        assertTrue(app.describe(), app.texts().contains("张三 - 收款 ¥50  #tv_name"));
+        assertTrue(app.texts().contains("¥50  #tv_2_total_receive"));
+
+        // the debt opens its history, the owed goods their list, the sales the sales volume
+        app.tap("交易记录");
+        app.tap("累计欠款");
+        assertEquals("ArrearsHistoryActivity", app.top().getClass().getSimpleName());
+        app.back();
+        app.tap("欠货数");
+        assertEquals("OweGoodsListActivity", app.top().getClass().getSimpleName());
+        app.back();
+        app.tap("更多");
+        TraderRecords.tapRow(app, "修改客户信息");
+        assertEquals("AddCustomerActivity", app.top().getClass().getSimpleName());
+        assertTrue(app.texts().contains("张三  #et_add_name"));
+    }
+
+    /** The home page as the customer list opens it. */
+    private void open(String custId, String name) {
+        CustResult customer = new CustResult();
+        customer.setCustId(custId);
+        customer.setCustName(name);
+        CustomerMainPageActivityParameter parameter = new CustomerMainPageActivityParameter();
+        parameter.setCustResult(customer);
+        CustomerMainPageActivity.skip(app.top(), parameter);
+        app.settle(0);
+    }
+}
