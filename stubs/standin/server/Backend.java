@@ -561,6 +561,10 @@ final class Backend {
                 continue;
             }
             JsonElement r = rec.get(k);
+            if (k.equals("disableFlag") && value.equals("false") && r != null && r.isJsonPrimitive()
+                    && r.getAsString().equals("true")) {
+                return false; // a list of the traders in use leaves out the stopped ones
+            }
             if (value.isEmpty() || value.equals("false") || (value.equals("0") && r == null)) {
                 continue;
             }
