@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's backend server (see StandInServer): the traders' ledger, what the customer
  * and supplier controllers work out from the records the stand-in keeps rather than read back as stored -
  * duplicate checks of a new or edited customer or supplier, debt adjustments, the debt history, the cashier
- * records (the receipts and payments of the orders) and their revoking, a customer's sales volume and owed goods,
+ * records (the receipts and payments of the orders) and their revoking, a supplier's store number that another
+ * supplier is bound to (code 7004, that supplier sent back), a customer's sales volume and owed goods,
  * each trader's totals (debt, sales, owed goods) kept on its record, and the store's invitation QR code for
  * customers (an image this server draws).
  */
@@ -102,6 +103,20 @@ final class Ledger {
             case CUSTOMERS + ".getSameStorehouseBusinessPartners":
                 out = partners(body);
                 break;
+            case SUPPLIERS + ".saveOrUpdateSupplier":
+                JsonObject bound = storeNoBound(body);
+                if (bound == null) {
+                    return null;
+                }
+                ctx.single = new JsonObject();
+                ctx.single.add("supplierResult", bound.deepCopy());
+                JsonObject store = find("storeNo", Backend.string(bound, "storeNo"), Backend.STORES);
+                ctx.single.getAsJsonObject("supplierResult").addProperty("storeName",
+                        Backend.string(store, "storeName"));
+                JsonObject used = shapes.answer(route.responseType, ctx).getAsJsonObject();
+                used.addProperty("code", 7004);
+                used.addProperty("msg", "该店铺ID已绑定其他供应商");
+                return used;
             case "StoreController.storeInviteQRCode":
                 out = new JsonObject();
                 out.addProperty("storeInviteQRCode", host + QR_PATH + "store-" + Backend.string(ctx.store, "storeId"));
@@ -586,6 +601,19 @@ final class Ledger {
         }
     }
 
+    /** Another supplier of the store that is bound to the store number the saved one asks for, or null. */
+    private JsonObject storeNoBound(JsonObject body) {
+        String storeNo = Backend.string(body, "storeNo");
+        for (JsonObject s : storeNo.isEmpty() ? new ArrayList<JsonObject>() : list(SUPPLIERS)) {
+            if (storeNo.equals(Backend.string(s, "storeNo")) && Backend.string(s, "storeId").equals(
+                    Backend.string(body, "storeId")) && !Backend.string(s, "supplierId").equals(
+                    Backend.string(body, "supplierId"))) {
+                return s;
+            }
+        }
+        return null;
+    }
+
     private JsonObject trader(String id) {
         if (id.isEmpty()) {
             return null;
@@ -680,11 +708,11 @@ final class Ledger {
     }
 
     /** A stored record of any controller whose key has this value (a style's goods, a user), or null. */
-    private JsonObject find(String key, String value) {
+    private JsonObject find(String key, String value, String... names) {
         if (value.isEmpty()) {
             return null;
         }
-        for (String name : new String[] {"GoodsController", "users", CUSTOMERS, SUPPLIERS}) {
+        for (String name : names.length > 0 ? names : new String[] {"GoodsController", "users", CUSTOMERS, SUPPLIERS}) {
             for (JsonObject r : list(name)) {
                 if (value.equals(Backend.string(r, key))) {
                     return r;

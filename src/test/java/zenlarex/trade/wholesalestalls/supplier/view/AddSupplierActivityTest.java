@@ -59,4 +59,24 @@ public class AddSupplierActivityTest extends AppTestBase {
         app.tap("btn_save");
         assertEquals(2, server.records("SupplierController").size());
     }
+
+    @Test
+    public void aStoreNumberBoundToAnotherSupplierShowsThatSupplierAndIsNotSaved() {
+        signIn();
+        open(AddSupplierActivity.class);
+        app.type("et_add_name", "广州布行");
+        app.type("et_supplier_store_id", "1");
+        app.tap("保存");
+
+        open(AddSupplierActivity.class);
+        app.type("et_add_name", "杭州布行");
+        app.type("et_add_phone", "13711113333");
+        app.type("et_supplier_store_id", "1");
+        app.tap("保存");
+        assertTrue(app.describe(), app.texts().contains("店铺ID：#1 示例档口  #tv_store_id_no"));
+        assertTrue(app.texts().contains("广州布行  #tv_number_tip_name"));
+        app.tap("tv_number_tip_right_btn");
+        assertEquals("AddSupplierActivity", app.top().getClass().getSimpleName());
+        assertEquals(1, server.records("SupplierController").size());
+    }
 }
