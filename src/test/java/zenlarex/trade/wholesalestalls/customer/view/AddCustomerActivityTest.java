@@ -1,6 +1,7 @@
 package zenlarex.trade.wholesalestalls.customer.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,8 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 import android.widget.TextView;
 
+import cn.seltania.zenlarex.api.customer.response.result.CustResult;
+
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -24,6 +27,7 @@ import org.robolectric.annotation.Config;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.customer.TraderRecords;
+import zenlarex.trade.wholesalestalls.customer.entity.CustomerMainPageActivityParameter;
 
 /** Adding and editing a customer: the form, its checks against the server, labels, addresses and contacts. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -98,7 +102,7 @@ public class AddCustomerActivityTest extends AppTestBase {
     }
 
     @Test
-    public void stoppingACustomerWithUndeliveredGoodsWarnsOfThemFirst() {
+    public void stoppingACustomerWithUndeliveredGoodsWarnsOfThemFirstAndItsHomePageStartsItAgain() {
         signIn();
         TraderRecords records = new TraderRecords(app, server);
         String owed = records.customer("张三", "13912345678", "");
@@ -119,6 +123,20 @@ public class AddCustomerActivityTest extends AppTestBase {
         app.tap("确定");
         app.tap("保存");
         assertTrue(records.record("CustomerController", "custId", owed).get("disableFlag").getAsBoolean());
+
+        // the stopped customer's home page offers to start it again
+        CustResult customer = new CustResult();
+        customer.setCustId(owed);
+        customer.setCustName("张三");
+        CustomerMainPageActivityParameter parameter = new CustomerMainPageActivityParameter();
+        parameter.setCustResult(customer);
+        CustomerMainPageActivity.skip(app.top(), parameter);
+        app.settle(0);
+        app.tap("启用客户");
+        assertTrue(app.describe().contains("是否启用该客户？"));
+        app.tap("确定");
+        assertFalse(records.record("CustomerController", "custId", owed).get("disableFlag").getAsBoolean());
+        assertFalse(app.describe(), app.texts().toString().contains("启用客户"));
     }
 
     @Test
