@@ -125,7 +125,7 @@ final class Backend {
     private long nextId = 100000;
     private final StockBook stock = new StockBook(this);
     private final OrderBook orders = new OrderBook(this, stock);
-    private final InvoiceBook invoices = new InvoiceBook(this);
+    private final InvoiceBook invoices = new InvoiceBook(this, stock);
 
     Backend(Gson gson, String host, List<Class<?>> controllers) {
         this.shapes = new Shapes(gson);

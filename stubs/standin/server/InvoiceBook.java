@@ -1,8 +1,10 @@
 /*
  * Part of the stand-in for the app's backend server (see StandInServer): the fund accounts (remit methods) that
- * receipts, payments and sundry incomes are split over. An account is kept as the app sends it, under its own
- * remitMethodId, with the stores it serves; disabling and enabling set its flag, and the list gives the disabled
- * ones only when asked to.
+ * receipts, payments and sundry incomes are split over, and the delivery of owed goods. An account is kept as the
+ * app sends it, under its own remitMethodId, with the stores it serves; disabling and enabling set its flag, and
+ * the list gives the disabled ones only when asked to. The goods a sale order owes are its goods sold without
+ * immediate delivery less what the deliver orders (not cancelled) have shipped of each SKU; a deliver order is kept
+ * per customer with its counts and amount, and the deliver-order list and detail read it by the general rules.
  */
 package standin.server;
 
@@ -10,20 +12,48 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 /** The invoice and remit routes the general rules of {@link Backend} can't answer; {@link #answer} gives null for the rest. */
 final class InvoiceBook {
 
     private static final String ACCOUNTS = "RemitMethodController";
+    private static final String ORDERS = "SaleOrderController";
+    private static final String DELIVERIES = "DeliverOrderController";
 
     private final Backend backend;
+    private final StockBook stock;
 
-    InvoiceBook(Backend backend) {
+    InvoiceBook(Backend backend, StockBook stock) {
         this.backend = backend;
+        this.stock = stock;
     }
 
     JsonElement answer(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        if (route.controller.equals(DELIVERIES)) {
+            switch (route.method.getName()) {
+                case "getSameStorehouseDeliverList":
+                case "getDeliverList":
+                    return owed(route, body, ctx);
+                case "saveOrEditDeliverOrder":
+                    return deliver(route, body, ctx);
+                case "cancelDeliverOrder":
+                    JsonObject d = backend.find("deliverOrderId", Backend.string(body, "deliverOrderId"));
+                    if (d != null) {
+                        d.addProperty("canceled", true);
+                    }
+                    return backend.shapes.answer(route.responseType, ctx);
+                default:
+                    return null;
+            }
+        }
         if (!route.controller.equals(ACCOUNTS)) {
             return null;
         }
@@ -58,6 +88,246 @@ final class InvoiceBook {
                 return backend.shapes.answer(route.responseType, ctx);
             default:
                 return null;
+        }
+    }
+
+    /** The sale orders that still owe goods (of the customer asked for), each with its owed styles and SKUs. */
+    private JsonElement owed(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        String custId = Backend.string(body, "custId");
+        String keyword = Backend.string(body, "keyword");
+        String storehouseId = Backend.string(body, "deliveryStorehouseId");
+        List<JsonObject> rows = new ArrayList<>();
+        List<Backend.Rec> orders = backend.collection(ORDERS);
+        for (int i = orders.size() - 1; i >= 0; i--) {
+            JsonObject o = orders.get(i).data;
+            String type = Backend.string(o, "orderType");
+            if (!(type.equals("SALE") || type.equals("REMITTANCE_SALE")) || Backend.string(o, "deliveryGoodsFlag").equals("true")
+                    || (!custId.isEmpty() && !custId.equals(Backend.string(o, "custId")))) {
+                continue;
+            }
+            Map<String, BigDecimal> shipped = shipped(Backend.string(o, "orderId"));
+            JsonArray styles = new JsonArray();
+            BigDecimal orderOwe = BigDecimal.ZERO;
+            for (JsonObject row : objects(o.get("createOrderResults"))) {
+                JsonArray skus = new JsonArray();
+                BigDecimal styleOwe = BigDecimal.ZERO;
+                for (JsonObject sku : objects(row.get("orderGoodsSkuResults"))) {
+                    String skuId = Backend.string(sku, "skuId");
+                    BigDecimal done = shipped.getOrDefault(skuId, BigDecimal.ZERO);
+                    BigDecimal owe = decimal(sku, "num").subtract(done);
+                    if (owe.signum() <= 0) {
+                        continue;
+                    }
+                    JsonObject s = sku.deepCopy();
+                    s.addProperty("oweNum", owe);
+                    s.addProperty("deliveriedNum", done.toPlainString());
+                    s.addProperty("stock", stock.stock(storehouseId, skuId));
+                    skus.add(s);
+                    styleOwe = styleOwe.add(owe);
+                }
+                if (styleOwe.signum() > 0) {
+                    JsonObject goods = new JsonObject();
+                    for (String key : new String[]{"styleId", "goodsId", "styleNo", "goodsName", "uomName"}) {
+                        if (row.has(key)) {
+                            goods.add(key, row.get(key));
+                        }
+                    }
+                    JsonObject style = new JsonObject();
+                    style.add("goodsResult", goods);
+                    style.addProperty("styleOweNum", styleOwe);
+                    style.add("price", row.get("price"));
+                    style.add("skuStatisticResults", skus);
+                    styles.add(style);
+                    orderOwe = orderOwe.add(styleOwe);
+                }
+            }
+            if (orderOwe.signum() <= 0 || (!keyword.isEmpty() && !styles.toString().contains(keyword))) {
+                continue;
+            }
+            JsonObject result = new JsonObject();
+            for (String key : new String[]{"orderId", "orderNo", "orderTime", "storeId", "paid", "orderRemarkResults"}) {
+                if (o.has(key)) {
+                    result.add(key, o.get(key));
+                }
+            }
+            result.addProperty("storeName", ctx.store == null ? "" : Backend.string(ctx.store, "storeName"));
+            result.add("custResult", customer(Backend.string(o, "custId")));
+            result.addProperty("orderOweNum", orderOwe);
+            result.add("styleStatisticResults", styles);
+            rows.add(result);
+        }
+        // one page holds them all
+        ctx.all = body.has("pageNum") && body.get("pageNum").getAsInt() > 1 ? new ArrayList<>() : rows;
+        ctx.page = ctx.all;
+        return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    /** What the deliver orders that stand have shipped of each SKU of a sale order. */
+    private Map<String, BigDecimal> shipped(String orderId) {
+        Map<String, BigDecimal> out = new HashMap<>();
+        for (Backend.Rec r : backend.collection(DELIVERIES)) {
+            if (Backend.string(r.data, "canceled").equals("true")) {
+                continue;
+            }
+            for (JsonObject order : objects(r.data.get("deliverOrders"))) {
+                if (!orderId.equals(Backend.string(order, "orderId"))) {
+                    continue;
+                }
+                for (JsonObject goods : objects(order.get("deliverGoods"))) {
+                    for (JsonObject sku : objects(goods.get("skuNums"))) {
+                        out.merge(Backend.string(sku, "skuId"), decimal(sku, "num"), BigDecimal::add);
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
+    /** Saves one deliver order per customer (an edit replaces the one it names); answers their ids. */
+    private JsonElement deliver(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        List<Backend.Rec> list = backend.collection(DELIVERIES);
+        String editing = Backend.string(body, "deliveryOrderId");
+        list.removeIf(r -> !editing.isEmpty() && editing.equals(r.id()));
+        String time = Backend.string(body, "deliverTime");
+        if (time.isEmpty()) {
+            time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+        }
+        JsonArray ids = new JsonArray();
+        for (JsonObject cust : objects(body.get("deliverCusts"))) {
+            JsonObject d = new JsonObject();
+            String id = editing.isEmpty() ? backend.newId() : editing;
+            d.addProperty("deliverOrderId", id);
+            d.addProperty("deliverOrderNo", list.size() + 1);
+            d.addProperty("orderType", "DELIVERY_ORDER");
+            d.addProperty("canceled", false);
+            d.addProperty("deliverTime", time);
+            d.addProperty("deliverDay", time.substring(0, Math.min(10, time.length())));
+            for (String key : new String[]{"deliveryRemark", "trackingNumber", "logisticsCompanyId", "logisticsPicture",
+                    "deliveryStorehouseId"}) {
+                if (body.has(key)) {
+                    d.add(key, body.get(key));
+                }
+            }
+            d.addProperty("custId", Backend.string(cust, "custId"));
+            d.add("custResult", customer(Backend.string(cust, "custId")));
+            d.addProperty("storeId", ctx.store == null ? "" : Backend.string(ctx.store, "storeId"));
+            d.addProperty("storeName", ctx.store == null ? "" : Backend.string(ctx.store, "storeName"));
+            d.addProperty("opName", ctx.user == null ? "" : Backend.string(ctx.user, "userName"));
+            d.add("deliverOrders", cust.get("deliverOrders"));
+            BigDecimal count = BigDecimal.ZERO;
+            BigDecimal amount = BigDecimal.ZERO;
+            Map<String, BigDecimal> styles = new HashMap<>();
+            JsonArray detail = new JsonArray();
+            for (JsonObject order : objects(cust.get("deliverOrders"))) {
+                JsonObject sale = backend.find("orderId", Backend.string(order, "orderId"));
+                JsonObject orderRow = new JsonObject();
+                orderRow.add("saleOrderId", order.get("orderId"));
+                JsonArray styleRows = new JsonArray();
+                for (JsonObject goods : objects(order.get("deliverGoods"))) {
+                    JsonObject sold = soldRow(sale, Backend.string(goods, "styleId"));
+                    BigDecimal styleCount = BigDecimal.ZERO;
+                    JsonArray skuRows = new JsonArray();
+                    for (JsonObject sku : objects(goods.get("skuNums"))) {
+                        String skuId = Backend.string(sku, "skuId");
+                        styleCount = styleCount.add(decimal(sku, "num"));
+                        amount = amount.add(decimal(sku, "num").multiply(price(sale, skuId)));
+                        JsonObject skuRow = new JsonObject();
+                        for (JsonObject s : objects(sold.get("orderGoodsSkuResults"))) {
+                            if (skuId.equals(Backend.string(s, "skuId"))) {
+                                skuRow = s.deepCopy();
+                            }
+                        }
+                        skuRow.add("num", sku.get("num"));
+                        skuRows.add(skuRow);
+                    }
+                    JsonObject styleRow = new JsonObject();
+                    styleRow.add("goodsResult", sold);
+                    styleRow.add("price", sold.get("price"));
+                    styleRow.addProperty("deliverNum", styleCount);
+                    styleRow.add("skuNumResults", skuRows);
+                    styleRows.add(styleRow);
+                    count = count.add(styleCount);
+                    styles.merge(Backend.string(sold, "styleNo"), styleCount, BigDecimal::add);
+                }
+                if (sale != null) {
+                    orderRow.add("orderNo", sale.get("orderNo"));
+                    orderRow.add("orderTime", sale.get("orderTime"));
+                }
+                orderRow.add("deliverDetailStyleResults", styleRows);
+                detail.add(orderRow);
+            }
+            JsonArray styleCounts = new JsonArray();
+            for (Map.Entry<String, BigDecimal> e : styles.entrySet()) {
+                JsonObject c = new JsonObject();
+                c.addProperty("styleNo", e.getKey());
+                c.addProperty("deliveredCount", e.getValue());
+                styleCounts.add(c);
+            }
+            d.add("deliverDetailOrderResults", detail);
+            d.add("deliverStyleCountResults", styleCounts);
+            d.addProperty("goodsCount", count);
+            d.addProperty("totalDelivered", count);
+            d.addProperty("styleCount", styles.size());
+            d.addProperty("totalAmount", amount);
+            list.add(new Backend.Rec("deliverOrderId", d));
+            ids.add(id);
+        }
+        JsonObject answer = backend.shapes.answer(route.responseType, ctx).getAsJsonObject();
+        answer.add("deliverOrderIds", ids);
+        return answer;
+    }
+
+    /** The goods row of a style in a sale order (style no., name, price, its SKUs), or an empty one. */
+    private static JsonObject soldRow(JsonObject sale, String styleId) {
+        if (sale != null) {
+            for (JsonObject row : objects(sale.get("createOrderResults"))) {
+                if (styleId.equals(Backend.string(row, "styleId"))) {
+                    return row.deepCopy();
+                }
+            }
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("styleId", styleId);
+        return row;
+    }
+
+    /** The price a sale order sold a SKU at. */
+    private static BigDecimal price(JsonObject sale, String skuId) {
+        if (sale != null) {
+            for (JsonObject row : objects(sale.get("createOrderResults"))) {
+                for (JsonObject sku : objects(row.get("orderGoodsSkuResults"))) {
+                    if (skuId.equals(Backend.string(sku, "skuId"))) {
+                        return decimal(sku, "price");
+                    }
+                }
+            }
+        }
+        return BigDecimal.ZERO;
+    }
+
+    private JsonObject customer(String custId) {
+        JsonObject c = backend.find("custId", custId);
+        return c == null ? new JsonObject() : c.deepCopy();
+    }
+
+    private static List<JsonObject> objects(JsonElement list) {
+        List<JsonObject> out = new ArrayList<>();
+        if (list != null && list.isJsonArray()) {
+            for (JsonElement e : list.getAsJsonArray()) {
+                if (e.isJsonObject()) {
+                    out.add(e.getAsJsonObject());
+                }
+            }
+        }
+        return out;
+    }
+
+    private static BigDecimal decimal(JsonObject o, String key) {
+        try {
+            String v = Backend.string(o, key);
+            return v.isEmpty() ? BigDecimal.ZERO : new BigDecimal(v);
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
         }
     }
 
