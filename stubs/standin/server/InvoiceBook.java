@@ -4,7 +4,9 @@
  * app sends it, under its own remitMethodId, with the stores it serves; disabling and enabling set its flag, and
  * the list gives the disabled ones only when asked to. The goods a sale order owes are its goods sold without
  * immediate delivery less what the deliver orders (not cancelled) have shipped of each SKU; a deliver order is kept
- * per customer with its counts and amount, and the deliver-order list and detail read it by the general rules.
+ * per customer with its counts and amount, and the deliver-order list and detail read it by the general rules. The
+ * goods of a customer's book orders that no sale has taken yet are listed as not transformed, and the sale orders
+ * a customer has not paid in full as those a small change can be spread over.
  */
 package standin.server;
 
@@ -53,6 +55,12 @@ final class InvoiceBook {
                 default:
                     return null;
             }
+        }
+        if (route.controller.equals("CustomerController") && route.method.getName().equals("getCustomerNotTransformGoods")) {
+            return notTransformed(route, body, ctx);
+        }
+        if (route.controller.equals(ORDERS) && route.method.getName().equals("getSaleOrderForOddment")) {
+            return unpaid(route, body, ctx);
         }
         if (!route.controller.equals(ACCOUNTS)) {
             return null;
@@ -162,6 +170,82 @@ final class InvoiceBook {
         return backend.shapes.answer(route.responseType, ctx);
     }
 
+    /** A customer's sale orders still partly unpaid, that a small change (抹零) can be spread over, oldest first. */
+    private JsonElement unpaid(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        ctx.all = new ArrayList<>();
+        for (Backend.Rec r : backend.collection(ORDERS)) {
+            JsonObject o = r.data;
+            if (!Backend.string(o, "orderType").endsWith("SALE") || decimal(o, "balanceDue").signum() <= 0
+                    || !Backend.string(o, "custId").equals(Backend.string(body, "customerId"))) {
+                continue;
+            }
+            JsonObject row = new JsonObject();
+            row.add("orderId", o.get("orderId"));
+            row.add("orderNo", o.get("orderNo"));
+            row.add("dateOrdered", o.get("orderTime"));
+            row.add("orderDay", o.get("orderDay"));
+            row.add("amountExpected", o.get("orderPay"));
+            row.add("amountCleared", o.get("receiptMoney"));
+            row.add("amountRemain", o.get("balanceDue"));
+            ctx.all.add(row);
+        }
+        ctx.page = ctx.all;
+        return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    /**
+     * The goods a customer's book orders hold that no sale has taken from them yet, per style with its SKUs: the
+     * booked quantity less what sale orders naming the book order (bookOrderId) took of each SKU.
+     */
+    private JsonElement notTransformed(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        String custId = Backend.string(body, "custId");
+        Map<String, BigDecimal> taken = new HashMap<>();
+        for (Backend.Rec r : backend.collection(ORDERS)) {
+            for (JsonObject goods : objects(r.data.get("orderGoods"))) {
+                for (JsonObject sku : objects(goods.get("skuNums"))) {
+                    taken.merge(Backend.string(goods, "bookOrderId") + "/" + Backend.string(sku, "skuId"),
+                            decimal(sku, "num"), BigDecimal::add);
+                }
+            }
+        }
+        Map<String, JsonObject> styles = new java.util.LinkedHashMap<>();
+        for (Backend.Rec r : backend.collection(ORDERS)) {
+            JsonObject o = r.data;
+            if (!Backend.string(o, "orderType").endsWith("BOOK") || !custId.equals(Backend.string(o, "custId"))) {
+                continue;
+            }
+            for (JsonObject row : objects(o.get("createOrderResults"))) {
+                JsonObject style = styles.computeIfAbsent(Backend.string(row, "styleId"), k -> {
+                    JsonObject g = row.deepCopy();
+                    g.remove("orderGoodsSkuResults");
+                    g.addProperty("notTransformNum", 0);
+                    g.add("skuList", new JsonArray());
+                    return g;
+                });
+                for (JsonObject sku : objects(row.get("orderGoodsSkuResults"))) {
+                    BigDecimal left = decimal(sku, "num").subtract(taken.getOrDefault(
+                            Backend.string(o, "orderId") + "/" + Backend.string(sku, "skuId"), BigDecimal.ZERO));
+                    if (left.signum() > 0) {
+                        JsonObject s = new JsonObject();
+                        s.add("color", sku.get("color"));
+                        s.add("size", sku.get("size"));
+                        s.addProperty("quantity", left);
+                        style.getAsJsonArray("skuList").add(s);
+                        style.addProperty("notTransformNum", decimal(style, "notTransformNum").add(left));
+                    }
+                }
+            }
+        }
+        ctx.all = new ArrayList<>();
+        for (JsonObject style : styles.values()) {
+            if (decimal(style, "notTransformNum").signum() > 0) {
+                ctx.all.add(style);
+            }
+        }
+        ctx.page = ctx.all;
+        return backend.shapes.answer(route.responseType, ctx);
+    }
+
     /** What the deliver orders that stand have shipped of each SKU of a sale order. */
     private Map<String, BigDecimal> shipped(String orderId) {
         Map<String, BigDecimal> out = new HashMap<>();
@@ -199,6 +283,7 @@ final class InvoiceBook {
             d.addProperty("deliverOrderId", id);
             d.addProperty("deliverOrderNo", list.size() + 1);
             d.addProperty("orderType", "DELIVERY_ORDER");
+            d.addProperty("deliveryType", "DELIVERY_THIS");
             d.addProperty("canceled", false);
             d.addProperty("deliverTime", time);
             d.addProperty("deliverDay", time.substring(0, Math.min(10, time.length())));

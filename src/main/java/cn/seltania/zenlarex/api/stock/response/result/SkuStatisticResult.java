@@ -1,8 +1,15 @@
 package cn.seltania.zenlarex.api.stock.response.result;
 
+import cn.seltania.zenlarex.api.ExpandResult;
+
 import java.math.BigDecimal;
 
 public class SkuStatisticResult {
+    /**
+     * the counts the delivery centre picks, kept by ResultExpandUtils
+     */
+    private ExpandResult expandResult;
+
     private String barcode;
 
     private String color;
@@ -72,5 +79,13 @@ public class SkuStatisticResult {
 
     public BigDecimal getStock() {
         return stock;
+    }
+
+    public ExpandResult getExpandResult() {
+        return expandResult;
+    }
+
+    public void setExpandResult(ExpandResult expandResult) {
+        this.expandResult = expandResult;
     }
 }
