@@ -6,7 +6,8 @@
  * immediate delivery less what the deliver orders (not cancelled) have shipped of each SKU; a deliver order is kept
  * per customer with its counts and amount, and the deliver-order list and detail read it by the general rules. The
  * goods of a customer's book orders that no sale has taken yet are listed as not transformed, and the sale orders
- * a customer has not paid in full as those a small change can be spread over.
+ * a customer has not paid in full as those a small change can be spread over or a receipt can clear (a receipt that
+ * clears orders lowers what they are due).
  */
 package standin.server;
 
@@ -59,8 +60,26 @@ final class InvoiceBook {
         if (route.controller.equals("CustomerController") && route.method.getName().equals("getCustomerNotTransformGoods")) {
             return notTransformed(route, body, ctx);
         }
-        if (route.controller.equals(ORDERS) && route.method.getName().equals("getSaleOrderForOddment")) {
-            return unpaid(route, body, ctx);
+        if (route.controller.equals(ORDERS)) {
+            switch (route.method.getName()) {
+                case "getSaleOrderForOddment":
+                    return unpaid(route, body, ctx);
+                case "getNeedPayReceiveHedgings":
+                    return open(route, body, ctx);
+                case "createOrder":
+                    // a receipt or payment that clears other orders: their dues shrink by what it puts on them
+                    for (JsonObject cleared : objects(body.get("clearnaceOrders"))) {
+                        JsonObject o = backend.find("orderId", Backend.string(cleared, "needPayNeedReceiveOrderId"));
+                        if (o != null) {
+                            BigDecimal amount = decimal(cleared, "verificationAmountToOrder");
+                            o.addProperty("receiptMoney", decimal(o, "receiptMoney").add(amount));
+                            o.addProperty("balanceDue", decimal(o, "balanceDue").subtract(amount));
+                        }
+                    }
+                    return null;
+                default:
+                    return null;
+            }
         }
         if (!route.controller.equals(ACCOUNTS)) {
             return null;
@@ -194,6 +213,35 @@ final class InvoiceBook {
     }
 
     /**
+     * The orders of a customer still open on the side asked for (NEED_RECEIVE: the customer owes, NEED_PAY: the store
+     * owes), that a receipt can clear or an order can hedge.
+     */
+    private JsonElement open(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        int side = Backend.string(body, "hedgingType").equals("NEED_PAY") ? -1 : 1;
+        ctx.all = new ArrayList<>();
+        for (Backend.Rec r : backend.collection(ORDERS)) {
+            JsonObject o = r.data;
+            if (decimal(o, "balanceDue").signum() != side || Backend.string(o, "orderType").contains("RECEIPT")
+                    || !Backend.string(o, "custId").equals(Backend.string(body, "custId"))) {
+                continue;
+            }
+            JsonObject row = new JsonObject();
+            row.add("saleOrderId", o.get("orderId"));
+            row.add("saleOrderNo", o.get("orderNo"));
+            row.add("saleOrderDateCreated", o.get("orderTime"));
+            row.add("hedgingNeedPayNeedReceiveOrderId", o.get("orderId"));
+            row.add("hedgingNeedPayNeedReceiveOrderCode", o.get("orderNo"));
+            row.add("hedgingType", body.get("hedgingType"));
+            row.add("amount", o.get("orderPay"));
+            row.add("amountCleared", o.get("receiptMoney"));
+            row.add("saleOrderRemain", o.get("balanceDue"));
+            ctx.all.add(row);
+        }
+        ctx.page = ctx.all;
+        return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    /**
      * The goods a customer's book orders hold that no sale has taken from them yet, per style with its SKUs: the
      * booked quantity less what sale orders naming the book order (bookOrderId) took of each SKU.
      */
@@ -286,7 +334,7 @@ final class InvoiceBook {
             d.addProperty("deliveryType", "DELIVERY_THIS");
             d.addProperty("canceled", false);
             d.addProperty("deliverTime", time);
-            d.addProperty("deliverDay", time.substring(0, Math.min(10, time.length())));
+            d.addProperty("deliverDay", time);
             for (String key : new String[]{"deliveryRemark", "trackingNumber", "logisticsCompanyId", "logisticsPicture",
                     "deliveryStorehouseId"}) {
                 if (body.has(key)) {

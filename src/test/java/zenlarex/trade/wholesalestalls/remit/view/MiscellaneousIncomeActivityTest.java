@@ -1,0 +1,56 @@
+package zenlarex.trade.wholesalestalls.remit.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import cn.seltania.zenlarex.api.sys.dto.CreateRemitMethodDTO;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import zenlarex.trade.wholesalestalls.AppTestBase;
+import zenlarex.trade.wholesalestalls.application.network.HttpService;
+import zenlarex.trade.wholesalestalls.store.view.ExpireRemindActivity;
+
+/** Sundry income (杂项收支): an amount into a fund account, under a label made on the spot. */
+public class MiscellaneousIncomeActivityTest extends AppTestBase {
+
+    /** The screen as the store page opens it (over the expiry reminder after the sign-in), with one fund account. */
+    private void openWithAccount() {
+        signIn();
+        CreateRemitMethodDTO account = new CreateRemitMethodDTO();
+        account.setRemitMethodName("现金");
+        HttpService.getRemitMethodAPI().createRemitMethod(account).subscribe();
+        app.settle(0);
+        open(MiscellaneousIncomeActivity.class);
+    }
+
+    @Test
+    public void anIncomeIsRecordedUnderANewLabel() {
+        openWithAccount();
+        app.type("et_cash_account", "500");
+        assertTrue(app.describe(), app.texts().contains("确认收入¥500  #tv_sure"));
+        app.tap("tv_sure").tap("+ 新增标签").type("tv_edit_msg", "房租").tap("tv_edit_ensure");
+        app.type("et_stock_remark", "十二月").tap("tv_stock_ensure");
+        assertEquals(ExpireRemindActivity.class, app.top().getClass());
+        JsonObject income = server.records("SundryRemittanceController").get(0);
+        assertEquals(1, income.get("remitType").getAsInt());
+        assertEquals("十二月", income.get("remark").getAsString());
+        assertEquals(server.records("NwhsLabelController").get(0).get("labelId"), income.get("labelId"));
+        JsonObject part = income.getAsJsonArray("remittances").get(0).getAsJsonObject();
+        assertEquals(500, part.get("amount").getAsInt());
+        assertEquals(server.records("RemitMethodController").get(0).get("remitMethodId"), part.get("remitMethodId"));
+    }
+
+    @Test
+    public void anAmountAndALabelAreAskedFor() {
+        openWithAccount();
+        app.tap("tv_sure");
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
+        app.type("et_cash_account", "500").tap("tv_sure").tap("tv_stock_ensure");
+        assertEquals("请选择收入标签", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.records("SundryRemittanceController").isEmpty());
+    }
+}

@@ -1,0 +1,117 @@
+package zenlarex.trade.wholesalestalls.remit.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import cn.seltania.zenlarex.api.customer.dto.SaveOrUpdateDTO;
+import cn.seltania.zenlarex.api.customer.response.result.CustResult;
+import cn.seltania.zenlarex.api.sys.dto.CreateRemitMethodDTO;
+
+import cn.seltania.zenlarex.api.order.dto.CreateOrderDTO;
+import cn.seltania.zenlarex.api.order.dto.vo.OrderGoods;
+import cn.seltania.zenlarex.api.order.dto.vo.SkuNum;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+import java.math.BigDecimal;
+import java.util.Collections;
+
+import zenlarex.trade.wholesalestalls.AppTestBase;
+import zenlarex.trade.wholesalestalls.application.network.HttpService;
+import zenlarex.trade.wholesalestalls.order.view.CreateOrderSuccessActivity;
+
+/** Receipts (收款) from a customer's page: the customer pays an amount into a fund account, or clears a sale with it. */
+public class SimpleCashActivityTest extends AppTestBase {
+
+    /** A customer and a fund account, saved through the app's own calls; the customer as his page holds him. */
+    private CustResult customerAndAccount() {
+        SaveOrUpdateDTO customer = new SaveOrUpdateDTO();
+        customer.setCustName("李四");
+        customer.setCustPhone("13900000001");
+        HttpService.getCustomerAPI().saveOrUpdateCust(customer).subscribe();
+        CreateRemitMethodDTO account = new CreateRemitMethodDTO();
+        account.setRemitMethodName("现金");
+        account.setRemitMethodColor("1A94F1");
+        HttpService.getRemitMethodAPI().createRemitMethod(account).subscribe();
+        app.settle(0);
+        CustResult cust = new CustResult();
+        cust.setCustId(server.records("CustomerController").get(0).get("custId").getAsString());
+        cust.setCustName("李四");
+        return cust;
+    }
+
+    /** As the customer page's "收款" entry starts it (CustomerMainPageActivity.onOpenReciver). */
+    private void openCash(CustResult cust) {
+        Activity page = app.top();
+        SimpleCashActivity.skip(page, 301, "");
+        BaseCashActivity.postCustomerInfo(cust);
+        app.settle(0);
+    }
+
+    @Test
+    public void aCustomersPaymentIsReceivedIntoAnAccount() {
+        signIn();
+        CustResult cust = customerAndAccount();
+        openCash(cust);
+        assertTrue(app.texts().contains("李四  #tv_cash_name"));
+        app.type("et_cash_account", "300");
+        assertTrue(app.describe(), app.texts().toString().contains("300  #btn_cash_ensure"));
+        app.tap("btn_cash_ensure");
+        assertEquals(CreateOrderSuccessActivity.class, app.top().getClass());
+        JsonObject order = server.records("SaleOrderController").get(0);
+        assertEquals("RECEIPT", order.get("orderType").getAsString());
+        assertEquals(cust.getCustId(), order.get("custId").getAsString());
+        JsonObject paid = order.getAsJsonArray("remitMethods").get(0).getAsJsonObject();
+        assertEquals(300, paid.get("amount").getAsInt());
+        assertEquals(server.records("RemitMethodController").get(0).get("remitMethodId"), paid.get("remitMethodId"));
+    }
+
+    @Test
+    public void noCustomerNoReceipt() {
+        signIn();
+        customerAndAccount();
+        SimpleCashActivity.skip(app.top(), 301, "");
+        app.settle(0);
+        app.tap("btn_cash_ensure");
+        assertTrue(app.texts().toString().contains("请选择客户"));
+        assertTrue(server.records("SaleOrderController").isEmpty());
+    }
+
+    @Test
+    public void aPaymentClearsAnUnpaidSale() {
+        signIn();
+        CustResult cust = customerAndAccount();
+        SkuNum sku = new SkuNum();
+        sku.setSkuId("s1");
+        sku.setNum(new BigDecimal(3));
+        sku.setPrice(new BigDecimal(40));
+        OrderGoods line = new OrderGoods();
+        line.setStyleId("g1");
+        line.setSkuNums(Collections.singletonList(sku));
+        CreateOrderDTO sale = new CreateOrderDTO();
+        sale.setOrderType("SALE");
+        sale.setCustId(cust.getCustId());
+        sale.setOrderGoods(Collections.singletonList(line));
+        HttpService.getSaleOrderAPI().createOrder(sale).subscribe();
+        app.settle(0);
+        String saleId = server.records("SaleOrderController").get(0).get("orderId").getAsString();
+        openCash(cust);
+        app.type("et_cash_account", "100").tap("btn_cash_charge");
+        assertEquals(OffsetManageActivity.class, app.top().getClass());
+        assertTrue(app.describe(), app.texts().contains("待收/待付:¥120  #tv_offset_owe"));
+        app.tap("tv_offset_fill");
+        assertTrue(app.describe(), app.texts().contains("确认核销:¥100  #btn_offset_ensure"));
+        app.tap("btn_offset_ensure");
+        // the receipt is made at once, clearing 100 of the sale
+        assertEquals(CreateOrderSuccessActivity.class, app.top().getClass());
+        JsonObject cleared = server.records("SaleOrderController").get(0).getAsJsonArray("clearnaceOrders")
+                .get(0).getAsJsonObject();
+        assertEquals(saleId, cleared.get("needPayNeedReceiveOrderId").getAsString());
+        assertEquals(100, cleared.get("verificationAmountToOrder").getAsInt());
+        assertEquals(20, server.records("SaleOrderController").get(1).get("balanceDue").getAsInt());
+    }
+}
