@@ -126,6 +126,7 @@ final class Backend {
     private final StockBook stock = new StockBook(this);
     private final OrderBook orders = new OrderBook(this, stock);
     private final StoreBook storeBook = new StoreBook(this);
+    private final InvoiceBook invoices = new InvoiceBook(this, stock);
 
     Backend(Gson gson, String host, List<Class<?>> controllers) {
         this.shapes = new Shapes(gson);
@@ -281,6 +282,10 @@ final class Backend {
         JsonElement stockAnswer = stock.answer(route, body, ctx);
         if (stockAnswer != null) {
             return stockAnswer;
+        }
+        JsonElement invoiceAnswer = invoices.answer(route, body, ctx);
+        if (invoiceAnswer != null) {
+            return invoiceAnswer;
         }
         JsonElement orderAnswer = orders.answer(route, body, ctx);
         if (orderAnswer != null) {

@@ -5,6 +5,9 @@ import cn.seltania.zenlarex.api.ExpandResult;
 import java.math.BigDecimal;
 
 public class SkuStatisticResult {
+    /**
+     * the counts the delivery centre picks, kept by ResultExpandUtils
+     */
     private ExpandResult expandResult;
 
     private String barcode;
