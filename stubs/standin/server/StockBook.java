@@ -106,6 +106,8 @@ final class StockBook {
                 return storehouseList(route, ctx);
             case "StorehouseController.storehouseMgList":
                 return storehouseMgList(route, ctx);
+            case "StorehouseController.updateStorehouseName":
+                return renameStorehouse(route, body, ctx);
             case "StorehouseController.relationStorehouseList":
                 return relationList(route, body, ctx);
             case "StorehouseController.relation":
@@ -486,6 +488,21 @@ final class StockBook {
         JsonObject single = new JsonObject();
         single.add("storehouseMgResults", list);
         return reply(route, ctx, single, rows, null);
+    }
+
+    /** Storehouse.updateStorehouseName: the storehouse's new name, kept by the stores it is the own one of too. */
+    private JsonElement renameStorehouse(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        JsonObject h = storehouse(Backend.string(body, "storehouseId"));
+        if (h == null) {
+            return Backend.error(HttpCodeEnum.DATA_NOT_EXISTS, "仓库不存在");
+        }
+        h.add("storehouseName", body.get("storehouseName"));
+        for (Backend.Rec r : backend.collection(Backend.STORES)) {
+            if (Backend.string(r.data, "storehouseId").equals(Backend.string(h, "storehouseId"))) {
+                r.data.add("storehouseName", body.get("storehouseName"));
+            }
+        }
+        return reply(route, ctx, new JsonObject(), new ArrayList<>(), null);
     }
 
     /** Storehouse.relationStorehouseList: every storehouse, and how the store (unitId) uses it. */

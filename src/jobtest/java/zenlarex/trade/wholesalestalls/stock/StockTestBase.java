@@ -1,5 +1,12 @@
 package zenlarex.trade.wholesalestalls.stock;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 
 import org.robolectric.RuntimeEnvironment;
@@ -12,6 +19,8 @@ import java.util.List;
 import cn.seltania.zenlarex.api.goods.dto.SaveOrUpdateGoodsUnitDTO;
 import cn.seltania.zenlarex.api.goods.dto.vo.SkuInfo;
 import cn.seltania.zenlarex.api.store.dto.StoreDTO;
+import cn.seltania.zenlarex.web.store.StoreConfigDTO;
+import cn.seltania.zenlarex.web.store.StoreConfigUpdateRequest;
 import cn.seltania.zenlarex.web.stock.UpdateStorehouseNameRequest;
 import trade.juniu.pda.PDASingle;
 import zenlarex.trade.wholesalestalls.AppTestBase;
@@ -45,6 +54,50 @@ public abstract class StockTestBase extends AppTestBase {
         dto.setSizeIdList(sizes);
         dto.setSkuInfoList(skus);
         HttpService.getGoodsAPI().saveOrUpdateGoodsUnit(dto).subscribe();
+        app.settle(0);
+    }
+
+    /** The store's setting that lets a stock-out choose the storehouse it goes to, set as the settings screen sets it. */
+    protected void allowStockOutToAStorehouse() {
+        StoreConfigDTO config = new StoreConfigDTO();
+        config.setOutBatchAllowSelectSupplierAndWarehouse(true);
+        StoreConfigUpdateRequest request = new StoreConfigUpdateRequest();
+        request.setConfig(config);
+        HttpService.getStoreConfigController().update(request).subscribe();
+        app.settle(0);
+    }
+
+    /** A tap on the row of a list view (a menu's entry) that shows this text, as a finger on the row gives. */
+    protected void tapRow(String text) {
+        View v = app.find(text);
+        while (!(v.getParent() instanceof AdapterView)) {
+            v = (View) v.getParent();
+        }
+        AdapterView<?> list = (AdapterView<?>) v.getParent();
+        int position = list.getPositionForView(v);
+        list.performItemClick(v, position, list.getItemIdAtPosition(position));
+        app.settle(0);
+    }
+
+    /** A finger's tap on a view inside a list whose rows report their taps by touch (their child views' clicks). */
+    protected void touch(View v) {
+        View list = v;
+        while (!(list instanceof RecyclerView)) {
+            list = (View) list.getParent();
+        }
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        int[] origin = new int[2];
+        list.getLocationOnScreen(origin);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            event.setLocation(x - origin[0], y - origin[1]);
+            list.dispatchTouchEvent(event);
+            event.recycle();
+        }
         app.settle(0);
     }
 

@@ -1,0 +1,72 @@
+package zenlarex.trade.wholesalestalls.stock.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+import zenlarex.trade.wholesalestalls.stock.StockTestBase;
+
+/** The allocation centre: goods sent to another storehouse, and an application for goods, then cancelled. */
+public class AllocationCenterActivityTest extends StockTestBase {
+
+    private void pickGoods(String styleNo, String count) {
+        app.tap("搜索款号 / 商品名称").type("et_search_input", styleNo);
+        app.settle(1500);
+        app.tap("tv_search_style");
+        app.type("et_count", count); // the colour's "一手" row: each size
+    }
+
+    @Test
+    public void goodsSentToAnotherStorehouseLeaveThisOne() {
+        signIn();
+        goods("A1001", "690001", "690002");
+        stockIn("690001", "690001", "690001", "690002");
+        String other = secondStore("二号店", "二号仓");
+
+        open(AllocationCenterActivity.class).tap("调拨出库").tap("主动调出");
+        assertEquals(AllotStockActivity.class, app.top().getClass());
+        pickGoods("A1001", "1");
+        app.tap("tv_allot_ensure").tap("二号仓").type("et_stock_remark", "补货").tap("确认调拨出库");
+
+        JsonObject order = server.records("StockInforms").get(0);
+        assertEquals(other, order.get("storehouseId").getAsString());
+        assertEquals(2, order.get("stockOutNum").getAsInt());
+        open(DepotManageActivity.class);
+        assertTrue(app.describe(), app.texts().contains("库存：2  #tv_depot_stock"));
+
+        open(AllocationCenterActivity.class).tap("调拨出库");
+        assertTrue(app.describe(), app.texts().contains("待对方入库  #tv_order_type"));
+        assertTrue(app.describe(), app.texts().contains("入库仓：二号仓(入库0)  #tv_in_house"));
+        assertTrue(app.describe(), app.texts().contains("备注: 补货  #tv_remark"));
+    }
+
+    @Test
+    public void anApplicationNeedsItsCountsAndCanBeCancelled() throws Exception {
+        signIn();
+        goods("A1001", "690001", "690002");
+        secondStore("二号店", "二号仓");
+
+        open(AllocationCenterActivity.class).tap("申请调入").tap("直接申请调拨");
+        app.tap("搜索款号 / 商品名称").type("et_search_input", "A1001");
+        app.settle(1500);
+        app.tap("tv_search_style").tap("tv_allot_ensure");
+        assertTrue(app.describe(), app.texts().contains("请输入调拨数量  #tv_hint_msg"));
+        app.tap("我知道了");
+
+        app.type("et_count", "2");
+        Thread.sleep(3100); // the submit button takes one tap in 3 s
+        app.tap("tv_allot_ensure").tap("二号仓").tap("tv_stock_ensure");
+        assertEquals(AllocateDetailWebActivity.class, app.top().getClass());
+        assertEquals(1, server.records("StockInforms").get(0).get("state").getAsInt());
+
+        app.tap("更多");
+        tapRow("作废调拨单");
+        app.tap("确定");
+        assertEquals(7, server.records("StockInforms").get(0).get("state").getAsInt());
+        app.back();
+        assertTrue(app.describe(), app.texts().contains("已作废  #tv_order_type"));
+    }
+}
