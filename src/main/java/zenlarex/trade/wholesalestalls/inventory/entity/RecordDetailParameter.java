@@ -1,15 +1,15 @@
 package zenlarex.trade.wholesalestalls.inventory.entity;
 
 /**
- * What RecordDetailActivity opens: the change record (or stock bill) id, its type and status, and
- * whether the title bar shows its "more" button.
+ * What RecordDetailActivity needs to open a stock record: its id, type, status and stock id, and
+ * whether the title bar shows its right button.
  */
 public class RecordDetailParameter {
 
     private String recordId;
-    private String stockId;
     private Integer recordType;
     private Integer status;
+    private String stockId;
     private boolean showTitleBarRightBtn;
 
     public String getRecordId() {
@@ -18,14 +18,6 @@ public class RecordDetailParameter {
 
     public void setRecordId(String recordId) {
         this.recordId = recordId;
-    }
-
-    public String getStockId() {
-        return stockId;
-    }
-
-    public void setStockId(String stockId) {
-        this.stockId = stockId;
     }
 
     public Integer getRecordType() {
@@ -42,6 +34,14 @@ public class RecordDetailParameter {
 
     public void setStatus(Integer status) {
         this.status = status;
+    }
+
+    public String getStockId() {
+        return stockId;
+    }
+
+    public void setStockId(String stockId) {
+        this.stockId = stockId;
     }
 
     public boolean isShowTitleBarRightBtn() {
