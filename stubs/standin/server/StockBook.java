@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -795,7 +796,7 @@ final class StockBook {
         JsonObject notice = Backend.string(body, "infromStockId").isEmpty() ? null
                 : backend.find("stockInformId", Backend.string(body, "infromStockId"));
         if (notice != null && !out) {
-            received(notice, c, lines, ctx);
+            received(notice, c, lines, 4, ctx);
         }
         JsonObject single = new JsonObject();
         single.add("orderId", c.get("stockId"));
@@ -837,7 +838,7 @@ final class StockBook {
         n.add("loggings", new JsonArray());
         setQuantities(n, lines, "outQuantity");
         refresh(n);
-        log(n, 2, lines, ctx);
+        log(n, 3, lines, ctx);
         backend.collection(INFORMS).add(new Backend.Rec("stockInformId", n));
         return n;
     }
@@ -1344,6 +1345,10 @@ final class StockBook {
         return receiving ? state == SENT : state == APPLIED;
     }
 
+    /**
+     * A step of an order's operation log, its type as the app's log names it: 0 applied, 1 cancelled, 3 sent,
+     * 4 taken in, 5 and 6 their edits, 7 completed by hand.
+     */
     private void log(JsonObject order, int type, List<JsonObject> lines, Shapes.Ctx ctx) {
         JsonObject entry = new JsonObject();
         entry.addProperty("loggingId", backend.newId());
@@ -1352,20 +1357,38 @@ final class StockBook {
         entry.addProperty("operatorName", ctx.user == null ? "" : Backend.string(ctx.user, "userName"));
         entry.add("remark", order.get("remark"));
         entry.addProperty("storehouseName", storehouseName(Backend.string(order,
-                type == 2 ? "outStorehouseId" : "storehouseId")));
+                type == 3 || type == 5 ? "outStorehouseId" : "storehouseId")));
         JsonObject shown = new JsonObject();
         setQuantities(shown, lines, "applyQuantity");
         refresh(shown);
         JsonArray styles = shown.getAsJsonArray("styles");
-        for (JsonElement style : styles) {
-            for (JsonElement sku : style.getAsJsonObject().getAsJsonArray("skus")) {
-                sku.getAsJsonObject().add("quantity", sku.getAsJsonObject().get("applyQuantity"));
-            }
-        }
-        entry.add("styles", styles);
         if (!order.has("loggings")) {
             order.add("loggings", new JsonArray());
         }
+        // what the same kind of step (sending 3/5, taking in 4/6) gave before, a SKU: the change is added or taken off
+        Map<String, BigDecimal> before = new HashMap<>();
+        for (JsonElement e : order.getAsJsonArray("loggings")) {
+            int t = e.getAsJsonObject().get("operateType").getAsInt();
+            if ((type == 3 || type == 5) && (t == 3 || t == 5) || (type == 4 || type == 6) && (t == 4 || t == 6)) {
+                before.clear();
+                for (JsonElement style : e.getAsJsonObject().getAsJsonArray("styles")) {
+                    for (JsonElement sku : style.getAsJsonObject().getAsJsonArray("skus")) {
+                        before.put(Backend.string(sku.getAsJsonObject(), "skuId"), decimal(sku.getAsJsonObject(), "quantity"));
+                    }
+                }
+            }
+        }
+        for (JsonElement style : styles) {
+            for (JsonElement e : style.getAsJsonObject().getAsJsonArray("skus")) {
+                JsonObject sku = e.getAsJsonObject();
+                sku.add("quantity", sku.get("applyQuantity"));
+                BigDecimal change = decimal(sku, "applyQuantity").subtract(
+                        before.getOrDefault(Backend.string(sku, "skuId"), BigDecimal.ZERO));
+                sku.addProperty("addQuantity", change.max(BigDecimal.ZERO));
+                sku.addProperty("subQuantity", change.min(BigDecimal.ZERO));
+            }
+        }
+        entry.add("styles", styles);
         order.getAsJsonArray("loggings").add(entry);
     }
 
@@ -1432,7 +1455,7 @@ final class StockBook {
         }
         setQuantities(order, lines, "applyQuantity");
         refresh(order);
-        log(order, 1, lines, ctx);
+        log(order, 0, lines, ctx);
         JsonObject single = new JsonObject();
         single.add("stockInformId", order.get("stockInformId"));
         return reply(route, ctx, single, new ArrayList<>(), null);
@@ -1466,11 +1489,11 @@ final class StockBook {
             setQuantities(order, lines, "outQuantity");
             order.addProperty("state", SENT);
             refresh(order);
-            log(order, 2, lines, ctx);
+            log(order, action.endsWith("_EDIT") ? 5 : 3, lines, ctx);
         } else {
             drop(order, "stockInId");
             JsonObject c = record(ALLOT_IN, "STOCK_IN_TRANSFER", Backend.string(order, "storehouseId"), lines, body, ctx);
-            received(order, c, lines, ctx);
+            received(order, c, lines, action.endsWith("_EDIT") ? 6 : 4, ctx);
         }
         return reply(route, ctx, new JsonObject(), new ArrayList<>(), null);
     }
@@ -1484,7 +1507,7 @@ final class StockBook {
     }
 
     /** The receiving side took in the lines (movement c): short of what was sent, or all of it. */
-    private void received(JsonObject order, JsonObject c, List<JsonObject> lines, Shapes.Ctx ctx) {
+    private void received(JsonObject order, JsonObject c, List<JsonObject> lines, int logType, Shapes.Ctx ctx) {
         order.add("stockInId", c.get("stockId"));
         order.add("inStockId", c.get("stockId"));
         order.add("inOrderNo", c.get("orderNo"));
@@ -1492,7 +1515,7 @@ final class StockBook {
         refresh(order);
         boolean all = decimal(order, "stockInNum").compareTo(decimal(order, "stockOutNum")) >= 0;
         order.addProperty("state", all ? RECEIVED : RECEIVED_SHORT);
-        log(order, 3, lines, ctx);
+        log(order, logType, lines, ctx);
     }
 
     /** StockTransfer.transferInAndDelivery: the receiver takes in all that was sent. */
@@ -1515,7 +1538,7 @@ final class StockBook {
         }
         drop(order, "stockInId");
         received(order, record(ALLOT_IN, "STOCK_IN_TRANSFER", Backend.string(order, "storehouseId"), lines, body, ctx),
-                lines, ctx);
+                lines, 4, ctx);
         return reply(route, ctx, new JsonObject(), new ArrayList<>(), null);
     }
 
@@ -1526,7 +1549,7 @@ final class StockBook {
             return Backend.error(HttpCodeEnum.DATA_NOT_EXISTS, "调拨单不存在");
         }
         order.addProperty("state", state);
-        log(order, state == CANCELLED ? 4 : 5, new ArrayList<>(), ctx);
+        log(order, state == CANCELLED ? 1 : 7, new ArrayList<>(), ctx);
         return reply(route, ctx, new JsonObject(), new ArrayList<>(), null);
     }
 
@@ -1610,7 +1633,7 @@ final class StockBook {
         List<JsonObject> rows = new ArrayList<>();
         if (order != null && order.has("loggings")) {
             for (JsonElement e : order.getAsJsonArray("loggings")) {
-                if (!outOnly || Backend.string(e.getAsJsonObject(), "operateType").equals("2")) {
+                if (!outOnly || Backend.string(e.getAsJsonObject(), "operateType").matches("[35]")) {
                     list.add(e);
                     rows.add(e.getAsJsonObject());
                 }

@@ -2,11 +2,16 @@ package zenlarex.trade.wholesalestalls.stock.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
+import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.stock.StockTestBase;
 
 /** The allocation centre: goods sent to another storehouse, and an application for goods, then cancelled. */
@@ -41,6 +46,43 @@ public class AllocationCenterActivityTest extends StockTestBase {
         assertTrue(app.describe(), app.texts().contains("待对方入库  #tv_order_type"));
         assertTrue(app.describe(), app.texts().contains("入库仓：二号仓(入库0)  #tv_in_house"));
         assertTrue(app.describe(), app.texts().contains("备注: 补货  #tv_remark"));
+    }
+
+    @Test
+    public void aSentOrderShowsItsLogAndItsSendingsToPrint() {
+        signIn();
+        goods("A1001", "690001", "690002");
+        stockIn("690001", "690001", "690002", "690002");
+        secondStore("二号店", "二号仓");
+        open(AllocationCenterActivity.class).tap("调拨出库").tap("主动调出");
+        pickGoods("A1001", "1");
+        app.tap("tv_allot_ensure").tap("二号仓").tap("确认调拨出库");
+
+        open(AllocationCenterActivity.class).tap("调拨出库").tap("待对方入库");
+        assertEquals(AllocateDetailWebActivity.class, app.top().getClass());
+        link("zenlarex://adjustRecord");
+        assertEquals(AllocateOpraterRecordActivity.class, app.top().getClass());
+        assertTrue(app.describe(), app.texts().contains("调拨出库  #tv_type_name"));
+        assertTrue(app.describe(), app.texts().contains("1款/2(¥0)  #tv_num_price"));
+        app.back();
+
+        link("zenlarex://alreadyPrintRequest");
+        assertEquals(AllotPrintSelectActivity.class, app.top().getClass());
+        assertTrue(app.describe(), app.texts().contains("已出库1款/2  #tv_allot_count"));
+        app.tap("iv_allot_select"); // none chosen: nothing to print
+        assertTrue(app.describe(), app.texts().contains("已出库0款/0  #tv_allot_count"));
+        app.tap("打印");
+        assertEquals(AllotPrintSelectActivity.class, app.top().getClass());
+        app.tap("iv_allot_select").tap("打印");
+        assertEquals("PrinterActivity", app.top().getClass().getSimpleName());
+    }
+
+    /** A link of the order's page (H5), as the page's button sends it to the screen. */
+    private void link(String url) {
+        ViewGroup page = app.top().findViewById(R.id.wv_content);
+        WebView web = (WebView) page.getChildAt(page.getChildCount() - 1);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, url);
+        app.settle(0);
     }
 
     @Test
