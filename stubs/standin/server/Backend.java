@@ -117,12 +117,16 @@ final class Backend {
     private final Map<String, List<Rec>> collections = new HashMap<>();
     private final Map<String, String> sessions = new HashMap<>();
     private final Set<String> baseFields = new HashSet<>();
-    private final Shapes shapes;
+    final Shapes shapes;
+    private final Ledger ledger;
     private final String host;
     private long nextId = 100000;
+    private final StockBook stock = new StockBook(this);
+    private final OrderBook orders = new OrderBook(this, stock);
 
     Backend(Gson gson, String host, List<Class<?>> controllers) {
         this.shapes = new Shapes(gson);
+        this.ledger = new Ledger(shapes, host, this::collection, this::newId);
         this.host = host;
         try {
             for (java.lang.reflect.Field f : Class.forName("cn.seltania.zenlarex.api.BaseDTO").getDeclaredFields()) {
@@ -234,6 +238,18 @@ final class Backend {
         ctx.store = store(string(body, "storeId"), ctx.user);
         ctx.boss = ctx.user != null && "1".equals(string(ctx.user, "userType"));
         ctx.find = this::find;
+        JsonElement derived = ledger.answer(route, body, ctx);
+        if (derived != null) {
+            return derived;
+        }
+        JsonElement stockAnswer = stock.answer(route, body, ctx);
+        if (stockAnswer != null) {
+            return stockAnswer;
+        }
+        JsonElement orderAnswer = orders.answer(route, body, ctx);
+        if (orderAnswer != null) {
+            return orderAnswer;
+        }
         switch (route.kind) {
             case LOGIN:
                 return login(route, body, ctx);
@@ -243,7 +259,9 @@ final class Backend {
                 return password(route, body, ctx);
             case SAVE:
             case UPDATE:
-                return save(route, body, ctx);
+                JsonElement saved = save(route, body, ctx);
+                ledger.saved(route, ctx.single);
+                return saved;
             case DELETE:
                 return delete(route, body, ctx);
             default:
@@ -346,6 +364,9 @@ final class Backend {
         }
         if (!rec.data.has("id")) {
             rec.data.addProperty("id", rec.id());
+        }
+        if (route.controller.equals("GoodsController") && rec.idKey.equals("goodsId") && !rec.data.has("styleId")) {
+            rec.data.addProperty("styleId", rec.id());
         }
         ctx.single = rec.data;
         ctx.all.add(rec.data);
@@ -533,7 +554,7 @@ final class Backend {
     }
 
     /** The record of any controller whose own id is this key and value. */
-    private JsonObject find(String idKey, String id) {
+    JsonObject find(String idKey, String id) {
         for (List<Rec> list : collections.values()) {
             for (Rec r : list) {
                 if (r.idKey.equals(idKey) && id.equals(r.id())) {
@@ -574,15 +595,15 @@ final class Backend {
         return null;
     }
 
-    private List<Rec> collection(String name) {
+    List<Rec> collection(String name) {
         return collections.computeIfAbsent(name, k -> new ArrayList<>());
     }
 
-    private String newId() {
+    String newId() {
         return String.valueOf(++nextId);
     }
 
-    private static JsonObject error(HttpCodeEnum code, String msg) {
+    static JsonObject error(HttpCodeEnum code, String msg) {
         JsonObject answer = new JsonObject();
         answer.addProperty("code", code.getCode());
         answer.addProperty("msg", msg);
