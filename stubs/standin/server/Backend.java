@@ -125,6 +125,7 @@ final class Backend {
     private long nextId = 100000;
     private final StockBook stock = new StockBook(this);
     private final OrderBook orders = new OrderBook(this, stock);
+    private final InventoryBook inventory = new InventoryBook(this, stock);
 
     Backend(Gson gson, String host, List<Class<?>> controllers) {
         this.shapes = new Shapes(gson);
@@ -280,6 +281,10 @@ final class Backend {
         JsonElement stockAnswer = stock.answer(route, body, ctx);
         if (stockAnswer != null) {
             return stockAnswer;
+        }
+        JsonElement inventoryAnswer = inventory.answer(route, body, ctx);
+        if (inventoryAnswer != null) {
+            return inventoryAnswer;
         }
         JsonElement orderAnswer = orders.answer(route, body, ctx);
         if (orderAnswer != null) {

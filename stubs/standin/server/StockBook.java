@@ -323,13 +323,18 @@ final class StockBook {
         return reply(route, ctx, new JsonObject(), rows, body);
     }
 
-    /** Goods.goodsInfoAndSku: each style asked for by id, with its SKUs and their stock. */
+    /** Goods.goodsInfoAndSku: each style asked for by id or SKU barcode, with its SKUs and their stock. */
     private JsonElement orderStyleSkus(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
         List<String> styleIds = strings(body.get("styleIds"));
+        List<String> barcodes = strings(body.get("barcodes"));
         String storehouseId = ownStorehouseId(ctx);
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject g : goods(ctx)) {
-            if (!styleIds.contains(styleId(g))) {
+            boolean wanted = styleIds.contains(styleId(g));
+            for (JsonObject sku : skus(g)) {
+                wanted |= barcodes.contains(Backend.string(sku, "barcode"));
+            }
+            if (!wanted) {
                 continue;
             }
             JsonArray skuList = new JsonArray();

@@ -76,6 +76,10 @@ public class InventoryGoodsInteractorImpl implements InventoryGoodsContract.Inve
             entity.setUomName(result.getStyleStockResult().getUomName());
             List<InventoryGoodsSkuEntity> itemlist = getSkuList(result.getSkuDetailResults(), barcode);
             entity.setSkuList(itemlist);
+            // the scanned SKU starts at 1 (getSkuList), and so does the style's count
+            if (barcode != null) {
+                entity.setCount(BigDecimal.ONE);
+            }
             list.add(entity);
         }
         return list;

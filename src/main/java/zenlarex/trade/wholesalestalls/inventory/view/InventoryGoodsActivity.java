@@ -16,6 +16,7 @@ import cn.seltania.zenlarex.web.goods.StyleInfoResponse;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -379,19 +380,22 @@ public class InventoryGoodsActivity extends MvvmActivity implements InventoryGoo
     }
 
     /**
-     * Adds 1 to the count of every SKU whose barcode matches, e.g. 2.0 becomes 3.0. The break only
-     * leaves the inner loop, so each style's first match is bumped, not just one SKU overall.
+     * Adds 1 to the count of every SKU whose barcode matches, e.g. 2.0 becomes 3.0, and to its style's
+     * count. The break only leaves the inner loop, so each style's first match is bumped, not just one
+     * SKU overall.
      */
     private void reSetAdapterBarCodeNum(String barcode) {
         for (int i = 0; i < mAdapter.getData().size(); i++) {
             for (int j = 0; j < mAdapter.getData().get(i).getSkuList().size(); j++) {
                 if (ZenlarexUtils.getString(mAdapter.getData().get(i).getSkuList().get(j).getBarcode()).equals(barcode)) {       //检索数据集并遍历
                     mAdapter.getData().get(i).getSkuList().get(j).setCount(mAdapter.getData().get(i).getSkuList().get(j).getCount() + 1.0F);
+                    mAdapter.getData().get(i).setCount(ZenlarexUtils.getBigDecimal(mAdapter.getData().get(i).getCount()).add(BigDecimal.ONE));
                     break;
                 }
             }
         }
         // A full refresh, because the touched rows are not tracked.
         mAdapter.notifyDataSetChanged();
+        totalCount();
     }
 }

@@ -1,0 +1,140 @@
+package zenlarex.trade.wholesalestalls.inventory.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.seltania.zenlarex.api.goods.dto.SaveOrUpdateGoodsUnitDTO;
+import cn.seltania.zenlarex.api.goods.dto.vo.SkuInfo;
+import cn.seltania.zenlarex.web.goods.GoodsController;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import trade.juniu.pda.PDASingle;
+import zenlarex.trade.wholesalestalls.AppTestBase;
+import zenlarex.trade.wholesalestalls.R;
+
+/** Stocktaking: a stock-take is created, goods are counted by scan and search, and it is finished. */
+public class StockInventoryActivityTest extends AppTestBase {
+
+    /** Two styles of the store, with no stock yet: K100 in sizes S and M, K200 in S; a SKU's barcode is its id. */
+    private void twoStyles() {
+        GoodsController goods = new Retrofit.Builder()
+                .baseUrl(RuntimeEnvironment.getApplication().getString(R.string.network_host))
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create()).build().create(GoodsController.class);
+        goods.saveOrUpdateGoodsUnit(style("K100", "690001", "690002")).toBlocking().single();
+        goods.saveOrUpdateGoodsUnit(style("K200", "690003")).toBlocking().single();
+    }
+
+    private static SaveOrUpdateGoodsUnitDTO style(String styleNo, String... skuIds) {
+        List<SkuInfo> skus = new ArrayList<>();
+        for (int i = 0; i < skuIds.length; i++) {
+            SkuInfo sku = new SkuInfo();
+            sku.setSkuId(skuIds[i]);
+            sku.setBarcode(skuIds[i]);
+            sku.setColorId("红");
+            sku.setSizeId(i == 0 ? "40011" : "40012");
+            skus.add(sku);
+        }
+        SaveOrUpdateGoodsUnitDTO style = new SaveOrUpdateGoodsUnitDTO();
+        style.setStyleNo(styleNo);
+        style.setSkuInfoList(skus);
+        return style;
+    }
+
+    /** Signed in, a new stock-take opened, and the signed-in user's counting screen. */
+    private void countingScreen() {
+        twoStyles();
+        signIn();
+        open(StockInventoryActivity.class).tap("tv_inventory_create").tap("tv_inventory_ensure").tap("添加");
+        assertEquals(InventoryGoodsActivity.class, app.top().getClass());
+    }
+
+    private void scan(String barcode) {
+        PDASingle.getScanner(app.top()).receiveBarcode(barcode);
+        app.settle(0);
+    }
+
+    @Test
+    public void aStockTakeIsCreatedAndListed() {
+        twoStyles();
+        signIn();
+        open(StockInventoryActivity.class).tap("tv_inventory_create");
+
+        assertEquals(InventoryDetailActivity.class, app.top().getClass());
+        List<String> detail = app.texts();
+        assertTrue(detail.toString(), detail.contains("发起人:档口老板  #tv_title_describe"));
+        assertTrue(detail.contains("剩2款未盘  #tv_inventory_status"));
+        assertTrue(detail.contains("0人参与  #tv_inventory_person"));
+        app.back();
+        assertTrue(app.texts().contains("盘点发起人：档口老板  #tv_inventory_name"));
+        assertTrue(app.texts().contains("盘点中  #tv_inventory_status"));
+        assertEquals(1, server.records("InventoryController").size());
+    }
+
+    @Test
+    public void goodsAreCountedByScanAndSearchAndSaved() {
+        countingScreen();
+        app.tap("确定");
+        assertTrue(app.texts().contains("请选择货品  #tv_hint_msg"));
+        app.tap("我知道了");
+        try {
+            Thread.sleep(3000); // the button takes one tap in 3 s (RxUtils.preventDoubleClick)
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+
+        scan("690001");
+        scan("690001");
+        app.tap("搜索").tap("K200");
+        assertTrue(app.texts().toString(), app.texts().contains("共2款  #tv_inventory_all_style"));
+        assertTrue(app.texts().contains("共盘点2件  #tv_inventory_all_count"));
+        app.tap("确定");
+
+        assertEquals(PersonalInventoryRecordActivity.class, app.top().getClass());
+        assertTrue(app.texts().toString(), app.texts().contains("#1  #tv_inventory_number"));
+        assertTrue(app.texts().contains("2款  #tv_inventory_style"));
+        JsonObject record = server.records("InventoryRecords").get(0);
+        assertEquals(2, record.getAsJsonArray("inventoryItems").size());
+        assertEquals(2, record.getAsJsonArray("inventoryItems").get(0).getAsJsonObject()
+                .getAsJsonArray("inventoryItemSkus").get(0).getAsJsonObject().get("inventoryNum").getAsInt());
+    }
+
+    @Test
+    public void aCountedStockTakeIsFinishedAndAdjustsTheStock() {
+        countingScreen();
+        scan("690001");
+        scan("690001");
+        scan("690001");
+        app.tap("确定").back();
+        assertTrue(app.texts().contains("1人参与  #tv_inventory_person"));
+        assertTrue(app.texts().contains("1款/3  #tv_inventory_count"));
+
+        app.tap("完成盘点");
+        assertEquals(InventoryResultActivity.class, app.top().getClass());
+        assertTrue(app.texts().toString(), app.texts().contains("1款/3  #tv_inventory_profit"));
+        app.tap("tv_inventory_ensure");
+        app.tap("确定");
+        assertTrue(app.texts().toString(), app.texts().contains("请选择盘点方式  #tv_hint_msg"));
+        app.tap("我知道了").tap("iv_inventory_part").tap("确定");
+        assertTrue(app.texts().contains("是否局部盘点  #tv_hint_title"));
+        app.tap("tv_hint_ensure");
+
+        assertEquals(InventoryResultActivity.class, app.top().getClass());
+        JsonObject take = server.records("InventoryController").get(0);
+        assertEquals(1, take.get("status").getAsInt());
+        JsonObject change = server.records("StockChanges").get(0);
+        assertEquals(take.get("stockChangeId"), change.get("recordId"));
+        assertEquals(3, change.getAsJsonArray("lines").get(0).getAsJsonObject().get("num").getAsInt());
+        app.back();
+        assertTrue(app.texts().toString(), app.texts().contains("局部盘点  #tv_inventory_summary"));
+    }
+}
