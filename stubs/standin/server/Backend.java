@@ -127,6 +127,7 @@ final class Backend {
     private final OrderBook orders = new OrderBook(this, stock);
     private final StoreBook storeBook = new StoreBook(this);
     private final InvoiceBook invoices = new InvoiceBook(this, stock);
+    private final InventoryBook inventory = new InventoryBook(this, stock);
 
     Backend(Gson gson, String host, List<Class<?>> controllers) {
         this.shapes = new Shapes(gson);
@@ -286,6 +287,10 @@ final class Backend {
         JsonElement invoiceAnswer = invoices.answer(route, body, ctx);
         if (invoiceAnswer != null) {
             return invoiceAnswer;
+        }
+        JsonElement inventoryAnswer = inventory.answer(route, body, ctx);
+        if (inventoryAnswer != null) {
+            return inventoryAnswer;
         }
         JsonElement orderAnswer = orders.answer(route, body, ctx);
         if (orderAnswer != null) {
