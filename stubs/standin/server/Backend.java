@@ -125,6 +125,7 @@ final class Backend {
     private long nextId = 100000;
     private final StockBook stock = new StockBook(this);
     private final OrderBook orders = new OrderBook(this, stock);
+    private final GoodsBook goods = new GoodsBook(this);
 
     Backend(Gson gson, String host, List<Class<?>> controllers) {
         this.shapes = new Shapes(gson);
@@ -276,6 +277,10 @@ final class Backend {
         JsonElement derived = ledger.answer(route, body, ctx);
         if (derived != null) {
             return derived;
+        }
+        JsonElement goodsAnswer = goods.answer(route, body, ctx);
+        if (goodsAnswer != null) {
+            return goodsAnswer;
         }
         JsonElement stockAnswer = stock.answer(route, body, ctx);
         if (stockAnswer != null) {

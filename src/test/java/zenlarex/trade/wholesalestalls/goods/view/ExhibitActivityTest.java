@@ -1,0 +1,46 @@
+package zenlarex.trade.wholesalestalls.goods.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** Putting one style on shelf: style number, colours and sizes, price; the style number is required. */
+public class ExhibitActivityTest extends GoodsTestBase {
+
+    @Test
+    public void aStyleIsPutOnShelfAndShowsOnTheShelf() throws Exception {
+        signIn();
+        app.start(new Intent(RuntimeEnvironment.getApplication(), ExhibitActivity.class).putExtra("type", "add"));
+        confirm();
+        assertTrue(app.describe(), app.texts().contains("请输入款号  #tv_hint_msg"));
+        assertTrue(server.records("GoodsController").isEmpty());
+        app.tap("我知道了");
+
+        app.type("et_exhibit_style", "K9001").tap("ll_exhibit_color_size");
+        app.tap("黑色").tap("S").tap("确定");
+        assertTrue(app.describe(), app.texts().contains("颜色：黑色  #tv_exhibit_color"));
+        app.type("et_exhibit_v1_price", "99");
+        confirm();
+
+        assertEquals(1, server.records("GoodsController").size());
+        JsonObject goods = server.records("GoodsController").get(0);
+        assertEquals("K9001", goods.get("styleNo").getAsString());
+        assertEquals("[\"30011\"]", goods.get("colorIdList").toString());
+        assertEquals("[\"40011\"]", goods.get("sizeIdList").toString());
+        assertEquals(99, goods.getAsJsonObject("goodsStyleDetail").get("price").getAsInt());
+        assertTrue(shelfStyles().contains("K9001"));
+    }
+
+    /** The confirm button submits after a second on a thread of its own. */
+    private void confirm() throws InterruptedException {
+        app.tap("tv_exhibit_confirm");
+        Thread.sleep(1300);
+        app.settle(0);
+    }
+}

@@ -1,0 +1,52 @@
+package zenlarex.trade.wholesalestalls.goods.view;
+
+import cn.seltania.zenlarex.api.goods.dto.SaveOrUpdateGoodsUnitDTO;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.seltania.zenlarex.api.goods.response.GoodsUnitListResult;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.robolectric.annotation.Config;
+
+import zenlarex.trade.wholesalestalls.AppTestBase;
+import zenlarex.trade.wholesalestalls.R;
+import zenlarex.trade.wholesalestalls.application.network.HttpService;
+import zenlarex.trade.wholesalestalls.goods.adapter.ShelfAdapter;
+import zenlarex.trade.wholesalestalls.other.view.MainActivity;
+
+/** The goods tests' start: signed in, with styles put on shelf through the app's own goods call. */
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public abstract class GoodsTestBase extends AppTestBase {
+
+    /** Puts one style on the shelf through the call the exhibit screen saves with; gives its goods id. */
+    protected String putOnShelf(String styleNo) {
+        SaveOrUpdateGoodsUnitDTO dto = new SaveOrUpdateGoodsUnitDTO();
+        dto.setStyleNo(styleNo);
+        dto.setGoodsShelfTime("2024-05-01 10:00:00");
+        dto.setColorIdList(Arrays.asList("1"));
+        dto.setSizeIdList(Arrays.asList("1"));
+        // The app's calls answer on the main thread: subscribe, then let the looper run until it is quiet.
+        HttpService.getGoodsAPI().saveOrUpdateGoodsUnit(dto).subscribe();
+        app.settle(0);
+        return server.records("GoodsController").get(0).get("goodsId").getAsString();
+    }
+
+    /** The style numbers on the main screen's shelf tab (under the expiry reminder, so read from its rows). */
+    protected List<String> shelfStyles() {
+        Activity main = app.activities().stream().filter(a -> a instanceof MainActivity).findFirst().get();
+        View shelf = main.findViewById(R.id.fg_main_shelf);
+        ShelfAdapter rows = (ShelfAdapter) ((RecyclerView) shelf.findViewById(R.id.rv_shelf_list)).getAdapter();
+        List<String> styles = new ArrayList<>();
+        for (GoodsUnitListResult row : rows.getData()) {
+            styles.add(row.getStyleNo());
+        }
+        return styles;
+    }
+}
