@@ -41,7 +41,11 @@ public abstract class GoodsTestBase extends AppTestBase {
     /** The style numbers on the main screen's shelf tab (under the expiry reminder, so read from its rows). */
     protected List<String> shelfStyles() {
         Activity main = app.activities().stream().filter(a -> a instanceof MainActivity).findFirst().get();
-        View shelf = main.findViewById(R.id.fg_main_shelf);
+        return shelfStyles(main.findViewById(R.id.fg_main_shelf));
+    }
+
+    /** The style numbers in the rows of a shelf list (the main screen's tab or the off-shelf screen's). */
+    protected static List<String> shelfStyles(View shelf) {
         ShelfAdapter rows = (ShelfAdapter) ((RecyclerView) shelf.findViewById(R.id.rv_shelf_list)).getAdapter();
         List<String> styles = new ArrayList<>();
         for (GoodsUnitListResult row : rows.getData()) {

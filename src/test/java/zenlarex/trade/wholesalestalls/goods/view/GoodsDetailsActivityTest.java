@@ -1,0 +1,34 @@
+package zenlarex.trade.wholesalestalls.goods.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The goods home page: its more menu takes the goods off shelf, and its button puts it back. */
+public class GoodsDetailsActivityTest extends GoodsTestBase {
+
+    @Test
+    public void goodsGoOffShelfAndBackOn() {
+        signIn();
+        String goodsId = putOnShelf("A1001");
+        app.start(new Intent(RuntimeEnvironment.getApplication(), GoodsDetailsActivity.class)
+                .putExtra("goodsId", goodsId).putExtra("styleId", goodsId));
+        app.tap("tv_title_more").tap("下架").tap("确定");
+        assertEquals("下架成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, server.records("GoodsController").get(0).get("goodsStatus").getAsInt());
+        assertTrue(shelfStyles().isEmpty());
+
+        app.start(new Intent(RuntimeEnvironment.getApplication(), GoodsDetailsActivity.class)
+                .putExtra("goodsId", goodsId).putExtra("styleId", goodsId));
+        app.tap("重新上架");
+        assertEquals(1, server.records("GoodsController").get(0).get("goodsStatus").getAsInt());
+        assertEquals(Collections.singletonList("A1001"), shelfStyles());
+    }
+}
