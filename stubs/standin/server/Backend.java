@@ -128,6 +128,7 @@ final class Backend {
     private final StoreBook storeBook = new StoreBook(this);
     private final InvoiceBook invoices = new InvoiceBook(this, stock);
     private final InventoryBook inventory = new InventoryBook(this, stock);
+    private final GoodsBook goods = new GoodsBook(this);
 
     Backend(Gson gson, String host, List<Class<?>> controllers) {
         this.shapes = new Shapes(gson);
@@ -279,6 +280,10 @@ final class Backend {
         JsonElement derived = ledger.answer(route, body, ctx);
         if (derived != null) {
             return derived;
+        }
+        JsonElement goodsAnswer = goods.answer(route, body, ctx);
+        if (goodsAnswer != null) {
+            return goodsAnswer;
         }
         JsonElement stockAnswer = stock.answer(route, body, ctx);
         if (stockAnswer != null) {
