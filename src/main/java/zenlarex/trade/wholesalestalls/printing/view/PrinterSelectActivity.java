@@ -90,7 +90,6 @@ public class PrinterSelectActivity extends MvvmActivity {
 
             @Override
             public void onFindDevice(BluetoothDevice firstDevice) {
-                showTipView();
                 String name = firstDevice.getName();
                 if (TextUtils.isEmpty(name)) {
                     name = getString(R.string.common_unknown) + "(" + firstDevice.getAddress() + ")";
@@ -103,6 +102,7 @@ public class PrinterSelectActivity extends MvvmActivity {
                 mBlueDeviceEntityList.add(blueDeviceEntity);
                 // The whole accumulated list is handed over again on every found device.
                 mBluetoothListAdapter.refreshData(mBlueDeviceEntityList, true);
+                showTipView();
             }
 
             @Override
