@@ -63,7 +63,7 @@ public class BookOrderTest extends OrderTestBase {
         app.tap("tv_prepay_ensure");
         assertEquals(CreateOrderActivity.class, app.top().getClass());
         assertTrue(app.describe(), shows("订货转销售") && shows("开单：¥200(共1款4)"));
-        app.tap("tv_create_ensure").tap("btn_cash_ensure");
+        app.tap("tv_create_ensure").tap("btn_cash_ensure_prepay"); // a book order's sale is paid on the prepay panel
         assertEquals(CreateOrderSuccessActivity.class, app.top().getClass());
 
         JsonObject sale = order("SALE");

@@ -23,12 +23,12 @@ public class ColorEditActivityTest extends AppTestBase {
         app.tap("编辑");
         assertEquals(ColorEditActivity.class, app.top().getClass());
 
-        app.tap("+ 添加").type("et_color_number", "01").tap("tv_color_ensure");
-        assertTrue(server.records("CommonSkuColorController").isEmpty());
+        app.tap("+ 添加").type("et_color_number", "03").tap("tv_color_ensure");
+        assertEquals(2, server.records("CommonSkuColorController").size()); // the two seeded colours
 
         app.type("et_color_name", "大红").tap("tv_color_ensure");
         assertEquals("大红", server.records("CommonSkuColorController").get(0).get("name").getAsString());
-        assertTrue(app.texts().toString(), app.texts().contains("01  #tv_size_code"));
+        assertTrue(app.texts().toString(), app.texts().contains("03  #tv_size_code"));
 
         app.back();
         assertEquals(ColorManageActivity.class, app.top().getClass());
@@ -39,10 +39,10 @@ public class ColorEditActivityTest extends AppTestBase {
     public void aTakenNumberIsRefusedAndAHiddenColourLeavesTheTemplate() {
         signIn();
         app.start(new Intent(RuntimeEnvironment.getApplication(), ColorManageActivity.class).putExtra("type", "ORG"));
-        app.tap("编辑").tap("+ 添加").type("et_color_number", "01").type("et_color_name", "大红").tap("tv_color_ensure");
-        app.tap("+ 添加").type("et_color_number", "01").type("et_color_name", "深红").tap("tv_color_ensure");
+        app.tap("编辑").tap("+ 添加").type("et_color_number", "03").type("et_color_name", "大红").tap("tv_color_ensure");
+        app.tap("+ 添加").type("et_color_number", "03").type("et_color_name", "深红").tap("tv_color_ensure");
         assertEquals("颜色编号重复", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, server.records("CommonSkuColorController").size());
+        assertEquals(3, server.records("CommonSkuColorController").size());
 
         app.tap("大红").tap("隐藏颜色");
         assertEquals(2, server.records("CommonSkuColorController").get(0).get("status").getAsInt());
