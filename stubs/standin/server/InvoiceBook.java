@@ -7,7 +7,7 @@
  * per customer with its counts and amount, and the deliver-order list and detail read it by the general rules. The
  * goods of a customer's book orders that no sale has taken yet are listed as not transformed, and the sale orders
  * a customer has not paid in full as those a small change can be spread over or a receipt can clear (a receipt that
- * clears orders lowers what they are due).
+ * clears orders lowers what they are due). A sundry income or expense is kept per fund account it is split over.
  */
 package standin.server;
 
@@ -30,6 +30,7 @@ final class InvoiceBook {
     private static final String ACCOUNTS = "RemitMethodController";
     private static final String ORDERS = "SaleOrderController";
     private static final String DELIVERIES = "DeliverOrderController";
+    private static final String SUNDRIES = "SundryRemittanceController";
 
     private final Backend backend;
     private final StockBook stock;
@@ -47,6 +48,11 @@ final class InvoiceBook {
                     return owed(route, body, ctx);
                 case "saveOrEditDeliverOrder":
                     return deliver(route, body, ctx);
+                case "getDeliverOrderList":
+                    // this storehouse's deliveries, or those other storehouses make for this store
+                    body.addProperty("deliveryType", Backend.string(body, "queryType").startsWith("THAT")
+                            ? "DELIVERY_THAT" : "DELIVERY_THIS");
+                    return null;
                 case "cancelDeliverOrder":
                     JsonObject d = backend.find("deliverOrderId", Backend.string(body, "deliverOrderId"));
                     if (d != null) {
@@ -56,6 +62,9 @@ final class InvoiceBook {
                 default:
                     return null;
             }
+        }
+        if (route.controller.equals(SUNDRIES)) {
+            return sundry(route, body, ctx);
         }
         if (route.controller.equals("CustomerController") && route.method.getName().equals("getCustomerNotTransformGoods")) {
             return notTransformed(route, body, ctx);
@@ -116,6 +125,63 @@ final class InvoiceBook {
             default:
                 return null;
         }
+    }
+
+    /**
+     * Sundry incomes and expenses: one record a fund account of an entry (amount, account, label, remark, the day
+     * it happened), read back, changed and cancelled by its remittanceId.
+     */
+    private JsonElement sundry(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        JsonObject found = backend.find("remittanceId", Backend.string(body, "remittanceId"));
+        switch (route.method.getName()) {
+            case "create":
+                for (JsonObject part : objects(body.get("remittances"))) {
+                    JsonObject r = new JsonObject();
+                    r.addProperty("remittanceId", backend.newId());
+                    r.addProperty("canceled", false);
+                    r.addProperty("operatorName", ctx.user == null ? "" : Backend.string(ctx.user, "userName"));
+                    r.add("amount", part.get("amount"));
+                    r.add("remitMethodId", part.get("remitMethodId"));
+                    JsonObject account = null;
+                    for (Backend.Rec a : backend.collection(ACCOUNTS)) {
+                        if (Backend.string(a.data, "remitMethodId").equals(Backend.string(part, "remitMethodId"))) {
+                            account = a.data;
+                        }
+                    }
+                    r.addProperty("remitMethodName", account == null ? "" : Backend.string(account, "remitMethodName"));
+                    describeSundry(r, body);
+                    backend.collection(SUNDRIES).add(new Backend.Rec("remittanceId", r));
+                }
+                return backend.shapes.answer(route.responseType, ctx);
+            case "update":
+                if (found != null) {
+                    found.add("amount", body.get("amount"));
+                    describeSundry(found, body);
+                }
+                return backend.shapes.answer(route.responseType, ctx);
+            case "cancel":
+                if (found != null) {
+                    found.addProperty("canceled", true);
+                }
+                return backend.shapes.answer(route.responseType, ctx);
+            case "detail":
+                ctx.single = found;
+                return backend.shapes.answer(route.responseType, ctx);
+            default:
+                return null;
+        }
+    }
+
+    /** Type, label (with its name), remark and day of a sundry record, as the request gives them (the day: today). */
+    private void describeSundry(JsonObject r, JsonObject body) {
+        r.add("remitType", body.get("remitType"));
+        r.add("labelId", body.get("labelId"));
+        JsonObject label = backend.find(null, Backend.string(body, "labelId"));
+        r.addProperty("labelName", label == null ? "" : Backend.string(label, "labelName"));
+        r.addProperty("remark", Backend.string(body, "remark"));
+        String day = Backend.string(body, "dateOperated");
+        r.addProperty("operatorTime", day.isEmpty()
+                ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()) : day);
     }
 
     /** The sale orders that still owe goods (of the customer asked for), each with its owed styles and SKUs. */

@@ -37,6 +37,10 @@ public class DeliveryListActivityTest extends AppTestBase {
         trades.shipAll();
         app.start(new Intent(RuntimeEnvironment.getApplication(), DeliveryListActivity.class));
         assertTrue(app.describe(), app.texts().contains("发货1款/3  #tv_delivery_num"));
+        // other storehouses made no delivery for this store
+        app.tap("代发货单");
+        assertTrue(app.describe(), !app.texts().contains("王五  #tv_name"));
+        app.tap("本仓发货");
         app.tap("王五");
         assertEquals(InvoiceDetailActivity.class, app.top().getClass());
         assertTrue(app.describe(), app.texts().contains("王五  #tv_name"));

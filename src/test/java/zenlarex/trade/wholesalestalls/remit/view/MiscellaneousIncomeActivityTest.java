@@ -38,10 +38,9 @@ public class MiscellaneousIncomeActivityTest extends AppTestBase {
         JsonObject income = server.records("SundryRemittanceController").get(0);
         assertEquals(1, income.get("remitType").getAsInt());
         assertEquals("十二月", income.get("remark").getAsString());
-        assertEquals(server.records("NwhsLabelController").get(0).get("labelId"), income.get("labelId"));
-        JsonObject part = income.getAsJsonArray("remittances").get(0).getAsJsonObject();
-        assertEquals(500, part.get("amount").getAsInt());
-        assertEquals(server.records("RemitMethodController").get(0).get("remitMethodId"), part.get("remitMethodId"));
+        assertEquals("房租", income.get("labelName").getAsString());
+        assertEquals(500, income.get("amount").getAsInt());
+        assertEquals("现金", income.get("remitMethodName").getAsString());
     }
 
     @Test
