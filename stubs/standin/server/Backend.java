@@ -125,7 +125,10 @@ final class Backend {
     private long nextId = 100000;
     private final StockBook stock = new StockBook(this);
     private final OrderBook orders = new OrderBook(this, stock);
+    private final StoreBook storeBook = new StoreBook(this);
     private final InvoiceBook invoices = new InvoiceBook(this, stock);
+    private final InventoryBook inventory = new InventoryBook(this, stock);
+    private final GoodsBook goods = new GoodsBook(this);
 
     Backend(Gson gson, String host, List<Class<?>> controllers) {
         this.shapes = new Shapes(gson);
@@ -278,6 +281,10 @@ final class Backend {
         if (derived != null) {
             return derived;
         }
+        JsonElement goodsAnswer = goods.answer(route, body, ctx);
+        if (goodsAnswer != null) {
+            return goodsAnswer;
+        }
         JsonElement stockAnswer = stock.answer(route, body, ctx);
         if (stockAnswer != null) {
             return stockAnswer;
@@ -286,9 +293,17 @@ final class Backend {
         if (invoiceAnswer != null) {
             return invoiceAnswer;
         }
+        JsonElement inventoryAnswer = inventory.answer(route, body, ctx);
+        if (inventoryAnswer != null) {
+            return inventoryAnswer;
+        }
         JsonElement orderAnswer = orders.answer(route, body, ctx);
         if (orderAnswer != null) {
             return orderAnswer;
+        }
+        JsonElement storeAnswer = storeBook.answer(route, body, ctx);
+        if (storeAnswer != null) {
+            return storeAnswer;
         }
         switch (route.kind) {
             case LOGIN:
@@ -566,6 +581,10 @@ final class Backend {
                 continue;
             }
             JsonElement r = rec.get(k);
+            if (k.equals("disableFlag") && value.equals("false") && r != null && r.isJsonPrimitive()
+                    && r.getAsString().equals("true")) {
+                return false; // a list of the traders in use leaves out the stopped ones
+            }
             if (value.isEmpty() || value.equals("false") || (value.equals("0") && r == null)) {
                 continue;
             }
