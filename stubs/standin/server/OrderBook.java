@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's backend server (see StandInServer): the sale, book and purchase orders.
  * A new order is kept as the app sends it, together with what the order screens read of it: its number and
  * time, its goods in the shape of the order detail (style, SKUs with colour and size, quantities, prices), its
- * totals and what is still due. The order lists are filtered by what they ask for (order types, trader, style).
+ * totals and what is still due. The order lists are filtered by what they ask for (order types, trader, style); a
+ * customer's sale history lists the goods of its sales.
  */
 package standin.server;
 
@@ -46,6 +47,8 @@ final class OrderBook {
                 return list(route, body, ctx);
             case "getNotArriveOrders":
                 return notArrived(route, body, ctx);
+            case "historySale":
+                return history(route, body, ctx);
             default:
                 return null;
         }
@@ -244,6 +247,42 @@ final class OrderBook {
         if (supplier != null) {
             ctx.single.add("supplierResult", supplier);
         }
+        ctx.all = rows;
+        ctx.page = rows;
+        ctx.hint = route.method.getName() + " " + route.controller;
+        return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    /** A customer's sales, newest first: each with the goods sold, per SKU what was sold and is still owed. */
+    private JsonElement history(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        String custId = Backend.string(body, "custId");
+        List<JsonObject> rows = new ArrayList<>();
+        for (Backend.Rec r : backend.collection(ORDERS)) {
+            JsonObject sale = r.data;
+            if (!"SALE".equals(Backend.string(sale, "orderType")) || !custId.equals(Backend.string(sale, "custId"))) {
+                continue;
+            }
+            JsonArray goods = new JsonArray();
+            for (JsonObject row : objects(sale.get("createOrderResults"))) {
+                JsonObject g = row.deepCopy();
+                JsonArray skus = new JsonArray();
+                for (JsonObject sku : objects(row.get("orderGoodsSkuResults"))) {
+                    JsonObject s = sku.deepCopy();
+                    s.add("createNum", sku.get("num"));
+                    s.addProperty("deliveryNum", 0);
+                    s.add("oweNum", sku.get("num"));
+                    skus.add(s);
+                }
+                g.add("skus", skus);
+                goods.add(g);
+            }
+            JsonObject row = new JsonObject();
+            row.add("orderNo", sale.get("orderNo"));
+            row.add("orderTime", sale.get("orderTime"));
+            row.add("goodsResults", goods);
+            rows.add(0, row);
+        }
+        ctx.single = null;
         ctx.all = rows;
         ctx.page = rows;
         ctx.hint = route.method.getName() + " " + route.controller;

@@ -88,8 +88,8 @@ public abstract class OrderTestBase extends AppTestBase {
     protected JsonObject order(String orderType) {
         JsonObject found = null;
         for (JsonObject o : server.records("SaleOrderController")) {
-            if (orderType.equals(o.get("orderType").getAsString())) {
-                found = o;
+            if (found == null && orderType.equals(o.get("orderType").getAsString())) {
+                found = o; // the records come newest first
             }
         }
         if (found == null) {

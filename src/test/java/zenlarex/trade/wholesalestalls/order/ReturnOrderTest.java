@@ -7,12 +7,18 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
+import zenlarex.trade.wholesalestalls.application.network.enums.OrderType;
+
 import zenlarex.trade.wholesalestalls.order.view.CreateOrderActivity;
 import zenlarex.trade.wholesalestalls.order.view.CreateOrderSuccessActivity;
+import zenlarex.trade.wholesalestalls.order.view.OrderDetailActivity;
 import zenlarex.trade.wholesalestalls.order.view.ReturnOrderActivity;
 import zenlarex.trade.wholesalestalls.remit.view.SaleCashActivity;
 
-/** A customer's return (开单 -> 退货): goods picked on the return screen come back to the order as returned. */
+/**
+ * A customer's return (开单 -> 退货, or a sale's detail -> 退货): goods found by search or in the customer's sale
+ * history come back to the order as returned, a refund.
+ */
 public class ReturnOrderTest extends OrderTestBase {
 
     @Test
@@ -40,5 +46,26 @@ public class ReturnOrderTest extends OrderTestBase {
         JsonObject returned = order.getAsJsonArray("returnOrderResults").get(0).getAsJsonObject();
         assertEquals("A1001", returned.get("styleNo").getAsString());
         assertEquals(2, returned.get("num").getAsInt());
+    }
+
+    @Test
+    public void goodsOfTheCustomersSaleAreReturnedFromItsHistory() {
+        signInWithGoods();
+        createOrder(301, 201);
+        newTrader("张三", "13900000001");
+        addGoods("3");
+        app.tap("tv_create_ensure").tap("btn_cash_ensure");
+        JsonObject sale = order("SALE");
+
+        OrderDetailActivity.skip(app.top(), sale.get("orderId").getAsString(), OrderType.SALE_ORDER.getType());
+        app.settle(0);
+        app.tap("tv_return");
+        assertEquals(ReturnOrderActivity.class, app.top().getClass());
+        assertTrue(app.describe(), shows("A1001") && shows("红 S0") && shows("红 S1"));
+        app.tap("tv_change_style").type("et_count", "1");
+        assertTrue(app.describe(), shows("退货：2(-¥100)"));
+        app.tap("tv_return_ensure").tap("tv_create_ensure").tap("btn_cash_ensure");
+        assertEquals(CreateOrderSuccessActivity.class, app.top().getClass());
+        assertEquals(100, order("SALE").get("returnAmount").getAsInt());
     }
 }
