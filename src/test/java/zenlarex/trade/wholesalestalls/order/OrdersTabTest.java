@@ -10,6 +10,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.other.view.MainActivity;
@@ -25,8 +26,17 @@ public class OrdersTabTest extends OrderTestBase {
         addGoods("3");
         app.tap("tv_create_ensure").tap("btn_cash_ensure");
 
-        // A main screen of its own, behind the expiry reminder that covers the first one.
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // A main screen of its own, behind the expiry reminder that covers the first one; ended with the test, so
+        // that no later test finds it as the app's top activity.
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            tabs(controller.get());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private void tabs(MainActivity main) {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // the reminder this screen asks for is the one already shown
         }
