@@ -1,14 +1,15 @@
 package zenlarex.trade.wholesalestalls.goods.view;
 
-import cn.seltania.zenlarex.api.goods.dto.SaveOrUpdateGoodsUnitDTO;
-
 import android.app.Activity;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.seltania.zenlarex.api.goods.dto.GoodsStyleDetail;
+import cn.seltania.zenlarex.api.goods.dto.SaveOrUpdateGoodsUnitDTO;
 import cn.seltania.zenlarex.api.goods.response.GoodsUnitListResult;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -32,6 +33,9 @@ public abstract class GoodsTestBase extends AppTestBase {
         dto.setGoodsShelfTime("2024-05-01 10:00:00");
         dto.setColorIdList(Arrays.asList("1"));
         dto.setSizeIdList(Arrays.asList("1"));
+        GoodsStyleDetail detail = new GoodsStyleDetail();
+        detail.setPrice(new BigDecimal("100"));
+        dto.setGoodsStyleDetail(detail);
         // The app's calls answer on the main thread: subscribe, then let the looper run until it is quiet.
         HttpService.getGoodsAPI().saveOrUpdateGoodsUnit(dto).subscribe();
         app.settle(0);
