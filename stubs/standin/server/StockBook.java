@@ -88,6 +88,8 @@ final class StockBook {
                 return changeRecordDetail(route, body, ctx);
             case "StockController.cancelChangeRecord":
                 return cancelChangeRecord(route, body, ctx);
+            case "StockController.updateStockRemark":
+                return updateRemark(route, body, ctx);
             case "StockController.changeStatistics":
                 return changeStatistics(route, body, ctx);
             case "StockController.stockStatistics":
@@ -1127,6 +1129,16 @@ final class StockBook {
         }
         c.addProperty("status", 1);
         c.addProperty("cancel", true);
+        return reply(route, ctx, new JsonObject(), new ArrayList<>(), null);
+    }
+
+    /** Stock.updateStockRemark: a change's new remark. */
+    private JsonElement updateRemark(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        JsonObject c = backend.find("recordId", Backend.string(body, "stockChangeId"));
+        if (c == null) {
+            return Backend.error(HttpCodeEnum.DATA_NOT_EXISTS, "记录不存在");
+        }
+        c.addProperty("remark", Backend.string(body, "remark"));
         return reply(route, ctx, new JsonObject(), new ArrayList<>(), null);
     }
 

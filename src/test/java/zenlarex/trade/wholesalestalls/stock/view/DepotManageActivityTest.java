@@ -7,7 +7,13 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import org.robolectric.util.ReflectionHelpers;
+
+import com.bin.david.form.data.column.Column;
 
 import zenlarex.trade.wholesalestalls.stock.StockTestBase;
 
@@ -62,5 +68,21 @@ public class DepotManageActivityTest extends StockTestBase {
         app.tap("库存调整");
         assertEquals("RecordDetailActivity", app.top().getClass().getSimpleName());
         assertTrue(app.describe(), app.texts().contains("备注：盘亏  #tv_remark"));
+    }
+
+    @Test
+    public void aStylesStockInEachStorehouse() {
+        signIn();
+        goods("A1001", "690001", "690002");
+        stockIn("690001", "690001", "690002");
+        secondStore("二号店", "二号仓");
+        open(DepotManageActivity.class).tap("iv_depot_more").tap("他店库存");
+        assertTrue(app.describe(), app.texts().contains("A1001－其他门店库存  #tv_stock_name"));
+        List<String> shown = new ArrayList<>();
+        for (Column<?> c : ReflectionHelpers.<List<Column<?>>>getField(app.find("st_stock_table"), "leaves")) {
+            shown.add(c.getColumnName() + c.getDatas() + c.getCountString());
+        }
+        assertEquals(Arrays.asList("颜色[红, 红]合计", "尺码[S0, S1]", "库存[2, 1]3", "可卖[2, 1]3", "库存[0, 0]0",
+                "可卖[0, 0]0"), shown); // this storehouse's column, then the other's
     }
 }
