@@ -1,6 +1,7 @@
 package zenlarex.trade.wholesalestalls.stock.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -84,5 +85,20 @@ public class DepotManageActivityTest extends StockTestBase {
         }
         assertEquals(Arrays.asList("颜色[红, 红]合计", "尺码[S0, S1]", "库存[2, 1]3", "可卖[2, 1]3", "库存[0, 0]0",
                 "可卖[0, 0]0"), shown); // this storehouse's column, then the other's
+    }
+
+    @Test
+    public void aSearchKeepsTheStylesItFinds() throws Exception {
+        signIn();
+        goods("A1001", "690001");
+        goods("B2002", "770001");
+        stockIn("690001", "770001", "770001");
+        open(DepotManageActivity.class);
+        Thread.sleep(1000); // the field's first text (its empty start) has passed
+        app.type("tv_depot_search", "B2002");
+        Thread.sleep(1000); // the search waits for the typing to pause (the sign-in's 0.8 s)
+        app.settle(0);
+        assertTrue(app.describe(), app.texts().contains("库存：2  #tv_depot_stock"));
+        assertFalse(app.describe(), app.texts().contains("A1001  #tv_depot_style"));
     }
 }
