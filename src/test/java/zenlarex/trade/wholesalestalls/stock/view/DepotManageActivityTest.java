@@ -1,13 +1,20 @@
 package zenlarex.trade.wholesalestalls.stock.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import org.robolectric.util.ReflectionHelpers;
+
+import com.bin.david.form.data.column.Column;
 
 import zenlarex.trade.wholesalestalls.stock.StockTestBase;
 
@@ -62,5 +69,36 @@ public class DepotManageActivityTest extends StockTestBase {
         app.tap("库存调整");
         assertEquals("RecordDetailActivity", app.top().getClass().getSimpleName());
         assertTrue(app.describe(), app.texts().contains("备注：盘亏  #tv_remark"));
+    }
+
+    @Test
+    public void aStylesStockInEachStorehouse() {
+        signIn();
+        goods("A1001", "690001", "690002");
+        stockIn("690001", "690001", "690002");
+        secondStore("二号店", "二号仓");
+        open(DepotManageActivity.class).tap("iv_depot_more").tap("他店库存");
+        assertTrue(app.describe(), app.texts().contains("A1001－其他门店库存  #tv_stock_name"));
+        List<String> shown = new ArrayList<>();
+        for (Column<?> c : ReflectionHelpers.<List<Column<?>>>getField(app.find("st_stock_table"), "leaves")) {
+            shown.add(c.getColumnName() + c.getDatas() + c.getCountString());
+        }
+        assertEquals(Arrays.asList("颜色[红, 红]合计", "尺码[S0, S1]", "库存[2, 1]3", "可卖[2, 1]3", "库存[0, 0]0",
+                "可卖[0, 0]0"), shown); // this storehouse's column, then the other's
+    }
+
+    @Test
+    public void aSearchKeepsTheStylesItFinds() throws Exception {
+        signIn();
+        goods("A1001", "690001");
+        goods("B2002", "770001");
+        stockIn("690001", "770001", "770001");
+        open(DepotManageActivity.class);
+        Thread.sleep(1000); // the field's first text (its empty start) has passed
+        app.type("tv_depot_search", "B2002");
+        Thread.sleep(1000); // the search waits for the typing to pause (the sign-in's 0.8 s)
+        app.settle(0);
+        assertTrue(app.describe(), app.texts().contains("库存：2  #tv_depot_stock"));
+        assertFalse(app.describe(), app.texts().contains("A1001  #tv_depot_style"));
     }
 }
