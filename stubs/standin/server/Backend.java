@@ -262,6 +262,13 @@ final class Backend {
             case "PrintController.setting":
                 printing.saveTemplate(body.getAsJsonObject("printOrderTemplate"));
                 return shapes.answer(route.responseType, ctx);
+            case "PrintController.footerSaveOrUpdate":
+            case "PrintController.footerList":
+            case "PrintController.footerDel":
+            case "PrintController.footerSort":
+                ctx.page.addAll(printing.footer(route.method.getName(), body, this::newId));
+                ctx.all.addAll(ctx.page);
+                return shapes.answer(route.responseType, ctx);
             case "PrintController.settingDetail":
                 ctx.single = new JsonObject();
                 ctx.single.add("printOrderTemplateResults", printing.template(string(body, "printType")));

@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's backend server (see StandInServer): the print calls. A bill is the stored
  * record the request names, rendered as plain ESC/POS text (init, GBK lines, feed and cut) and Base64-encoded, one
  * chunk per copy the request's settings ask for: the chunks the app's PrinterActivity decodes and writes to the
- * Bluetooth printer. The print templates the app saves are kept by print type.
+ * Bluetooth printer. The print templates the app saves are kept by print type, and the footers it adds in the order
+ * it gives them.
  */
 package standin.server;
 
@@ -25,6 +26,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
+import java.util.function.Supplier;
 
 final class Printing {
 
@@ -43,6 +45,7 @@ final class Printing {
     /** The template settingDetail answers for a print type with none saved (from stubs/standin/data.json). */
     JsonObject defaultTemplate = new JsonObject();
     private final Map<String, JsonObject> templates = new HashMap<>();
+    private final List<JsonObject> footers = new ArrayList<>();
 
     /** The saved template of a print type, else the default one, in the shape settingDetail answers. */
     JsonObject template(String printType) {
@@ -99,6 +102,47 @@ final class Printing {
             }
         }
         templates.put(type, t);
+    }
+
+    /**
+     * The footer calls (footerSaveOrUpdate, footerList, footerDel, footerSort): a footer is saved new or over the
+     * one of its footerId, deleted by its footerId, or the footers are put in the order of footerIds; a list gives
+     * those of the request's print type. Answers the footers listed.
+     */
+    List<JsonObject> footer(String call, JsonObject body, Supplier<String> newId) {
+        String id = Backend.string(body, "footerId");
+        List<JsonObject> listed = new ArrayList<>();
+        JsonObject known = null;
+        for (JsonObject f : footers) {
+            known = id.equals(Backend.string(f, "footerId")) ? f : known;
+        }
+        if (call.equals("footerSaveOrUpdate")) {
+            JsonObject saved = body.deepCopy();
+            saved.addProperty("footerId", id.isEmpty() ? newId.get() : id);
+            int at = footers.indexOf(known);
+            footers.add(at < 0 ? footers.size() : at, saved);
+            footers.remove(known);
+        } else if (call.equals("footerDel")) {
+            footers.remove(known);
+        } else if (call.equals("footerSort")) {
+            List<JsonObject> sorted = new ArrayList<>();
+            for (JsonElement e : array(body, "footerIds")) {
+                for (JsonObject f : footers) {
+                    if (e.getAsString().equals(Backend.string(f, "footerId"))) {
+                        sorted.add(f);
+                    }
+                }
+            }
+            footers.removeAll(sorted);
+            footers.addAll(0, sorted);
+        } else {
+            for (JsonObject f : footers) {
+                if (Backend.string(f, "printType").equals(Backend.string(body, "printType"))) {
+                    listed.add(f);
+                }
+            }
+        }
+        return listed;
     }
 
     /**
