@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's backend server (see StandInServer): the traders' ledger, what the customer
  * and supplier controllers work out from the records the stand-in keeps rather than read back as stored -
  * duplicate checks of a new or edited customer or supplier, debt adjustments, the debt history, the cashier
- * records (the receipts and payments of the orders) and their revoking, a customer's sales volume and owed goods,
+ * records (the receipts and payments of the orders) and their revoking, a supplier's store number that another
+ * supplier is bound to (code 7004, that supplier sent back), a customer's sales volume and owed goods,
  * each trader's totals (debt, sales, owed goods) kept on its record, and the store's invitation QR code for
  * customers (an image this server draws).
  */
@@ -102,6 +103,20 @@ final class Ledger {
             case CUSTOMERS + ".getSameStorehouseBusinessPartners":
                 out = partners(body);
                 break;
+            case SUPPLIERS + ".saveOrUpdateSupplier":
+                JsonObject bound = storeNoBound(body);
+                if (bound == null) {
+                    return null;
+                }
+                ctx.single = new JsonObject();
+                ctx.single.add("supplierResult", bound.deepCopy());
+                JsonObject store = find("storeNo", Backend.string(bound, "storeNo"), Backend.STORES);
+                ctx.single.getAsJsonObject("supplierResult").addProperty("storeName",
+                        Backend.string(store, "storeName"));
+                JsonObject used = shapes.answer(route.responseType, ctx).getAsJsonObject();
+                used.addProperty("code", 7004);
+                used.addProperty("msg", "该店铺ID已绑定其他供应商");
+                return used;
             case "StoreController.storeInviteQRCode":
                 out = new JsonObject();
                 out.addProperty("storeInviteQRCode", host + QR_PATH + "store-" + Backend.string(ctx.store, "storeId"));
@@ -267,8 +282,13 @@ final class Ledger {
         return out;
     }
 
-    /** The trader's orders and adjustments as history rows, the oldest first. */
+    /**
+     * The trader's orders and adjustments as history rows, the oldest first. A row's arrears is what it adds to
+     * the trader's debt to the store; what the store owes a supplier counts negative, as the app shows it.
+     */
     private List<JsonObject> events(String trader) {
+        JsonObject record = trader(trader);
+        BigDecimal sign = BigDecimal.valueOf(record != null && record.has("supplierId") ? -1 : 1);
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject o : orders(trader)) {
             BigDecimal expected = expected(o);
@@ -279,7 +299,7 @@ final class Ledger {
             row.addProperty("dateOrdered", time(o));
             row.add("amountExpected", number(expected));
             row.add("amountArrived", number(paid));
-            row.add("amountArrears", number(expected.subtract(paid)));
+            row.add("amountArrears", number(expected.subtract(paid).multiply(sign)));
             row.add("amountCleared", number(BigDecimal.ZERO));
             row.addProperty("canceled", false);
             row.addProperty("remark", "");
@@ -293,7 +313,7 @@ final class Ledger {
                 row.addProperty("dateOrdered", Backend.string(a, "dateAdjusted"));
                 row.add("amountExpected", a.get("amountOwed"));
                 row.add("amountArrived", number(BigDecimal.ZERO));
-                row.add("amountArrears", a.get("amountOwed"));
+                row.add("amountArrears", number(decimal(a, "amountOwed").multiply(sign)));
                 row.add("amountOwed", a.get("amountOwed"));
                 row.add("amountCleared", number(BigDecimal.ZERO));
                 row.add("canceled", a.get("canceled"));
@@ -373,7 +393,10 @@ final class Ledger {
         return new JsonObject();
     }
 
-    /** The order's remit lines as cashier records: a positive amount a receipt, a negative one a refund. */
+    /**
+     * The order's remit lines as cashier records: with a customer a positive amount a receipt, a negative one a
+     * refund; with a supplier a positive amount a payment, a negative one a receipt.
+     */
     private List<JsonObject> cashier(JsonObject order) {
         List<JsonObject> out = new ArrayList<>();
         JsonObject trader = trader(Backend.string(order, "custId"));
@@ -388,7 +411,9 @@ final class Ledger {
             String actionId = Backend.string(order, "orderId") + "-" + i;
             r.addProperty("actionId", actionId);
             r.add("amount", number(amount.abs()));
-            r.addProperty("type", amount.signum() > 0 ? "RECEIPT" : "REFUND");
+            // a customer pays the store (a receipt) or is paid back; the store pays a supplier or is paid back
+            boolean purchase = purchase(order);
+            r.addProperty("type", (amount.signum() > 0) != purchase ? "RECEIPT" : purchase ? "PAYMENT" : "REFUND");
             r.addProperty("orderType", type(order));
             r.addProperty("recordType", 1);
             r.addProperty("canceled", revoked(actionId) ? 1 : 0);
@@ -576,6 +601,19 @@ final class Ledger {
         }
     }
 
+    /** Another supplier of the store that is bound to the store number the saved one asks for, or null. */
+    private JsonObject storeNoBound(JsonObject body) {
+        String storeNo = Backend.string(body, "storeNo");
+        for (JsonObject s : storeNo.isEmpty() ? new ArrayList<JsonObject>() : list(SUPPLIERS)) {
+            if (storeNo.equals(Backend.string(s, "storeNo")) && Backend.string(s, "storeId").equals(
+                    Backend.string(body, "storeId")) && !Backend.string(s, "supplierId").equals(
+                    Backend.string(body, "supplierId"))) {
+                return s;
+            }
+        }
+        return null;
+    }
+
     private JsonObject trader(String id) {
         if (id.isEmpty()) {
             return null;
@@ -644,6 +682,12 @@ final class Ledger {
         return total;
     }
 
+    /** An order with a supplier: a purchase, an arrival, a payment to it, a return to it. */
+    private static boolean purchase(JsonObject order) {
+        String type = type(order);
+        return type.contains("PURCHASE") || type.contains("ARRIVE");
+    }
+
     private static boolean undelivered(JsonObject order) {
         JsonElement flag = order.get("deliveryGoodsFlag");
         return flag != null && flag.isJsonPrimitive() && !flag.getAsBoolean();
@@ -664,11 +708,11 @@ final class Ledger {
     }
 
     /** A stored record of any controller whose key has this value (a style's goods, a user), or null. */
-    private JsonObject find(String key, String value) {
+    private JsonObject find(String key, String value, String... names) {
         if (value.isEmpty()) {
             return null;
         }
-        for (String name : new String[] {"GoodsController", "users", CUSTOMERS, SUPPLIERS}) {
+        for (String name : names.length > 0 ? names : new String[] {"GoodsController", "users", CUSTOMERS, SUPPLIERS}) {
             for (JsonObject r : list(name)) {
                 if (value.equals(Backend.string(r, key))) {
                     return r;
