@@ -61,6 +61,11 @@ public final class TraderRecords {
 
     /** A sale to the customer of {@code quantity} of one new style at {@code price}, the goods not delivered. */
     public void sale(String custId, String styleNo, int quantity, String price) {
+        sale(custId, styleNo, quantity, price, null);
+    }
+
+    /** The same sale made at {@code orderTime} (yyyy-MM-dd HH:mm:ss), or now when null. */
+    public void sale(String custId, String styleNo, int quantity, String price, String orderTime) {
         SaveOrUpdateGoodsUnitDTO goods = new SaveOrUpdateGoodsUnitDTO();
         goods.setStyleNo(styleNo);
         HttpService.getGoodsAPI().saveOrUpdateGoodsUnit(goods).subscribe();
@@ -78,6 +83,7 @@ public final class TraderRecords {
         order.setCustId(custId);
         order.setOrderType("REMITTANCE_SALE");
         order.setDeliveryGoodsFlag(false);
+        order.setOrderTime(orderTime);
         order.setOrderGoods(Collections.singletonList(line));
         HttpService.getSaleOrderAPI().createOrder(order).subscribe();
         app.settle(0);

@@ -1,6 +1,11 @@
 package zenlarex.trade.wholesalestalls.customer.view;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -32,5 +37,27 @@ public class SalesVolumeActivityTest extends AppTestBase {
         app.settle(0);
         assertTrue(app.describe(), app.texts().contains("A1001"));
         assertTrue(app.texts().contains("欠货: 3"));
+    }
+
+    @Test
+    public void aPeriodLeavesOutTheSalesBeforeIt() {
+        signIn();
+        TraderRecords records = new TraderRecords(app, server);
+        String custId = records.customer("张三", "13912345678", "");
+        records.sale(custId, "A1001", 3, "30");
+        records.sale(custId, "B2002", 1, "50", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT)
+                .format(new Date(System.currentTimeMillis() - 60L * 24 * 3600 * 1000)));
+
+        SalesVolumeActivity.skip(app.top(), new SalesVolumeActivityParameter(custId, "customer_normal"));
+        app.settle(0);
+        assertTrue(app.describe(), app.texts().contains("B2002  #tv_style_no"));
+        assertTrue(app.describe().contains("4, 销售数量"));
+        app.tap("近30天");
+        assertFalse(app.describe(), app.texts().contains("B2002  #tv_style_no"));
+        assertTrue(app.texts().contains("A1001  #tv_style_no"));
+        app.tap("今天");
+        assertTrue(app.texts().contains("A1001  #tv_style_no"));
+        app.tap("全部");
+        assertTrue(app.texts().contains("B2002  #tv_style_no"));
     }
 }
