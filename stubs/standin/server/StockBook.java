@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -110,6 +111,8 @@ final class StockBook {
                 return storehouseList(route, ctx);
             case "StorehouseController.storehouseMgList":
                 return storehouseMgList(route, ctx);
+            case "StorehouseController.updateStorehouseName":
+                return renameStorehouse(route, body, ctx);
             case "StorehouseController.relationStorehouseList":
                 return relationList(route, body, ctx);
             case "StorehouseController.relation":
@@ -323,13 +326,18 @@ final class StockBook {
         return reply(route, ctx, new JsonObject(), rows, body);
     }
 
-    /** Goods.goodsInfoAndSku: each style asked for by id, with its SKUs and their stock. */
+    /** Goods.goodsInfoAndSku: each style asked for by id or SKU barcode, with its SKUs and their stock. */
     private JsonElement orderStyleSkus(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
         List<String> styleIds = strings(body.get("styleIds"));
+        List<String> barcodes = strings(body.get("barcodes"));
         String storehouseId = ownStorehouseId(ctx);
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject g : goods(ctx)) {
-            if (!styleIds.contains(styleId(g))) {
+            boolean wanted = styleIds.contains(styleId(g));
+            for (JsonObject sku : skus(g)) {
+                wanted |= barcodes.contains(Backend.string(sku, "barcode"));
+            }
+            if (!wanted) {
                 continue;
             }
             JsonArray skuList = new JsonArray();
@@ -546,6 +554,21 @@ final class StockBook {
         JsonObject single = new JsonObject();
         single.add("storehouseMgResults", list);
         return reply(route, ctx, single, rows, null);
+    }
+
+    /** Storehouse.updateStorehouseName: the storehouse's new name, kept by the stores it is the own one of too. */
+    private JsonElement renameStorehouse(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        JsonObject h = storehouse(Backend.string(body, "storehouseId"));
+        if (h == null) {
+            return Backend.error(HttpCodeEnum.DATA_NOT_EXISTS, "仓库不存在");
+        }
+        h.add("storehouseName", body.get("storehouseName"));
+        for (Backend.Rec r : backend.collection(Backend.STORES)) {
+            if (Backend.string(r.data, "storehouseId").equals(Backend.string(h, "storehouseId"))) {
+                r.data.add("storehouseName", body.get("storehouseName"));
+            }
+        }
+        return reply(route, ctx, new JsonObject(), new ArrayList<>(), null);
     }
 
     /** Storehouse.relationStorehouseList: every storehouse, and how the store (unitId) uses it. */
@@ -778,7 +801,7 @@ final class StockBook {
         JsonObject notice = Backend.string(body, "infromStockId").isEmpty() ? null
                 : backend.find("stockInformId", Backend.string(body, "infromStockId"));
         if (notice != null && !out) {
-            received(notice, c, lines, ctx);
+            received(notice, c, lines, 4, ctx);
         }
         JsonObject single = new JsonObject();
         single.add("orderId", c.get("stockId"));
@@ -820,7 +843,7 @@ final class StockBook {
         n.add("loggings", new JsonArray());
         setQuantities(n, lines, "outQuantity");
         refresh(n);
-        log(n, 2, lines, ctx);
+        log(n, 3, lines, ctx);
         backend.collection(INFORMS).add(new Backend.Rec("stockInformId", n));
         return n;
     }
@@ -1327,6 +1350,10 @@ final class StockBook {
         return receiving ? state == SENT : state == APPLIED;
     }
 
+    /**
+     * A step of an order's operation log, its type as the app's log names it: 0 applied, 1 cancelled, 3 sent,
+     * 4 taken in, 5 and 6 their edits, 7 completed by hand.
+     */
     private void log(JsonObject order, int type, List<JsonObject> lines, Shapes.Ctx ctx) {
         JsonObject entry = new JsonObject();
         entry.addProperty("loggingId", backend.newId());
@@ -1335,20 +1362,38 @@ final class StockBook {
         entry.addProperty("operatorName", ctx.user == null ? "" : Backend.string(ctx.user, "userName"));
         entry.add("remark", order.get("remark"));
         entry.addProperty("storehouseName", storehouseName(Backend.string(order,
-                type == 2 ? "outStorehouseId" : "storehouseId")));
+                type == 3 || type == 5 ? "outStorehouseId" : "storehouseId")));
         JsonObject shown = new JsonObject();
         setQuantities(shown, lines, "applyQuantity");
         refresh(shown);
         JsonArray styles = shown.getAsJsonArray("styles");
-        for (JsonElement style : styles) {
-            for (JsonElement sku : style.getAsJsonObject().getAsJsonArray("skus")) {
-                sku.getAsJsonObject().add("quantity", sku.getAsJsonObject().get("applyQuantity"));
-            }
-        }
-        entry.add("styles", styles);
         if (!order.has("loggings")) {
             order.add("loggings", new JsonArray());
         }
+        // what the same kind of step (sending 3/5, taking in 4/6) gave before, a SKU: the change is added or taken off
+        Map<String, BigDecimal> before = new HashMap<>();
+        for (JsonElement e : order.getAsJsonArray("loggings")) {
+            int t = e.getAsJsonObject().get("operateType").getAsInt();
+            if ((type == 3 || type == 5) && (t == 3 || t == 5) || (type == 4 || type == 6) && (t == 4 || t == 6)) {
+                before.clear();
+                for (JsonElement style : e.getAsJsonObject().getAsJsonArray("styles")) {
+                    for (JsonElement sku : style.getAsJsonObject().getAsJsonArray("skus")) {
+                        before.put(Backend.string(sku.getAsJsonObject(), "skuId"), decimal(sku.getAsJsonObject(), "quantity"));
+                    }
+                }
+            }
+        }
+        for (JsonElement style : styles) {
+            for (JsonElement e : style.getAsJsonObject().getAsJsonArray("skus")) {
+                JsonObject sku = e.getAsJsonObject();
+                sku.add("quantity", sku.get("applyQuantity"));
+                BigDecimal change = decimal(sku, "applyQuantity").subtract(
+                        before.getOrDefault(Backend.string(sku, "skuId"), BigDecimal.ZERO));
+                sku.addProperty("addQuantity", change.max(BigDecimal.ZERO));
+                sku.addProperty("subQuantity", change.min(BigDecimal.ZERO));
+            }
+        }
+        entry.add("styles", styles);
         order.getAsJsonArray("loggings").add(entry);
     }
 
@@ -1415,7 +1460,7 @@ final class StockBook {
         }
         setQuantities(order, lines, "applyQuantity");
         refresh(order);
-        log(order, 1, lines, ctx);
+        log(order, 0, lines, ctx);
         JsonObject single = new JsonObject();
         single.add("stockInformId", order.get("stockInformId"));
         return reply(route, ctx, single, new ArrayList<>(), null);
@@ -1449,11 +1494,11 @@ final class StockBook {
             setQuantities(order, lines, "outQuantity");
             order.addProperty("state", SENT);
             refresh(order);
-            log(order, 2, lines, ctx);
+            log(order, action.endsWith("_EDIT") ? 5 : 3, lines, ctx);
         } else {
             drop(order, "stockInId");
             JsonObject c = record(ALLOT_IN, "STOCK_IN_TRANSFER", Backend.string(order, "storehouseId"), lines, body, ctx);
-            received(order, c, lines, ctx);
+            received(order, c, lines, action.endsWith("_EDIT") ? 6 : 4, ctx);
         }
         return reply(route, ctx, new JsonObject(), new ArrayList<>(), null);
     }
@@ -1467,7 +1512,7 @@ final class StockBook {
     }
 
     /** The receiving side took in the lines (movement c): short of what was sent, or all of it. */
-    private void received(JsonObject order, JsonObject c, List<JsonObject> lines, Shapes.Ctx ctx) {
+    private void received(JsonObject order, JsonObject c, List<JsonObject> lines, int logType, Shapes.Ctx ctx) {
         order.add("stockInId", c.get("stockId"));
         order.add("inStockId", c.get("stockId"));
         order.add("inOrderNo", c.get("orderNo"));
@@ -1475,7 +1520,7 @@ final class StockBook {
         refresh(order);
         boolean all = decimal(order, "stockInNum").compareTo(decimal(order, "stockOutNum")) >= 0;
         order.addProperty("state", all ? RECEIVED : RECEIVED_SHORT);
-        log(order, 3, lines, ctx);
+        log(order, logType, lines, ctx);
     }
 
     /** StockTransfer.transferInAndDelivery: the receiver takes in all that was sent. */
@@ -1498,7 +1543,7 @@ final class StockBook {
         }
         drop(order, "stockInId");
         received(order, record(ALLOT_IN, "STOCK_IN_TRANSFER", Backend.string(order, "storehouseId"), lines, body, ctx),
-                lines, ctx);
+                lines, 4, ctx);
         return reply(route, ctx, new JsonObject(), new ArrayList<>(), null);
     }
 
@@ -1509,7 +1554,7 @@ final class StockBook {
             return Backend.error(HttpCodeEnum.DATA_NOT_EXISTS, "调拨单不存在");
         }
         order.addProperty("state", state);
-        log(order, state == CANCELLED ? 4 : 5, new ArrayList<>(), ctx);
+        log(order, state == CANCELLED ? 1 : 7, new ArrayList<>(), ctx);
         return reply(route, ctx, new JsonObject(), new ArrayList<>(), null);
     }
 
@@ -1593,7 +1638,7 @@ final class StockBook {
         List<JsonObject> rows = new ArrayList<>();
         if (order != null && order.has("loggings")) {
             for (JsonElement e : order.getAsJsonArray("loggings")) {
-                if (!outOnly || Backend.string(e.getAsJsonObject(), "operateType").equals("2")) {
+                if (!outOnly || Backend.string(e.getAsJsonObject(), "operateType").matches("[35]")) {
                     list.add(e);
                     rows.add(e.getAsJsonObject());
                 }
