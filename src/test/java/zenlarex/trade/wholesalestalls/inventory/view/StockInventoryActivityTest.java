@@ -3,6 +3,9 @@ package zenlarex.trade.wholesalestalls.inventory.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.ListView;
+
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -60,6 +63,18 @@ public class StockInventoryActivityTest extends AppTestBase {
 
     private void scan(String barcode) {
         PDASingle.getScanner(app.top()).receiveBarcode(barcode);
+        app.settle(0);
+    }
+
+    /** A row of the "more" menu, a list view whose rows take the list's item click rather than their own. */
+    private void tapMenu(String text) {
+        View row = app.find(text);
+        while (!(row.getParent() instanceof ListView)) {
+            row = (View) row.getParent();
+        }
+        ListView list = (ListView) row.getParent();
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
         app.settle(0);
     }
 
@@ -136,5 +151,30 @@ public class StockInventoryActivityTest extends AppTestBase {
         assertEquals(3, change.getAsJsonArray("lines").get(0).getAsJsonObject().get("num").getAsInt());
         app.back();
         assertTrue(app.texts().toString(), app.texts().contains("局部盘点  #tv_inventory_summary"));
+
+        app.tap("更多");
+        tapMenu("作废盘点单");
+        assertEquals(2, server.records("InventoryController").get(0).get("status").getAsInt());
+        assertEquals(1, server.records("StockChanges").get(0).get("status").getAsInt());
+        app.tap("重新开启盘点");
+        assertEquals(0, server.records("InventoryController").get(0).get("status").getAsInt());
+        assertTrue(app.texts().toString(), app.texts().contains("完成盘点  #tv_title_more"));
+    }
+
+    @Test
+    public void aCountRecordIsShownAndDeleted() {
+        countingScreen();
+        scan("690003");
+        app.tap("确定").tap("#1");
+        assertEquals(InventoryRecordDetailsActivity.class, app.top().getClass());
+        assertTrue(app.texts().toString(), app.texts().contains("K200  #tv_inventory_style"));
+
+        app.tap("更多");
+        tapMenu("删除盘点记录");
+        assertTrue(app.describe(), app.texts().contains("是否删除该盘点记录？  #tv_hint_title"));
+        app.tap("tv_hint_ensure");
+        assertEquals(PersonalInventoryRecordActivity.class, app.top().getClass());
+        assertTrue(app.texts().toString(), app.texts().contains("0款  #tv_inventory_style"));
+        assertTrue(server.records("InventoryRecords").isEmpty());
     }
 }
