@@ -1,0 +1,481 @@
+/*
+ * Part of the stand-in for the app's backend server (see StandInServer): the fund accounts (remit methods) that
+ * receipts, payments and sundry incomes are split over, and the delivery of owed goods. An account is kept as the
+ * app sends it, under its own remitMethodId, with the stores it serves; disabling and enabling set its flag, and
+ * the list gives the disabled ones only when asked to. The goods a sale order owes are its goods sold without
+ * immediate delivery less what the deliver orders (not cancelled) have shipped of each SKU; a deliver order is kept
+ * per customer with its counts and amount, and the deliver-order list and detail read it by the general rules. The
+ * goods of a customer's book orders that no sale has taken yet are listed as not transformed, and the sale orders
+ * a customer has not paid in full as those a small change can be spread over or a receipt can clear (a receipt that
+ * clears orders lowers what they are due).
+ */
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/** The invoice and remit routes the general rules of {@link Backend} can't answer; {@link #answer} gives null for the rest. */
+final class InvoiceBook {
+
+    private static final String ACCOUNTS = "RemitMethodController";
+    private static final String ORDERS = "SaleOrderController";
+    private static final String DELIVERIES = "DeliverOrderController";
+
+    private final Backend backend;
+    private final StockBook stock;
+
+    InvoiceBook(Backend backend, StockBook stock) {
+        this.backend = backend;
+        this.stock = stock;
+    }
+
+    JsonElement answer(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        if (route.controller.equals(DELIVERIES)) {
+            switch (route.method.getName()) {
+                case "getSameStorehouseDeliverList":
+                case "getDeliverList":
+                    return owed(route, body, ctx);
+                case "saveOrEditDeliverOrder":
+                    return deliver(route, body, ctx);
+                case "cancelDeliverOrder":
+                    JsonObject d = backend.find("deliverOrderId", Backend.string(body, "deliverOrderId"));
+                    if (d != null) {
+                        d.addProperty("canceled", true);
+                    }
+                    return backend.shapes.answer(route.responseType, ctx);
+                default:
+                    return null;
+            }
+        }
+        if (route.controller.equals("CustomerController") && route.method.getName().equals("getCustomerNotTransformGoods")) {
+            return notTransformed(route, body, ctx);
+        }
+        if (route.controller.equals(ORDERS)) {
+            switch (route.method.getName()) {
+                case "getSaleOrderForOddment":
+                    return unpaid(route, body, ctx);
+                case "getNeedPayReceiveHedgings":
+                    return open(route, body, ctx);
+                case "createOrder":
+                    // a receipt or payment that clears other orders: their dues shrink by what it puts on them
+                    for (JsonObject cleared : objects(body.get("clearnaceOrders"))) {
+                        JsonObject o = backend.find("orderId", Backend.string(cleared, "needPayNeedReceiveOrderId"));
+                        if (o != null) {
+                            BigDecimal amount = decimal(cleared, "verificationAmountToOrder");
+                            o.addProperty("receiptMoney", decimal(o, "receiptMoney").add(amount));
+                            o.addProperty("balanceDue", decimal(o, "balanceDue").subtract(amount));
+                        }
+                    }
+                    return null;
+                default:
+                    return null;
+            }
+        }
+        if (!route.controller.equals(ACCOUNTS)) {
+            return null;
+        }
+        switch (route.method.getName()) {
+            case "createRemitMethod":
+                // kept by the general rules, under the id the list and the updates name it by
+                body.addProperty("remitMethodId", backend.newId());
+                body.addProperty("disabled", false);
+                body.add("stores", stores(body));
+                return null;
+            case "updateRemitMethod":
+                body.add("stores", stores(body));
+                return null;
+            case "enableRemitMethod":
+            case "disableRemitMethod":
+                for (Backend.Rec r : backend.collection(ACCOUNTS)) {
+                    if (Backend.string(r.data, "remitMethodId").equals(Backend.string(body, "remitMethodId"))) {
+                        r.data.addProperty("disabled", route.method.getName().startsWith("disable"));
+                    }
+                }
+                return backend.shapes.answer(route.responseType, ctx);
+            case "listRemitMethod":
+                // the disabled accounts are left out unless the list asks for them too
+                boolean all = body.has("includeDisabled") && body.get("includeDisabled").getAsBoolean();
+                ctx.all = new ArrayList<>();
+                for (Backend.Rec r : backend.collection(ACCOUNTS)) {
+                    if (all || !Backend.string(r.data, "disabled").equals("true")) {
+                        ctx.all.add(0, r.data);
+                    }
+                }
+                ctx.page = ctx.all;
+                return backend.shapes.answer(route.responseType, ctx);
+            default:
+                return null;
+        }
+    }
+
+    /** The sale orders that still owe goods (of the customer asked for), each with its owed styles and SKUs. */
+    private JsonElement owed(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        String custId = Backend.string(body, "custId");
+        String keyword = Backend.string(body, "keyword");
+        String storehouseId = Backend.string(body, "deliveryStorehouseId");
+        List<JsonObject> rows = new ArrayList<>();
+        List<Backend.Rec> orders = backend.collection(ORDERS);
+        for (int i = orders.size() - 1; i >= 0; i--) {
+            JsonObject o = orders.get(i).data;
+            String type = Backend.string(o, "orderType");
+            if (!(type.equals("SALE") || type.equals("REMITTANCE_SALE")) || Backend.string(o, "deliveryGoodsFlag").equals("true")
+                    || (!custId.isEmpty() && !custId.equals(Backend.string(o, "custId")))) {
+                continue;
+            }
+            Map<String, BigDecimal> shipped = shipped(Backend.string(o, "orderId"));
+            JsonArray styles = new JsonArray();
+            BigDecimal orderOwe = BigDecimal.ZERO;
+            for (JsonObject row : objects(o.get("createOrderResults"))) {
+                JsonArray skus = new JsonArray();
+                BigDecimal styleOwe = BigDecimal.ZERO;
+                for (JsonObject sku : objects(row.get("orderGoodsSkuResults"))) {
+                    String skuId = Backend.string(sku, "skuId");
+                    BigDecimal done = shipped.getOrDefault(skuId, BigDecimal.ZERO);
+                    BigDecimal owe = decimal(sku, "num").subtract(done);
+                    if (owe.signum() <= 0) {
+                        continue;
+                    }
+                    JsonObject s = sku.deepCopy();
+                    s.addProperty("oweNum", owe);
+                    s.addProperty("deliveriedNum", done.toPlainString());
+                    s.addProperty("stock", stock.stock(storehouseId, skuId));
+                    skus.add(s);
+                    styleOwe = styleOwe.add(owe);
+                }
+                if (styleOwe.signum() > 0) {
+                    JsonObject goods = new JsonObject();
+                    for (String key : new String[]{"styleId", "goodsId", "styleNo", "goodsName", "uomName"}) {
+                        if (row.has(key)) {
+                            goods.add(key, row.get(key));
+                        }
+                    }
+                    JsonObject style = new JsonObject();
+                    style.add("goodsResult", goods);
+                    style.addProperty("styleOweNum", styleOwe);
+                    style.add("price", row.get("price"));
+                    style.add("skuStatisticResults", skus);
+                    styles.add(style);
+                    orderOwe = orderOwe.add(styleOwe);
+                }
+            }
+            if (orderOwe.signum() <= 0 || (!keyword.isEmpty() && !styles.toString().contains(keyword))) {
+                continue;
+            }
+            JsonObject result = new JsonObject();
+            for (String key : new String[]{"orderId", "orderNo", "orderTime", "storeId", "paid", "orderRemarkResults"}) {
+                if (o.has(key)) {
+                    result.add(key, o.get(key));
+                }
+            }
+            result.addProperty("storeName", ctx.store == null ? "" : Backend.string(ctx.store, "storeName"));
+            result.add("custResult", customer(Backend.string(o, "custId")));
+            result.addProperty("orderOweNum", orderOwe);
+            result.add("styleStatisticResults", styles);
+            rows.add(result);
+        }
+        // one page holds them all
+        ctx.all = body.has("pageNum") && body.get("pageNum").getAsInt() > 1 ? new ArrayList<>() : rows;
+        ctx.page = ctx.all;
+        return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    /** A customer's sale orders still partly unpaid, that a small change (抹零) can be spread over, oldest first. */
+    private JsonElement unpaid(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        ctx.all = new ArrayList<>();
+        for (Backend.Rec r : backend.collection(ORDERS)) {
+            JsonObject o = r.data;
+            if (!Backend.string(o, "orderType").endsWith("SALE") || decimal(o, "balanceDue").signum() <= 0
+                    || !Backend.string(o, "custId").equals(Backend.string(body, "customerId"))) {
+                continue;
+            }
+            JsonObject row = new JsonObject();
+            row.add("orderId", o.get("orderId"));
+            row.add("orderNo", o.get("orderNo"));
+            row.add("dateOrdered", o.get("orderTime"));
+            row.add("orderDay", o.get("orderDay"));
+            row.add("amountExpected", o.get("orderPay"));
+            row.add("amountCleared", o.get("receiptMoney"));
+            row.add("amountRemain", o.get("balanceDue"));
+            ctx.all.add(row);
+        }
+        ctx.page = ctx.all;
+        return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    /**
+     * The orders of a customer still open on the side asked for (NEED_RECEIVE: the customer owes, NEED_PAY: the store
+     * owes), that a receipt can clear or an order can hedge.
+     */
+    private JsonElement open(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        int side = Backend.string(body, "hedgingType").equals("NEED_PAY") ? -1 : 1;
+        ctx.all = new ArrayList<>();
+        for (Backend.Rec r : backend.collection(ORDERS)) {
+            JsonObject o = r.data;
+            if (decimal(o, "balanceDue").signum() != side || Backend.string(o, "orderType").contains("RECEIPT")
+                    || !Backend.string(o, "custId").equals(Backend.string(body, "custId"))) {
+                continue;
+            }
+            JsonObject row = new JsonObject();
+            row.add("saleOrderId", o.get("orderId"));
+            row.add("saleOrderNo", o.get("orderNo"));
+            row.add("saleOrderDateCreated", o.get("orderTime"));
+            row.add("hedgingNeedPayNeedReceiveOrderId", o.get("orderId"));
+            row.add("hedgingNeedPayNeedReceiveOrderCode", o.get("orderNo"));
+            row.add("hedgingType", body.get("hedgingType"));
+            row.add("amount", o.get("orderPay"));
+            row.add("amountCleared", o.get("receiptMoney"));
+            row.add("saleOrderRemain", o.get("balanceDue"));
+            ctx.all.add(row);
+        }
+        ctx.page = ctx.all;
+        return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    /**
+     * The goods a customer's book orders hold that no sale has taken from them yet, per style with its SKUs: the
+     * booked quantity less what sale orders naming the book order (bookOrderId) took of each SKU.
+     */
+    private JsonElement notTransformed(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        String custId = Backend.string(body, "custId");
+        Map<String, BigDecimal> taken = new HashMap<>();
+        for (Backend.Rec r : backend.collection(ORDERS)) {
+            for (JsonObject goods : objects(r.data.get("orderGoods"))) {
+                for (JsonObject sku : objects(goods.get("skuNums"))) {
+                    taken.merge(Backend.string(goods, "bookOrderId") + "/" + Backend.string(sku, "skuId"),
+                            decimal(sku, "num"), BigDecimal::add);
+                }
+            }
+        }
+        Map<String, JsonObject> styles = new java.util.LinkedHashMap<>();
+        for (Backend.Rec r : backend.collection(ORDERS)) {
+            JsonObject o = r.data;
+            if (!Backend.string(o, "orderType").endsWith("BOOK") || !custId.equals(Backend.string(o, "custId"))) {
+                continue;
+            }
+            for (JsonObject row : objects(o.get("createOrderResults"))) {
+                JsonObject style = styles.computeIfAbsent(Backend.string(row, "styleId"), k -> {
+                    JsonObject g = row.deepCopy();
+                    g.remove("orderGoodsSkuResults");
+                    g.addProperty("notTransformNum", 0);
+                    g.add("skuList", new JsonArray());
+                    return g;
+                });
+                for (JsonObject sku : objects(row.get("orderGoodsSkuResults"))) {
+                    BigDecimal left = decimal(sku, "num").subtract(taken.getOrDefault(
+                            Backend.string(o, "orderId") + "/" + Backend.string(sku, "skuId"), BigDecimal.ZERO));
+                    if (left.signum() > 0) {
+                        JsonObject s = new JsonObject();
+                        s.add("color", sku.get("color"));
+                        s.add("size", sku.get("size"));
+                        s.addProperty("quantity", left);
+                        style.getAsJsonArray("skuList").add(s);
+                        style.addProperty("notTransformNum", decimal(style, "notTransformNum").add(left));
+                    }
+                }
+            }
+        }
+        ctx.all = new ArrayList<>();
+        for (JsonObject style : styles.values()) {
+            if (decimal(style, "notTransformNum").signum() > 0) {
+                ctx.all.add(style);
+            }
+        }
+        ctx.page = ctx.all;
+        return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    /** What the deliver orders that stand have shipped of each SKU of a sale order. */
+    private Map<String, BigDecimal> shipped(String orderId) {
+        Map<String, BigDecimal> out = new HashMap<>();
+        for (Backend.Rec r : backend.collection(DELIVERIES)) {
+            if (Backend.string(r.data, "canceled").equals("true")) {
+                continue;
+            }
+            for (JsonObject order : objects(r.data.get("deliverOrders"))) {
+                if (!orderId.equals(Backend.string(order, "orderId"))) {
+                    continue;
+                }
+                for (JsonObject goods : objects(order.get("deliverGoods"))) {
+                    for (JsonObject sku : objects(goods.get("skuNums"))) {
+                        out.merge(Backend.string(sku, "skuId"), decimal(sku, "num"), BigDecimal::add);
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
+    /** Saves one deliver order per customer (an edit replaces the one it names); answers their ids. */
+    private JsonElement deliver(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        List<Backend.Rec> list = backend.collection(DELIVERIES);
+        String editing = Backend.string(body, "deliveryOrderId");
+        list.removeIf(r -> !editing.isEmpty() && editing.equals(r.id()));
+        String time = Backend.string(body, "deliverTime");
+        if (time.isEmpty()) {
+            time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+        }
+        JsonArray ids = new JsonArray();
+        for (JsonObject cust : objects(body.get("deliverCusts"))) {
+            JsonObject d = new JsonObject();
+            String id = editing.isEmpty() ? backend.newId() : editing;
+            d.addProperty("deliverOrderId", id);
+            d.addProperty("deliverOrderNo", list.size() + 1);
+            d.addProperty("orderType", "DELIVERY_ORDER");
+            d.addProperty("deliveryType", "DELIVERY_THIS");
+            d.addProperty("canceled", false);
+            d.addProperty("deliverTime", time);
+            d.addProperty("deliverDay", time);
+            for (String key : new String[]{"deliveryRemark", "trackingNumber", "logisticsCompanyId", "logisticsPicture",
+                    "deliveryStorehouseId"}) {
+                if (body.has(key)) {
+                    d.add(key, body.get(key));
+                }
+            }
+            d.addProperty("custId", Backend.string(cust, "custId"));
+            d.add("custResult", customer(Backend.string(cust, "custId")));
+            d.addProperty("storeId", ctx.store == null ? "" : Backend.string(ctx.store, "storeId"));
+            d.addProperty("storeName", ctx.store == null ? "" : Backend.string(ctx.store, "storeName"));
+            d.addProperty("opName", ctx.user == null ? "" : Backend.string(ctx.user, "userName"));
+            d.add("deliverOrders", cust.get("deliverOrders"));
+            BigDecimal count = BigDecimal.ZERO;
+            BigDecimal amount = BigDecimal.ZERO;
+            Map<String, BigDecimal> styles = new HashMap<>();
+            JsonArray detail = new JsonArray();
+            for (JsonObject order : objects(cust.get("deliverOrders"))) {
+                JsonObject sale = backend.find("orderId", Backend.string(order, "orderId"));
+                JsonObject orderRow = new JsonObject();
+                orderRow.add("saleOrderId", order.get("orderId"));
+                JsonArray styleRows = new JsonArray();
+                for (JsonObject goods : objects(order.get("deliverGoods"))) {
+                    JsonObject sold = soldRow(sale, Backend.string(goods, "styleId"));
+                    BigDecimal styleCount = BigDecimal.ZERO;
+                    JsonArray skuRows = new JsonArray();
+                    for (JsonObject sku : objects(goods.get("skuNums"))) {
+                        String skuId = Backend.string(sku, "skuId");
+                        styleCount = styleCount.add(decimal(sku, "num"));
+                        amount = amount.add(decimal(sku, "num").multiply(price(sale, skuId)));
+                        JsonObject skuRow = new JsonObject();
+                        for (JsonObject s : objects(sold.get("orderGoodsSkuResults"))) {
+                            if (skuId.equals(Backend.string(s, "skuId"))) {
+                                skuRow = s.deepCopy();
+                            }
+                        }
+                        skuRow.add("num", sku.get("num"));
+                        skuRows.add(skuRow);
+                    }
+                    JsonObject styleRow = new JsonObject();
+                    styleRow.add("goodsResult", sold);
+                    styleRow.add("price", sold.get("price"));
+                    styleRow.addProperty("deliverNum", styleCount);
+                    styleRow.add("skuNumResults", skuRows);
+                    styleRows.add(styleRow);
+                    count = count.add(styleCount);
+                    styles.merge(Backend.string(sold, "styleNo"), styleCount, BigDecimal::add);
+                }
+                if (sale != null) {
+                    orderRow.add("orderNo", sale.get("orderNo"));
+                    orderRow.add("orderTime", sale.get("orderTime"));
+                }
+                orderRow.add("deliverDetailStyleResults", styleRows);
+                detail.add(orderRow);
+            }
+            JsonArray styleCounts = new JsonArray();
+            for (Map.Entry<String, BigDecimal> e : styles.entrySet()) {
+                JsonObject c = new JsonObject();
+                c.addProperty("styleNo", e.getKey());
+                c.addProperty("deliveredCount", e.getValue());
+                styleCounts.add(c);
+            }
+            d.add("deliverDetailOrderResults", detail);
+            d.add("deliverStyleCountResults", styleCounts);
+            d.addProperty("goodsCount", count);
+            d.addProperty("totalDelivered", count);
+            d.addProperty("styleCount", styles.size());
+            d.addProperty("totalAmount", amount);
+            list.add(new Backend.Rec("deliverOrderId", d));
+            ids.add(id);
+        }
+        JsonObject answer = backend.shapes.answer(route.responseType, ctx).getAsJsonObject();
+        answer.add("deliverOrderIds", ids);
+        return answer;
+    }
+
+    /** The goods row of a style in a sale order (style no., name, price, its SKUs), or an empty one. */
+    private static JsonObject soldRow(JsonObject sale, String styleId) {
+        if (sale != null) {
+            for (JsonObject row : objects(sale.get("createOrderResults"))) {
+                if (styleId.equals(Backend.string(row, "styleId"))) {
+                    return row.deepCopy();
+                }
+            }
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("styleId", styleId);
+        return row;
+    }
+
+    /** The price a sale order sold a SKU at. */
+    private static BigDecimal price(JsonObject sale, String skuId) {
+        if (sale != null) {
+            for (JsonObject row : objects(sale.get("createOrderResults"))) {
+                for (JsonObject sku : objects(row.get("orderGoodsSkuResults"))) {
+                    if (skuId.equals(Backend.string(sku, "skuId"))) {
+                        return decimal(sku, "price");
+                    }
+                }
+            }
+        }
+        return BigDecimal.ZERO;
+    }
+
+    private JsonObject customer(String custId) {
+        JsonObject c = backend.find("custId", custId);
+        return c == null ? new JsonObject() : c.deepCopy();
+    }
+
+    private static List<JsonObject> objects(JsonElement list) {
+        List<JsonObject> out = new ArrayList<>();
+        if (list != null && list.isJsonArray()) {
+            for (JsonElement e : list.getAsJsonArray()) {
+                if (e.isJsonObject()) {
+                    out.add(e.getAsJsonObject());
+                }
+            }
+        }
+        return out;
+    }
+
+    private static BigDecimal decimal(JsonObject o, String key) {
+        try {
+            String v = Backend.string(o, key);
+            return v.isEmpty() ? BigDecimal.ZERO : new BigDecimal(v);
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
+    }
+
+    /** The stores an account serves (storeId, storeName), from the store ids the app sends. */
+    private JsonArray stores(JsonObject body) {
+        JsonArray out = new JsonArray();
+        if (body.has("unitIds") && body.get("unitIds").isJsonArray()) {
+            for (JsonElement id : body.getAsJsonArray("unitIds")) {
+                JsonObject store = backend.find("storeId", id.getAsString());
+                JsonObject s = new JsonObject();
+                s.addProperty("storeId", id.getAsString());
+                s.addProperty("storeName", store == null ? "" : Backend.string(store, "storeName"));
+                out.add(s);
+            }
+        }
+        return out;
+    }
+}
