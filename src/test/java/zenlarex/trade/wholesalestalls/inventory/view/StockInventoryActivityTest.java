@@ -49,6 +49,7 @@ public class StockInventoryActivityTest extends AppTestBase {
         }
         SaveOrUpdateGoodsUnitDTO style = new SaveOrUpdateGoodsUnitDTO();
         style.setStyleNo(styleNo);
+        style.setGoodsShelfTime("2026-12-01 10:00:00");
         style.setSkuInfoList(skus);
         return style;
     }
