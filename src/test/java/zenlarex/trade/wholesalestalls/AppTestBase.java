@@ -2,6 +2,7 @@ package zenlarex.trade.wholesalestalls;
 
 import android.content.Intent;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -9,7 +10,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.plugins.RxJavaHooks;
 import standin.server.StandInServer;
+import zenlarex.trade.wholesalestalls.application.network.HttpService;
 import zenlarex.trade.wholesalestalls.application.single.ActivityManage;
 
 /** A test of a job: the stand-in server for each test, and the app started from its launcher. */
@@ -30,6 +36,18 @@ public abstract class AppTestBase {
             Class<?> c = Class.forName(pkg + "preferences." + prefs);
             ReflectionHelpers.setStaticField(c, "sInstance", ReflectionHelpers.callConstructor(c));
         }
+        // a fresh process's HTTP clients: none keeps pooled connections to an earlier test's server
+        Object retrofit = ReflectionHelpers.getStaticField(HttpService.class, "retrofit");
+        if (retrofit != null) {
+            ((OkHttpClient) ((Retrofit) retrofit).callFactory()).connectionPool().evictAll();
+        }
+        ReflectionHelpers.setStaticField(HttpService.class, "instance", null);
+        ReflectionHelpers.setStaticField(Class.forName(pkg + "utils.QiNiuUtil"), "instance", null);
+        // a fresh process's event bus: no subscribers left by earlier tests' screens, no sticky events of theirs
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        // the app's Rx timers (the debounce of typed searches) run on the main looper's clock: settle waits for
+        // them, and none fires into a later test
+        RxJavaHooks.setOnComputationScheduler(scheduler -> AndroidSchedulers.mainThread());
         server = StandInServer.start();
         app = new AppScreen();
     }
@@ -38,6 +56,7 @@ public abstract class AppTestBase {
     public void stopServer() {
         app.closeAll();
         server.stop();
+        RxJavaHooks.setOnComputationScheduler(null);
     }
 
     /** From the launcher to the main screen (behind the expiry reminder) as the seeded store's boss. */

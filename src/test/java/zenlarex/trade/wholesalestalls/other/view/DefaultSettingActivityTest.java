@@ -23,9 +23,6 @@ public class DefaultSettingActivityTest extends AppTestBase {
 
         app.tap("补货单不显示价格");
 
-        for (int i = 0; i < 50 && !server.records("stores").get(0).has("config"); i++) {
-            app.settle(100);
-        }
         JsonObject store = server.records("stores").get(0);
         assertTrue(store.getAsJsonObject("config").get("costPriceNotAutoUsePurchasePrice").getAsBoolean());
         List<String> after = app.texts();
