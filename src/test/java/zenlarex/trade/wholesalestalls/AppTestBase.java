@@ -1,6 +1,7 @@
 package zenlarex.trade.wholesalestalls;
 
 import android.content.Intent;
+import android.os.SystemClock;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -12,6 +13,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
+import rx.Scheduler;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.plugins.RxJavaHooks;
 import standin.server.StandInServer;
@@ -45,9 +47,20 @@ public abstract class AppTestBase {
         ReflectionHelpers.setStaticField(Class.forName(pkg + "utils.QiNiuUtil"), "instance", null);
         // a fresh process's event bus: no subscribers left by earlier tests' screens, no sticky events of theirs
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
-        // the app's Rx timers (the debounce of typed searches) run on the main looper's clock: settle waits for
-        // them, and none fires into a later test
-        RxJavaHooks.setOnComputationScheduler(scheduler -> AndroidSchedulers.mainThread());
+        // the app's Rx timers (the debounce of typed searches, the throttled 3 s of a button) run on the main
+        // looper's clock: settle waits for them, none fires into a later test, and a tap seconds of the app's
+        // time after the last is not dropped for coming sooner in real time
+        RxJavaHooks.setOnComputationScheduler(scheduler -> new Scheduler() {
+            @Override
+            public Worker createWorker() {
+                return AndroidSchedulers.mainThread().createWorker();
+            }
+
+            @Override
+            public long now() {
+                return SystemClock.uptimeMillis();
+            }
+        });
         server = StandInServer.start();
         app = new AppScreen();
     }
