@@ -1,7 +1,9 @@
 package zenlarex.trade.wholesalestalls;
 
 import android.content.Intent;
+import android.os.SystemClock;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -9,7 +11,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import rx.Scheduler;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.plugins.RxJavaHooks;
 import standin.server.StandInServer;
+import zenlarex.trade.wholesalestalls.application.network.HttpService;
 import zenlarex.trade.wholesalestalls.application.single.ActivityManage;
 
 /** A test of a job: the stand-in server for each test, and the app started from its launcher. */
@@ -30,6 +38,29 @@ public abstract class AppTestBase {
             Class<?> c = Class.forName(pkg + "preferences." + prefs);
             ReflectionHelpers.setStaticField(c, "sInstance", ReflectionHelpers.callConstructor(c));
         }
+        // a fresh process's HTTP clients: none keeps pooled connections to an earlier test's server
+        Object retrofit = ReflectionHelpers.getStaticField(HttpService.class, "retrofit");
+        if (retrofit != null) {
+            ((OkHttpClient) ((Retrofit) retrofit).callFactory()).connectionPool().evictAll();
+        }
+        ReflectionHelpers.setStaticField(HttpService.class, "instance", null);
+        ReflectionHelpers.setStaticField(Class.forName(pkg + "utils.QiNiuUtil"), "instance", null);
+        // a fresh process's event bus: no subscribers left by earlier tests' screens, no sticky events of theirs
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        // the app's Rx timers (the debounce of typed searches, the throttled 3 s of a button) run on the main
+        // looper's clock: settle waits for them, none fires into a later test, and a tap seconds of the app's
+        // time after the last is not dropped for coming sooner in real time
+        RxJavaHooks.setOnComputationScheduler(scheduler -> new Scheduler() {
+            @Override
+            public Worker createWorker() {
+                return AndroidSchedulers.mainThread().createWorker();
+            }
+
+            @Override
+            public long now() {
+                return SystemClock.uptimeMillis();
+            }
+        });
         server = StandInServer.start();
         app = new AppScreen();
     }
@@ -38,6 +69,7 @@ public abstract class AppTestBase {
     public void stopServer() {
         app.closeAll();
         server.stop();
+        RxJavaHooks.setOnComputationScheduler(null);
     }
 
     /** From the launcher to the main screen (behind the expiry reminder) as the seeded store's boss. */
