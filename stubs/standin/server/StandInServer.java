@@ -98,11 +98,23 @@ public final class StandInServer {
     public static StandInServer start() throws IOException {
         StandInServer s = create();
         s.listen(0);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(s.server.getAddress().getPort()));
-        System.setProperty("http.nonProxyHosts", "");
+        proxyAllTo(s.server.getAddress().getPort());
         s.proxySet = true;
         return s;
+    }
+
+    /** Makes 127.0.0.1's port the JVM's HTTP proxy for every host, 127.* included. */
+    public static void proxyAllTo(int port) {
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(port));
+        System.setProperty("http.nonProxyHosts", "");
+    }
+
+    /** The JVM's plain HTTP again, without a proxy. */
+    public static void clearProxy() {
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+        System.clearProperty("http.nonProxyHosts");
     }
 
     private static StandInServer create() throws IOException {
@@ -149,9 +161,7 @@ public final class StandInServer {
         server.stop(0);
         executor.shutdownNow();
         if (proxySet) {
-            System.clearProperty("http.proxyHost");
-            System.clearProperty("http.proxyPort");
-            System.clearProperty("http.nonProxyHosts");
+            clearProxy();
         }
     }
 

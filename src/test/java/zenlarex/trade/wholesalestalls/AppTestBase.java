@@ -33,7 +33,7 @@ public abstract class AppTestBase {
         // preferences, as a new process would
         String pkg = "zenlarex.trade.wholesalestalls.application.";
         ReflectionHelpers.setStaticField(Class.forName(pkg + "utils.ToastUtils"), "toast", null);
-        ((java.util.List<?>) ReflectionHelpers.getField(ActivityManage.getInstance(), "mActivities")).clear();
+        forgetScreens();
         for (String prefs : new String[]{"LoginPreferences", "LogisticsPreferences"}) {
             Class<?> c = Class.forName(pkg + "preferences." + prefs);
             ReflectionHelpers.setStaticField(c, "sInstance", ReflectionHelpers.callConstructor(c));
@@ -63,6 +63,11 @@ public abstract class AppTestBase {
         });
         server = StandInServer.start();
         app = new AppScreen();
+    }
+
+    /** The app's list of open screens as a new process has it: empty, none of an earlier test's left. */
+    public static void forgetScreens() {
+        ((java.util.List<?>) ReflectionHelpers.getField(ActivityManage.getInstance(), "mActivities")).clear();
     }
 
     @After

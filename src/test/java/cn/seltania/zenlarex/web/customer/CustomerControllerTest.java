@@ -29,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import rx.observers.TestSubscriber;
 
+import standin.server.StandInServer;
+
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
 
 /**
@@ -50,9 +52,7 @@ public class CustomerControllerTest {
     public void startServer() throws Exception {
         // a free port, made the proxy of network_host's requests, so that test runs side by side don't compete for it
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
-        System.setProperty("http.nonProxyHosts", "");
+        StandInServer.proxyAllTo(server.getAddress().getPort());
         server.createContext("/", exchange -> {
             path = exchange.getRequestURI().getPath();
             try (InputStream in = exchange.getRequestBody()) {
@@ -76,9 +76,7 @@ public class CustomerControllerTest {
     @After
     public void stopServer() {
         server.stop(0);
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
-        System.clearProperty("http.nonProxyHosts");
+        StandInServer.clearProxy();
     }
 
     @Test

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -34,7 +33,7 @@ import retrofit2.Retrofit;
 import rx.Observable;
 import rx.observers.TestSubscriber;
 
-import zenlarex.trade.wholesalestalls.application.single.ActivityManage;
+import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.application.network.gson.JNGsonConverterFactory;
 import zenlarex.trade.wholesalestalls.application.preferences.LoginPreferences;
 import zenlarex.trade.wholesalestalls.user.view.LoginRegisterActivity;
@@ -60,7 +59,7 @@ public class JNRxJavaCallAdapterTest {
     @Before
     public void startServer() throws Exception {
         // screens of earlier tests would get the message as a dialog: this test has none open
-        ((java.util.List<?>) ReflectionHelpers.getField(ActivityManage.getInstance(), "mActivities")).clear();
+        AppTestBase.forgetScreens();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             try (InputStream in = exchange.getRequestBody()) {
