@@ -129,6 +129,7 @@ final class Backend {
     private final InvoiceBook invoices = new InvoiceBook(this, stock);
     private final InventoryBook inventory = new InventoryBook(this, stock);
     private final GoodsBook goods = new GoodsBook(this);
+    private final UserBook userBook = new UserBook(this);
 
     Backend(Gson gson, String host, List<Class<?>> controllers) {
         this.shapes = new Shapes(gson);
@@ -311,6 +312,10 @@ final class Backend {
         JsonElement storeAnswer = storeBook.answer(route, body, ctx);
         if (storeAnswer != null) {
             return storeAnswer;
+        }
+        JsonElement userAnswer = userBook.answer(route, body, ctx);
+        if (userAnswer != null) {
+            return userAnswer;
         }
         switch (route.kind) {
             case LOGIN:

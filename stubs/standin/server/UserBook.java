@@ -1,0 +1,259 @@
+/*
+ * Part of the stand-in for the app's backend server (see StandInServer): the user part's routes that the
+ * general rules of Backend can't answer - a store's staff, applications to join a store, and an employee's
+ * own permissions.
+ * - Staff (Employee.storeEmployeeList): the users whose store is the asked store, its boss first (type 1, with
+ *   the number of the others), the others with their role. Employee.removeEmpl takes a user out of the store.
+ * - Applications: Store.searchBossStore finds the stores of the boss with that phone, each with the state of
+ *   the signed-in user's application (1 waiting, 2 joined, 3 none); Store.joinApply files an application (or
+ *   files a refused one again); Employee.applyJoinStoreList lists those waiting for the signed-in user's store;
+ *   Employee.handleApply refuses one (action 0) or accepts it (1): the applicant joins the store as 店员.
+ * - Permissions: Permission.saveOrUpdateMenu of type USER keeps the menus for each owner; getMenuList of type
+ *   USER gives them back (else the general rules give the template); updateUserRole gives users a role.
+ */
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The user part's routes the general rules of {@link Backend} can't answer; {@link #answer} gives null for the rest. */
+final class UserBook {
+
+    /** Applications to join a store: staffApplyId, userId, userName, headImg, storeId, storeName, status. */
+    static final String APPLIES = "StaffApply";
+    /** Menus kept for one user: ownerId, menuDataInfos. */
+    static final String USER_MENUS = "UserMenus";
+    private static final int WAITING = 1;
+    private static final int JOINED = 2;
+    private static final int NOT_APPLIED = 3;
+
+    private final Backend backend;
+
+    UserBook(Backend backend) {
+        this.backend = backend;
+    }
+
+    JsonElement answer(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        switch (route.controller + "." + route.method.getName()) {
+            case "EmployeeController.storeEmployeeList":
+                ctx.page = staff(ctx.store);
+                ctx.all = ctx.page;
+                return backend.shapes.answer(route.responseType, ctx);
+            case "EmployeeController.removeEmpl":
+                JsonObject left = user(Backend.string(body, "emplId"));
+                if (left != null) {
+                    left.remove("storeId");
+                }
+                return backend.shapes.answer(route.responseType, ctx);
+            case "EmployeeController.applyJoinStoreList":
+                for (Backend.Rec r : backend.collection(APPLIES)) {
+                    if (status(r.data) == WAITING && Backend.string(r.data, "storeId").equals(Backend.string(ctx.store, "storeId"))) {
+                        ctx.page.add(0, r.data);
+                    }
+                }
+                ctx.all = ctx.page;
+                return backend.shapes.answer(route.responseType, ctx);
+            case "EmployeeController.handleApply":
+                handle(body);
+                return backend.shapes.answer(route.responseType, ctx);
+            case "StoreController.searchBossStore":
+                return search(route, body, ctx);
+            case "StoreController.joinApply":
+                if (ctx.user != null) {
+                    apply(body, ctx.user);
+                }
+                return backend.shapes.answer(route.responseType, ctx);
+            case "PermissionController.getMenuList":
+                if (!"USER".equals(Backend.string(body, "queryType"))) {
+                    return null;
+                }
+                ctx.single = menus(Backend.string(body, "targetId"));
+                return ctx.single == null ? null : backend.shapes.answer(route.responseType, ctx);
+            case "PermissionController.saveOrUpdateMenu":
+                if (!"USER".equals(Backend.string(body, "type"))) {
+                    return null;
+                }
+                for (JsonElement owner : array(body, "ownerIds")) {
+                    JsonObject kept = menus(owner.getAsString());
+                    if (kept == null) {
+                        kept = new JsonObject();
+                        kept.add("ownerId", owner);
+                        backend.collection(USER_MENUS).add(new Backend.Rec("ownerId", kept));
+                    }
+                    kept.add("menuDataInfos", body.get("menuDataInfos"));
+                }
+                return backend.shapes.answer(route.responseType, ctx);
+            case "PermissionController.updateUserRole":
+                JsonObject role = backend.find("roleId", Backend.string(body, "roleId"));
+                for (JsonElement id : array(body, "userIds")) {
+                    JsonObject user = user(id.getAsString());
+                    if (user != null && role != null) {
+                        user.add("roleId", role.get("roleId"));
+                        user.add("roleName", role.get("name"));
+                    }
+                }
+                return backend.shapes.answer(route.responseType, ctx);
+            default:
+                return null;
+        }
+    }
+
+    /** The users of the store, its boss first with the number of the others. */
+    private List<JsonObject> staff(JsonObject store) {
+        List<JsonObject> out = new ArrayList<>();
+        JsonObject boss = null;
+        for (Backend.Rec r : backend.collection(Backend.USERS)) {
+            if (store == null || !Backend.string(r.data, "storeId").equals(Backend.string(store, "storeId"))) {
+                continue;
+            }
+            JsonObject row = new JsonObject();
+            for (String key : new String[]{"userId", "userName", "phone", "headImg", "roleName"}) {
+                if (r.data.has(key)) {
+                    row.add(key, r.data.get(key));
+                }
+            }
+            boolean isBoss = "1".equals(Backend.string(r.data, "userType"));
+            row.addProperty("type", isBoss ? 1 : 0);
+            if (isBoss && boss == null) {
+                boss = row;
+                out.add(0, row);
+            } else {
+                out.add(row);
+            }
+        }
+        if (boss != null) {
+            boss.addProperty("joinedEmp", out.size() - 1);
+            boss.addProperty("totalEmp", out.size() - 1);
+        }
+        return out;
+    }
+
+    /** The stores of the boss with the asked phone, each with the state of the signed-in user's application. */
+    private JsonElement search(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        JsonObject boss = null;
+        for (Backend.Rec r : backend.collection(Backend.USERS)) {
+            if ("1".equals(Backend.string(r.data, "userType")) && Backend.string(r.data, "phone").equals(Backend.string(body, "phone"))) {
+                boss = r.data;
+            }
+        }
+        ctx.single = new JsonObject();
+        if (boss != null) {
+            ctx.single.add("bossName", boss.get("userName"));
+            ctx.single.add("bossPhone", boss.get("phone"));
+            ctx.single.add("bossHeadImg", boss.get("headImg"));
+            ctx.single.addProperty("type", 1);
+            for (Backend.Rec r : backend.collection(Backend.STORES)) {
+                String storeId = r.id();
+                if (!storeId.equals(Backend.string(boss, "storeId"))
+                        && !Backend.string(r.data, "bossUnitId").equals(Backend.string(boss, "bossUnitId"))) {
+                    continue;
+                }
+                JsonObject row = new JsonObject();
+                row.addProperty("storeId", storeId);
+                row.addProperty("storeNo", Backend.string(r.data, "storeNo"));
+                row.add("name", r.data.get("storeName"));
+                row.add("address", r.data.get("address"));
+                row.add("bossUnitId", boss.get("bossUnitId"));
+                row.addProperty("applyStatus", NOT_APPLIED);
+                JsonObject own = ownApply(ctx.user, storeId);
+                if (own != null) {
+                    row.add("staffApplyId", own.get("staffApplyId"));
+                    row.addProperty("applyStatus", status(own));
+                }
+                if (storeId.equals(Backend.string(ctx.user, "storeId"))) {
+                    row.addProperty("applyStatus", JOINED);
+                    row.addProperty("joinedStoreId", storeId);
+                }
+                ctx.page.add(row);
+            }
+        }
+        ctx.all = ctx.page;
+        return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    /** Files the signed-in user's application to the store (unitId), or files the named one again. */
+    private void apply(JsonObject body, JsonObject user) {
+        String storeId = Backend.string(body, "unitId");
+        JsonObject application = ownApply(user, storeId);
+        if (application == null) {
+            JsonObject store = backend.find("storeId", storeId);
+            application = new JsonObject();
+            application.addProperty("staffApplyId", backend.newId());
+            application.add("userId", user.get("userId"));
+            application.add("userName", user.get("userName"));
+            application.add("headImg", user.get("headImg"));
+            application.addProperty("storeId", storeId);
+            application.add("storeName", store == null ? null : store.get("storeName"));
+            backend.collection(APPLIES).add(new Backend.Rec("staffApplyId", application));
+        }
+        application.addProperty("status", WAITING);
+    }
+
+    /** Refuses (action 0) or accepts (1) a waiting application; the accepted applicant joins its store as 店员. */
+    private void handle(JsonObject body) {
+        for (Backend.Rec r : backend.collection(APPLIES)) {
+            if (!r.id().equals(Backend.string(body, "staffApplyId")) || status(r.data) != WAITING) {
+                continue;
+            }
+            boolean accepted = "1".equals(Backend.string(body, "action"));
+            r.data.addProperty("status", accepted ? JOINED : NOT_APPLIED);
+            JsonObject user = user(Backend.string(r.data, "userId"));
+            JsonObject store = backend.find("storeId", Backend.string(r.data, "storeId"));
+            if (accepted && user != null && store != null) {
+                user.add("storeId", store.get("storeId"));
+                user.addProperty("bossUnitId", Backend.string(store, "bossUnitId").isEmpty()
+                        ? Backend.string(store, "storeId") : Backend.string(store, "bossUnitId"));
+                user.addProperty("userType", 2);
+                for (Backend.Rec role : backend.collection("PermissionController")) {
+                    if ("店员".equals(Backend.string(role.data, "name"))) {
+                        user.add("roleId", role.data.get("roleId"));
+                        user.add("roleName", role.data.get("name"));
+                    }
+                }
+            }
+        }
+    }
+
+    /** The user's latest application to the store, or null. */
+    private JsonObject ownApply(JsonObject user, String storeId) {
+        JsonObject found = null;
+        for (Backend.Rec r : backend.collection(APPLIES)) {
+            if (user != null && Backend.string(r.data, "userId").equals(Backend.string(user, "userId"))
+                    && Backend.string(r.data, "storeId").equals(storeId)) {
+                found = r.data;
+            }
+        }
+        return found;
+    }
+
+    private JsonObject menus(String ownerId) {
+        for (Backend.Rec r : backend.collection(USER_MENUS)) {
+            if (ownerId.equals(r.id())) {
+                return r.data;
+            }
+        }
+        return null;
+    }
+
+    private JsonObject user(String userId) {
+        for (Backend.Rec r : backend.collection(Backend.USERS)) {
+            if (userId.equals(r.id())) {
+                return r.data;
+            }
+        }
+        return null;
+    }
+
+    private static int status(JsonObject application) {
+        return application.has("status") ? application.get("status").getAsInt() : WAITING;
+    }
+
+    private static JsonArray array(JsonObject body, String key) {
+        JsonElement v = body.get(key);
+        return v != null && v.isJsonArray() ? v.getAsJsonArray() : new JsonArray();
+    }
+}
