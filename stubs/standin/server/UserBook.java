@@ -10,12 +10,15 @@
  *   Employee.handleApply refuses one (action 0) or accepts it (1): the applicant joins the store as 店员.
  * - Permissions: Permission.saveOrUpdateMenu of type USER keeps the menus for each owner; getMenuList of type
  *   USER gives them back (else the general rules give the template); updateUserRole gives users a role.
+ * - Messages (Message.messageList): one for each sale and book order of the store, newest first, filtered by the
+ *   asked order types, employees and read state (no order has been read here: status 0).
  */
 package standin.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,6 +63,8 @@ final class UserBook {
             case "EmployeeController.handleApply":
                 handle(body);
                 return backend.shapes.answer(route.responseType, ctx);
+            case "MessageController.messageList":
+                return messages(route, body, ctx);
             case "StoreController.searchBossStore":
                 return search(route, body, ctx);
             case "StoreController.joinApply":
@@ -175,6 +180,38 @@ final class UserBook {
         return backend.shapes.answer(route.responseType, ctx);
     }
 
+    private JsonElement messages(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        List<Backend.Rec> orders = backend.collection("SaleOrderController");
+        JsonArray types = array(body, "orderTypes");
+        JsonArray employees = array(body, "empIds");
+        for (int i = orders.size() - 1; i >= 0; i--) {
+            JsonObject order = orders.get(i).data;
+            String type = Backend.string(order, "orderType");
+            JsonObject message = new JsonObject();
+            message.add("orderId", order.get("orderId"));
+            message.addProperty("orderType", type);
+            message.addProperty("empId", Backend.string(order, "empId"));
+            message.addProperty("createAt", Backend.string(order, "orderTime"));
+            message.addProperty("printTimes", order.has("printTimes") ? order.get("printTimes").getAsInt() : 0);
+            message.addProperty("status", 0);
+            JsonObject customer = backend.find("custId", Backend.string(order, "custId"));
+            message.addProperty("message", Backend.string(customer, "custName") + "：" + number(order, "createNum")
+                    + "件，¥" + number(order, "orderPay"));
+            if ((type.equals("SALE") || type.equals("BOOK"))
+                    && Backend.string(order, "storeId").equals(Backend.string(ctx.store, "storeId"))
+                    && (types.size() == 0 || types.contains(new JsonPrimitive(type)))
+                    && (employees.size() == 0 || employees.contains(message.get("empId")))
+                    && (Backend.string(body, "status").isEmpty() || Backend.string(body, "status").equals("0"))) {
+                ctx.all.add(message);
+            }
+        }
+        int pageNum = Math.max(1, body.has("pageNum") ? body.get("pageNum").getAsInt() : 1);
+        int from = Math.min(ctx.all.size(), (pageNum - 1) * Backend.DEFAULT_PAGE_SIZE);
+        ctx.page = ctx.all.subList(from, Math.min(ctx.all.size(), from + Backend.DEFAULT_PAGE_SIZE));
+        ctx.pageSize = Backend.DEFAULT_PAGE_SIZE;
+        return backend.shapes.answer(route.responseType, ctx);
+    }
+
     /** Files the signed-in user's application to the store (unitId), or files the named one again. */
     private void apply(JsonObject body, JsonObject user) {
         String storeId = Backend.string(body, "unitId");
@@ -250,6 +287,11 @@ final class UserBook {
 
     private static int status(JsonObject application) {
         return application.has("status") ? application.get("status").getAsInt() : WAITING;
+    }
+
+    private static String number(JsonObject order, String key) {
+        return Backend.string(order, key).isEmpty() ? "0"
+                : order.get(key).getAsBigDecimal().stripTrailingZeros().toPlainString();
     }
 
     private static JsonArray array(JsonObject body, String key) {

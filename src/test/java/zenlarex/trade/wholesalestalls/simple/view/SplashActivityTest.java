@@ -11,6 +11,7 @@ import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.other.view.MainActivity;
 import zenlarex.trade.wholesalestalls.store.view.ExpireRemindActivity;
 import zenlarex.trade.wholesalestalls.user.view.LoginRegisterActivity;
+import zenlarex.trade.wholesalestalls.user.view.MyActivity;
 
 /** The start path: a fresh start, a new user who registers, completes the profile and creates a store. */
 public class SplashActivityTest extends AppTestBase {
@@ -39,5 +40,9 @@ public class SplashActivityTest extends AppTestBase {
         assertEquals("小王服饰", store.get("storeName").getAsString());
         assertEquals("北京市北京市东城区", store.get("provinceCityArea").getAsString());
         assertEquals(user.get("storeId"), store.get("storeId"));
+
+        // the name given on the profile screen comes back on "Me"
+        open(MyActivity.class);
+        assertTrue(app.describe(), app.texts().contains("小王  #tv_my_name"));
     }
 }
