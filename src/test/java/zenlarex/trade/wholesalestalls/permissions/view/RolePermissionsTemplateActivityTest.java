@@ -1,0 +1,37 @@
+package zenlarex.trade.wholesalestalls.permissions.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import zenlarex.trade.wholesalestalls.AppTestBase;
+
+/** The store's positions: one is saved and then given to an employee, who holds it on the server. */
+public class RolePermissionsTemplateActivityTest extends AppTestBase {
+
+    @Test
+    public void aPositionIsSavedAndGivenToAnEmployee() {
+        signIn();
+        app.start(new Intent(RuntimeEnvironment.getApplication(), RolePermissionsTemplateActivity.class)
+                .putExtra("isCommon", false));
+        assertTrue(app.texts().contains("店员  #tv_role_name"));
+        app.touch("老板");
+        assertEquals(AddRoleTemplateActivity.class, app.top().getClass());
+        app.tap("tv_save").tap("确定");
+        assertEquals(app.describe(), RoleTemplateAppliedActivity.class, app.top().getClass());
+
+        app.tap("tv_save");
+        assertTrue(app.takeLog().contains("toast: 请选择员工!"));
+        app.tap("小张").tap("tv_save").tap("确定");
+        assertEquals(RolePermissionsTemplateActivity.class, app.top().getClass());
+        JsonObject employee = server.records("users").stream()
+                .filter(u -> u.get("userId").getAsString().equals("10002")).findFirst().get();
+        assertEquals("老板", employee.get("roleName").getAsString());
+    }
+}
