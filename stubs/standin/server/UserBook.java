@@ -4,6 +4,9 @@
  * own permissions.
  * - Staff (Employee.storeEmployeeList): the users whose store is the asked store, its boss first (type 1, with
  *   the number of the others), the others with their role. Employee.removeEmpl takes a user out of the store.
+ * - The boss unit's staff (Employee.bossUnitEmployeeList): its boss (stores, employees in use of all) and the users
+ *   of its stores but the boss, with their store and role, filtered by store and state (0 in use, 1 stopped);
+ *   Employee.updateEmplStatus stops or restarts one.
  * - Applications: Store.searchBossStore finds the stores of the boss with that phone, each with the state of
  *   the signed-in user's application (1 waiting, 2 joined, 3 none); Store.joinApply files an application (or
  *   files a refused one again); Employee.applyJoinStoreList lists those waiting for the signed-in user's store;
@@ -50,6 +53,14 @@ final class UserBook {
                 JsonObject left = user(Backend.string(body, "emplId"));
                 if (left != null) {
                     left.remove("storeId");
+                }
+                return backend.shapes.answer(route.responseType, ctx);
+            case "EmployeeController.bossUnitEmployeeList":
+                return unitStaff(route, body, ctx);
+            case "EmployeeController.updateEmplStatus":
+                JsonObject employee = user(Backend.string(body, "emplId"));
+                if (employee != null) {
+                    employee.add("status", body.get("status"));
                 }
                 return backend.shapes.answer(route.responseType, ctx);
             case "EmployeeController.applyJoinStoreList":
@@ -135,6 +146,64 @@ final class UserBook {
             boss.addProperty("totalEmp", out.size() - 1);
         }
         return out;
+    }
+
+    /** The boss of the signed-in user's unit and the unit's other users, by the asked store and state. */
+    private JsonElement unitStaff(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        String unit = Backend.string(ctx.user, "bossUnitId");
+        List<String> stores = new ArrayList<>();
+        for (Backend.Rec r : backend.collection(Backend.STORES)) {
+            if (!unit.isEmpty() && (r.id().equals(unit) || Backend.string(r.data, "bossUnitId").equals(unit))) {
+                stores.add(r.id());
+            }
+        }
+        JsonObject boss = new JsonObject();
+        int inUse = 0;
+        int total = 0;
+        for (Backend.Rec r : backend.collection(Backend.USERS)) {
+            String storeId = Backend.string(r.data, "storeId");
+            if (!stores.contains(storeId)) {
+                continue;
+            }
+            if ("1".equals(Backend.string(r.data, "userType"))) {
+                boss.add("bossId", r.data.get("userId"));
+                boss.add("userName", r.data.get("userName"));
+                boss.add("phone", r.data.get("phone"));
+                boss.add("headImg", r.data.get("headImg"));
+                continue;
+            }
+            int status = r.data.has("status") ? r.data.get("status").getAsInt() : 0;
+            total++;
+            inUse += status == 0 ? 1 : 0;
+            if (!Backend.string(body, "storeFilter").isEmpty() && !Backend.string(body, "storeFilter").equals(storeId)
+                    || !Backend.string(body, "statusFilter").isEmpty()
+                    && !Backend.string(body, "statusFilter").equals(String.valueOf(status))) {
+                continue;
+            }
+            JsonObject role = new JsonObject();
+            role.addProperty("storeId", storeId);
+            role.add("storeName", backend.find("storeId", storeId).get("storeName"));
+            role.add("roleName", r.data.get("roleName"));
+            JsonArray roles = new JsonArray();
+            roles.add(role);
+            JsonObject row = new JsonObject();
+            row.add("emplId", r.data.get("userId"));
+            row.add("userName", r.data.get("userName"));
+            row.add("phone", r.data.get("phone"));
+            row.add("headImg", r.data.get("headImg"));
+            row.addProperty("status", status);
+            row.add("roleList", roles);
+            ctx.page.add(row);
+        }
+        boss.addProperty("storeCount", stores.size());
+        boss.addProperty("joinedEmp", inUse);
+        boss.addProperty("totalEmp", total);
+        JsonArray bosses = new JsonArray();
+        bosses.add(boss);
+        ctx.single = new JsonObject();
+        ctx.single.add("bossInfoList", bosses);
+        ctx.all = ctx.page;
+        return backend.shapes.answer(route.responseType, ctx);
     }
 
     /** The stores of the boss with the asked phone, each with the state of the signed-in user's application. */
