@@ -128,7 +128,7 @@ final class Backend {
     private final StoreBook storeBook = new StoreBook(this);
     private final InvoiceBook invoices = new InvoiceBook(this, stock);
     private final InventoryBook inventory = new InventoryBook(this, stock);
-    private final GoodsBook goods = new GoodsBook(this);
+    private final GoodsBook goods = new GoodsBook(this, stock);
 
     Backend(Gson gson, String host, List<Class<?>> controllers) {
         this.shapes = new Shapes(gson);
