@@ -31,8 +31,8 @@ public abstract class GoodsTestBase extends AppTestBase {
         SaveOrUpdateGoodsUnitDTO dto = new SaveOrUpdateGoodsUnitDTO();
         dto.setStyleNo(styleNo);
         dto.setGoodsShelfTime("2024-05-01 10:00:00");
-        dto.setColorIdList(Arrays.asList("1"));
-        dto.setSizeIdList(Arrays.asList("1"));
+        dto.setColorIdList(Arrays.asList("30011")); // 黑色 (01), S: the colour and size the stand-in seeds
+        dto.setSizeIdList(Arrays.asList("40011"));
         GoodsStyleDetail detail = new GoodsStyleDetail();
         detail.setPrice(new BigDecimal("100"));
         dto.setGoodsStyleDetail(detail);

@@ -1,11 +1,14 @@
 package cn.seltania.zenlarex.api.goods.response;
 
+import cn.seltania.zenlarex.api.ExpandResult;
 import cn.seltania.zenlarex.api.goods.dto.vo.VideoDTO;
 
 import java.math.BigDecimal;
 import java.util.List;
 
 public class GoodsUnitListResult {
+    private ExpandResult expandResult;
+
     private List<AttrResult> attrResultList;
 
     private String goodsId;
@@ -140,5 +143,13 @@ public class GoodsUnitListResult {
 
     public Integer getViewCount() {
         return viewCount;
+    }
+
+    public ExpandResult getExpandResult() {
+        return expandResult;
+    }
+
+    public void setExpandResult(ExpandResult expandResult) {
+        this.expandResult = expandResult;
     }
 }
