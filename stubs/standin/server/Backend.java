@@ -298,6 +298,7 @@ final class Backend {
         }
         JsonElement invoiceAnswer = invoices.answer(route, body, ctx);
         if (invoiceAnswer != null) {
+            ledger.delivered(route);
             return invoiceAnswer;
         }
         JsonElement inventoryAnswer = inventory.answer(route, body, ctx);

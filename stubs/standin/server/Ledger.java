@@ -4,7 +4,8 @@
  * duplicate checks of a new or edited customer or supplier, debt adjustments, the debt history, the cashier
  * records (the receipts and payments of the orders) and their revoking, a supplier's store number that another
  * supplier is bound to (code 7004, that supplier sent back), a customer's sales volume and owed goods,
- * each trader's totals (debt, sales, owed goods) kept on its record, and the store's invitation QR code for
+ * each trader's totals (debt, sales, booked goods, owed goods less what deliveries shipped or arrived) kept on
+ * its record, a customer's deliveries (read from the deliver orders), and the store's invitation QR code for
  * customers (an image this server draws).
  */
 package standin.server;
@@ -41,6 +42,7 @@ final class Ledger {
     private static final String CUSTOMERS = "CustomerController";
     private static final String SUPPLIERS = "SupplierController";
     private static final String ORDERS = "SaleOrderController";
+    private static final String DELIVERIES = "DeliverOrderController";
     private static final String ADJUSTMENTS = "ledger/adjustments";
     private static final String REVOKED = "ledger/revoked";
 
@@ -100,6 +102,9 @@ final class Ledger {
             case CUSTOMERS + ".getCustomerOweGoods":
                 out = oweGoods(body);
                 break;
+            case "CustomerDeliveryController.list":
+                out = deliveries(body);
+                break;
             case CUSTOMERS + ".getSameStorehouseBusinessPartners":
                 out = partners(body);
                 break;
@@ -144,6 +149,15 @@ final class Ledger {
             String id = Backend.string(rec, route.controller.equals(CUSTOMERS) ? "custId" : "supplierId");
             if (!id.isEmpty()) {
                 refresh(id);
+            }
+        }
+    }
+
+    /** After a delivery is saved or cancelled: the owed goods of the customers delivered to follow. */
+    void delivered(Backend.Route route) {
+        if (route.controller.equals(DELIVERIES)) {
+            for (JsonObject d : list(DELIVERIES)) {
+                refresh(Backend.string(d, "custId"));
             }
         }
     }
@@ -483,17 +497,76 @@ final class Ledger {
         Map<String, JsonObject> owed = new LinkedHashMap<>();
         for (JsonObject o : orders(Backend.string(body, "custId"))) {
             if (type(o).equals("SALE") && undelivered(o)) {
+                Map<String, BigDecimal> shipped = shipped(o);
                 for (JsonObject g : objects(o.get("orderGoods"))) {
-                    JsonObject style = style(owed, g, "oweNum");
                     for (JsonObject s : objects(g.get("skuNums"))) {
-                        add(style, "oweNum", decimal(s, "num"));
-                        add(sku(style, s, "quantity"), "quantity", decimal(s, "num"));
+                        BigDecimal owe = owe(s, shipped);
+                        if (owe.signum() > 0) {
+                            JsonObject style = style(owed, g, "oweNum");
+                            add(style, "oweNum", owe);
+                            add(sku(style, s, "quantity"), "quantity", owe);
+                        }
                     }
                 }
             }
         }
         JsonObject out = new JsonObject();
         out.add("goods", array(new ArrayList<>(owed.values())));
+        return out;
+    }
+
+    /**
+     * The customer's deliveries that stand, the newest first, each with the styles and SKUs it shipped; with the
+     * amount and count shipped, and the amount of the goods still owed.
+     */
+    private JsonObject deliveries(JsonObject body) {
+        String custId = Backend.string(body, "customerId");
+        List<JsonObject> rows = new ArrayList<>();
+        BigDecimal amount = BigDecimal.ZERO;
+        BigDecimal count = BigDecimal.ZERO;
+        for (JsonObject d : list(DELIVERIES)) {
+            if (!custId.equals(Backend.string(d, "custId")) || "true".equals(Backend.string(d, "canceled"))) {
+                continue;
+            }
+            Map<String, JsonObject> styles = new LinkedHashMap<>();
+            for (JsonObject order : objects(d.get("deliverOrders"))) {
+                for (JsonObject g : objects(order.get("deliverGoods"))) {
+                    JsonObject style = style(styles, g, "total");
+                    for (JsonObject s : objects(g.get("skuNums"))) {
+                        add(style, "total", decimal(s, "num"));
+                        add(sku(style, s, "quantity"), "quantity", decimal(s, "num"));
+                    }
+                }
+            }
+            String time = Backend.string(d, "deliverTime");
+            JsonObject row = new JsonObject();
+            row.addProperty("deliveryOrderId", Backend.string(d, "deliverOrderId"));
+            row.addProperty("deliveryOrderType", Backend.string(d, "orderType"));
+            row.addProperty("dateDelivered", time);
+            row.addProperty("deliveryDay", time.length() >= 10 ? time.substring(0, 10) : time);
+            row.addProperty("deliveryNo", Backend.string(d, "deliverOrderNo"));
+            row.addProperty("delivererName", Backend.string(d, "opName"));
+            row.add("styles", array(new ArrayList<>(styles.values())));
+            rows.add(0, row);
+            amount = amount.add(decimal(d, "totalAmount"));
+            count = count.add(decimal(d, "goodsCount"));
+        }
+        BigDecimal owedAmount = BigDecimal.ZERO;
+        for (JsonObject o : orders(custId)) {
+            if (type(o).equals("SALE") && undelivered(o)) {
+                Map<String, BigDecimal> shipped = shipped(o);
+                for (JsonObject g : objects(o.get("orderGoods"))) {
+                    for (JsonObject s : objects(g.get("skuNums"))) {
+                        owedAmount = owedAmount.add(owe(s, shipped).multiply(price(s, g)));
+                    }
+                }
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("orders", array(page(rows, body)));
+        out.add("actualAmountSum", number(amount));
+        out.add("actualCount", number(count));
+        out.add("owesAmountSum", number(owedAmount));
         return out;
     }
 
@@ -571,15 +644,27 @@ final class Ledger {
         BigDecimal amountSold = BigDecimal.ZERO;
         BigDecimal quantitySold = BigDecimal.ZERO;
         BigDecimal goodsOwed = BigDecimal.ZERO;
+        BigDecimal booked = BigDecimal.ZERO;
         for (JsonObject o : orders(traderId)) {
             if (type(o).equals("SALE") || type(o).equals("STYLE_PURCHASE_ORDER")) {
                 amountSold = amountSold.add(expected(o));
+                Map<String, BigDecimal> shipped = shipped(o);
                 for (JsonObject g : objects(o.get("orderGoods"))) {
                     for (JsonObject s : objects(g.get("skuNums"))) {
                         quantitySold = quantitySold.add(decimal(s, "num"));
-                        if (undelivered(o)) {
-                            goodsOwed = goodsOwed.add(decimal(s, "num"));
+                        if (undelivered(o) && type(o).equals("SALE")) {
+                            goodsOwed = goodsOwed.add(owe(s, shipped));
                         }
+                    }
+                }
+                if (undelivered(o) && type(o).equals("STYLE_PURCHASE_ORDER")) {
+                    // what has not arrived yet, as the arrivals leave it on the purchase
+                    goodsOwed = goodsOwed.add(decimal(o, "totalOwed"));
+                }
+            } else if (type(o).equals("BOOK")) {
+                for (JsonObject g : objects(o.get("orderGoods"))) {
+                    for (JsonObject s : objects(g.get("skuNums"))) {
+                        booked = booked.add(decimal(s, "num"));
                     }
                 }
             }
@@ -593,6 +678,7 @@ final class Ledger {
             trader.add("amountSold", number(amountSold));
             trader.add("totalSalesNum", number(quantitySold));
             trader.add("oweNum", number(goodsOwed));
+            trader.add("totalBookNum", number(booked));
         }
         trader.add("totalOwed", number(goodsOwed));
         JsonObject merchandiser = find("userId", Backend.string(trader, "merchandiser"));
@@ -686,6 +772,32 @@ final class Ledger {
     private static boolean purchase(JsonObject order) {
         String type = type(order);
         return type.contains("PURCHASE") || type.contains("ARRIVE");
+    }
+
+    /** What the deliveries that stand (not cancelled) have shipped of each SKU of the order. */
+    private Map<String, BigDecimal> shipped(JsonObject order) {
+        Map<String, BigDecimal> out = new LinkedHashMap<>();
+        for (JsonObject d : list(DELIVERIES)) {
+            if ("true".equals(Backend.string(d, "canceled"))) {
+                continue;
+            }
+            for (JsonObject delivered : objects(d.get("deliverOrders"))) {
+                if (Backend.string(order, "orderId").equals(Backend.string(delivered, "orderId"))) {
+                    for (JsonObject g : objects(delivered.get("deliverGoods"))) {
+                        for (JsonObject s : objects(g.get("skuNums"))) {
+                            out.merge(Backend.string(s, "skuId"), decimal(s, "num"), BigDecimal::add);
+                        }
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
+    /** What is still owed of an order's sku line: its quantity less what was shipped of the sku, at least 0. */
+    private static BigDecimal owe(JsonObject skuNum, Map<String, BigDecimal> shipped) {
+        BigDecimal owe = decimal(skuNum, "num").subtract(shipped.getOrDefault(Backend.string(skuNum, "skuId"), BigDecimal.ZERO));
+        return owe.max(BigDecimal.ZERO);
     }
 
     private static boolean undelivered(JsonObject order) {

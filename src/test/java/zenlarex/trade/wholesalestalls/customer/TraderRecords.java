@@ -19,6 +19,7 @@ import java.util.Collections;
 import standin.server.StandInServer;
 import zenlarex.trade.wholesalestalls.AppScreen;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
+import zenlarex.trade.wholesalestalls.invoice.view.DeliveryCenterActivity;
 
 /**
  * What the customer and supplier tests find on the server before their screens open, made through the app's
@@ -66,6 +67,15 @@ public final class TraderRecords {
 
     /** The same sale made at {@code orderTime} (yyyy-MM-dd HH:mm:ss), or now when null. */
     public void sale(String custId, String styleNo, int quantity, String price, String orderTime) {
+        order(custId, "REMITTANCE_SALE", styleNo, quantity, price, orderTime);
+    }
+
+    /** An order of this type (a sale, a book, a purchase from a supplier) of one new style, made now. */
+    public void order(String traderId, String orderType, String styleNo, int quantity, String price) {
+        order(traderId, orderType, styleNo, quantity, price, null);
+    }
+
+    private void order(String custId, String orderType, String styleNo, int quantity, String price, String orderTime) {
         SaveOrUpdateGoodsUnitDTO goods = new SaveOrUpdateGoodsUnitDTO();
         goods.setStyleNo(styleNo);
         HttpService.getGoodsAPI().saveOrUpdateGoodsUnit(goods).subscribe();
@@ -81,12 +91,20 @@ public final class TraderRecords {
         line.setSkuNums(Collections.singletonList(sku));
         CreateOrderDTO order = new CreateOrderDTO();
         order.setCustId(custId);
-        order.setOrderType("REMITTANCE_SALE");
+        order.setOrderType(orderType);
         order.setDeliveryGoodsFlag(false);
         order.setOrderTime(orderTime);
         order.setOrderGoods(Collections.singletonList(line));
         HttpService.getSaleOrderAPI().createOrder(order).subscribe();
         app.settle(0);
+    }
+
+    /** The customer's owed goods, all shipped from the delivery centre as its user would. */
+    public void shipAll(String custId) {
+        DeliveryCenterActivity.skip(app.top(), custId);
+        app.settle(0);
+        app.tap("tv_delivery_all").tap("tv_delivery_ensure").tap("tv_hint_ensure").tap("tv_ensure");
+        app.back();
     }
 
     /** A receipt from the customer (or a payment to the supplier) of this amount, as the cash screen makes it. */

@@ -59,6 +59,32 @@ public class CustomerMainPageActivityTest extends AppTestBase {
         assertTrue(app.texts().contains("张三  #et_add_name"));
     }
 
+    @Test
+    public void theRecordTabsShowTheSaleItsDeliveryAndTheBook() {
+        signIn();
+        TraderRecords records = new TraderRecords(app, server);
+        String custId = records.customer("张三", "13912345678", "");
+        records.sale(custId, "A1001", 3, "30");
+        records.shipAll(custId);
+        records.sale(custId, "B2002", 2, "40");
+        records.order(custId, "REMITTANCE_BOOK", "C3003", 4, "50");
+
+        open(custId, "张三");
+        // the sales, the newest first; the goods shipped are no longer owed
+        assertTrue(app.describe(), app.texts().contains("开单2件  #tv_open_bill_num"));
+        assertTrue(app.texts().contains("开单3件  #tv_open_bill_num"));
+        assertTrue(app.texts().contains("2  #tv_1_owe_goods_num"));
+        app.tap("发货记录");
+        assertTrue(app.describe(), app.texts().contains("A1001  #tv_depot_style"));
+        assertTrue(app.texts().contains("发货3  #tv_depot_expand"));
+        assertTrue(app.texts().contains("¥90  #tv_3_actual_total_amount"));
+        assertTrue(app.texts().contains("¥80  #tv_3_owe_goods_amount"));
+        app.tap("订货记录");
+        assertTrue(app.describe(), app.texts().contains("未转销售：4  #tv_book_to_sale_num"));
+        assertTrue(app.texts().contains("4  #tv_4_book_num"));
+        assertTrue(app.texts().contains("4  #tv_4_no_tran_num"));
+    }
+
     /** The home page as the customer list opens it. */
     private void open(String custId, String name) {
         CustResult customer = new CustResult();

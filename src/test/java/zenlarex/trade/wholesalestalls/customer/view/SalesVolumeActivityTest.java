@@ -14,6 +14,7 @@ import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.customer.TraderRecords;
 import zenlarex.trade.wholesalestalls.customer.entity.OweGoodsListActivityParameter;
 import zenlarex.trade.wholesalestalls.customer.entity.SalesVolumeActivityParameter;
+import zenlarex.trade.wholesalestalls.invoice.view.DeliveryCenterActivity;
 
 /** What a customer bought: the sales volume by style, and the goods still owed to it. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -59,5 +60,24 @@ public class SalesVolumeActivityTest extends AppTestBase {
         assertTrue(app.texts().contains("A1001  #tv_style_no"));
         app.tap("全部");
         assertTrue(app.texts().contains("B2002  #tv_style_no"));
+    }
+
+    @Test
+    public void theGoodsShippedAreNoLongerOwed() {
+        signIn();
+        TraderRecords records = new TraderRecords(app, server);
+        String custId = records.customer("张三", "13912345678", "");
+        records.sale(custId, "A1001", 3, "30");
+        records.shipAll(custId);
+        records.sale(custId, "B2002", 2, "40");
+
+        OweGoodsListActivity.skip(app.top(), new OweGoodsListActivityParameter(custId));
+        app.settle(0);
+        assertTrue(app.describe(), app.texts().contains("欠货: 2"));
+        assertFalse(app.texts().contains("A1001"));
+        app.back();
+        DeliveryCenterActivity.skip(app.top(), custId);
+        app.settle(0);
+        assertTrue(app.describe(), app.texts().contains("欠:2  #tv_delivery_customer_count"));
     }
 }

@@ -8,6 +8,7 @@ import org.robolectric.annotation.Config;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.customer.TraderRecords;
+import zenlarex.trade.wholesalestalls.order.view.PurchaseOrderDetailActivity;
 
 /** The supplier centre: a payment to the supplier in its payment records, its detail and the debt history. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -33,5 +34,26 @@ public class SupplierCenterActivityTest extends AppTestBase {
         app.tap("累计应付");
         assertEquals("ArrearsHistoryActivity", app.top().getClass().getSimpleName());
         assertTrue(app.describe(), app.texts().contains("总应付  #tv_history_owe_hint"));
+    }
+
+    @Test
+    public void thePurchaseAndArrivalTabsShowTheOrdersWithTheSupplier() {
+        signIn();
+        TraderRecords records = new TraderRecords(app, server);
+        String supplierId = records.supplier("广州布行", "13711112222");
+        records.order(supplierId, "REMITTANCE_STYLE_PURCHASE_ORDER", "P1001", 10, "50");
+        String purchaseId = records.record("SaleOrderController", "custId", supplierId).get("orderId").getAsString();
+        PurchaseOrderDetailActivity.skip(app.top(), purchaseId, "STYLE_PURCHASE_ORDER");
+        app.settle(0);
+        app.tap("tv_delivery").tap("iv_all_select").tap("确定").tap("tv_ensure");
+
+        SupplierCenterActivity.skip(app.top(), supplierId);
+        app.settle(0);
+        assertTrue(app.describe(), app.texts().contains("采购:10  #tv_order_amount"));
+        assertTrue(app.texts().contains("已完成  #tv_order_untreated"));
+        // all ten arrived: nothing is still to come
+        assertTrue(app.texts().contains("0  #tv_supplier_purchase_non_arrival"));
+        app.tap("到货记录");
+        assertTrue(app.describe(), app.texts().contains("到货:1款/10  #tv_order_receivable"));
     }
 }
