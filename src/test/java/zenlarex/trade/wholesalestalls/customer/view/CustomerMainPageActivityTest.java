@@ -1,6 +1,7 @@
 package zenlarex.trade.wholesalestalls.customer.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,6 +84,32 @@ public class CustomerMainPageActivityTest extends AppTestBase {
         assertTrue(app.describe(), app.texts().contains("未转销售：4  #tv_book_to_sale_num"));
         assertTrue(app.texts().contains("4  #tv_4_book_num"));
         assertTrue(app.texts().contains("4  #tv_4_no_tran_num"));
+    }
+
+    @Test
+    public void aDeliveryCancelledFromItsRecordOwesItsGoodsAgain() {
+        signIn();
+        TraderRecords records = new TraderRecords(app, server);
+        String custId = records.customer("张三", "13912345678", "");
+        records.sale(custId, "A1001", 3, "30");
+        records.shipAll(custId);
+
+        open(custId, "张三");
+        app.tap("发货记录");
+        app.tap("查看");
+        assertEquals("InvoiceDetailActivity", app.top().getClass().getSimpleName());
+        app.tap("更多");
+        TraderRecords.tapRow(app, "作废发货单");
+        app.tap("确定");
+        assertEquals("CustomerMainPageActivity", app.top().getClass().getSimpleName());
+
+        // opened again, the page owes the three pieces and lists no delivery
+        app.back();
+        open(custId, "张三");
+        assertTrue(app.describe(), app.texts().contains("3  #tv_1_owe_goods_num"));
+        app.tap("发货记录");
+        assertTrue(app.describe(), app.texts().contains("3  #tv_3_owe_goods_num"));
+        assertFalse(app.texts().contains("A1001  #tv_depot_style"));
     }
 
     /** The home page as the customer list opens it. */
