@@ -1,6 +1,7 @@
 package zenlarex.trade.wholesalestalls.customer.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +58,58 @@ public class CustomerMainPageActivityTest extends AppTestBase {
         TraderRecords.tapRow(app, "修改客户信息");
         assertEquals("AddCustomerActivity", app.top().getClass().getSimpleName());
         assertTrue(app.texts().contains("张三  #et_add_name"));
+    }
+
+    @Test
+    public void theRecordTabsShowTheSaleItsDeliveryAndTheBook() {
+        signIn();
+        TraderRecords records = new TraderRecords(app, server);
+        String custId = records.customer("张三", "13912345678", "");
+        records.sale(custId, "A1001", 3, "30");
+        records.shipAll(custId);
+        records.sale(custId, "B2002", 2, "40");
+        records.order(custId, "REMITTANCE_BOOK", "C3003", 4, "50");
+
+        open(custId, "张三");
+        // the sales, the newest first; the goods shipped are no longer owed
+        assertTrue(app.describe(), app.texts().contains("开单2件  #tv_open_bill_num"));
+        assertTrue(app.texts().contains("开单3件  #tv_open_bill_num"));
+        assertTrue(app.texts().contains("2  #tv_1_owe_goods_num"));
+        app.tap("发货记录");
+        assertTrue(app.describe(), app.texts().contains("A1001  #tv_depot_style"));
+        assertTrue(app.texts().contains("发货3  #tv_depot_expand"));
+        assertTrue(app.texts().contains("¥90  #tv_3_actual_total_amount"));
+        assertTrue(app.texts().contains("¥80  #tv_3_owe_goods_amount"));
+        app.tap("订货记录");
+        assertTrue(app.describe(), app.texts().contains("未转销售：4  #tv_book_to_sale_num"));
+        assertTrue(app.texts().contains("4  #tv_4_book_num"));
+        assertTrue(app.texts().contains("4  #tv_4_no_tran_num"));
+    }
+
+    @Test
+    public void aDeliveryCancelledFromItsRecordOwesItsGoodsAgain() {
+        signIn();
+        TraderRecords records = new TraderRecords(app, server);
+        String custId = records.customer("张三", "13912345678", "");
+        records.sale(custId, "A1001", 3, "30");
+        records.shipAll(custId);
+
+        open(custId, "张三");
+        app.tap("发货记录");
+        app.tap("查看");
+        assertEquals("InvoiceDetailActivity", app.top().getClass().getSimpleName());
+        app.tap("更多");
+        TraderRecords.tapRow(app, "作废发货单");
+        app.tap("确定");
+        assertEquals("CustomerMainPageActivity", app.top().getClass().getSimpleName());
+
+        // opened again, the page owes the three pieces and lists no delivery
+        app.back();
+        open(custId, "张三");
+        assertTrue(app.describe(), app.texts().contains("3  #tv_1_owe_goods_num"));
+        app.tap("发货记录");
+        assertTrue(app.describe(), app.texts().contains("3  #tv_3_owe_goods_num"));
+        assertFalse(app.texts().contains("A1001  #tv_depot_style"));
     }
 
     /** The home page as the customer list opens it. */
