@@ -49,6 +49,11 @@ final class OrderBook {
                 return notArrived(route, body, ctx);
             case "historySale":
                 return history(route, body, ctx);
+            case "createOrderCheck":
+                // A check of goods for an order (a changed price): none is refused, and nothing is kept.
+                return backend.shapes.answer(route.responseType, ctx);
+            case "getSaleOrderDelivered":
+                return delivered(route, body, ctx);
             default:
                 return null;
         }
@@ -62,6 +67,12 @@ final class OrderBook {
             if (storeId.equals(Backend.string(r.data, "storeId"))) {
                 no++;
             }
+        }
+        // A re-edited order keeps its number.
+        String editedId = Backend.string(order, "orderId");
+        JsonObject kept = editedId.isEmpty() ? null : backend.find("orderId", editedId);
+        if (kept != null && kept.has("orderNo")) {
+            no = kept.get("orderNo").getAsInt();
         }
         order.addProperty("orderNo", no);
         // A new order's REMITTANCE_ type (one paid as it is made) is kept as the order's own type.
@@ -281,6 +292,31 @@ final class OrderBook {
             row.add("orderTime", sale.get("orderTime"));
             row.add("goodsResults", goods);
             rows.add(0, row);
+        }
+        ctx.single = null;
+        ctx.all = rows;
+        ctx.page = rows;
+        ctx.hint = route.method.getName() + " " + route.controller;
+        return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    /** The deliver orders that stand and ship goods of the sale order: what a re-edit of it must undo first. */
+    private JsonElement delivered(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        String orderId = Backend.string(body, "orderId");
+        List<JsonObject> rows = new ArrayList<>();
+        for (Backend.Rec r : backend.collection("DeliverOrderController")) {
+            if (Backend.string(r.data, "canceled").equals("true")) {
+                continue;
+            }
+            for (JsonObject order : objects(r.data.get("deliverOrders"))) {
+                if (orderId.equals(Backend.string(order, "orderId"))) {
+                    JsonObject row = new JsonObject();
+                    row.add("orderId", r.data.get("deliverOrderId"));
+                    row.add("orderNo", r.data.get("deliverOrderNo"));
+                    rows.add(row);
+                    break;
+                }
+            }
         }
         ctx.single = null;
         ctx.all = rows;
