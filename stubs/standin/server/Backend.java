@@ -672,6 +672,7 @@ final class Backend {
         }
         store.addProperty("storeNo", collection(STORES).size());
         addMainStorehouse(store);
+        store.add("bossUnitId", user != null && user.has("bossUnitId") ? user.get("bossUnitId") : store.get("storeId"));
         if (user != null && string(user, "storeId").isEmpty()) {
             user.add("storeId", store.get("storeId"));
             user.add("bossUnitId", store.get("storeId"));

@@ -149,6 +149,10 @@ final class StockBook {
             case "StorehouseController.getStorehouseAllocationOrderLogging":
             case "StorehouseController.getStorehouseAllocationOrderOutLogging":
                 return transferLoggings(route, body, ctx);
+            case "StorehouseController.sameStorehouseOwedOrderList":
+                return owedOrders(route, body, ctx);
+            case "StoreController.switchStore":
+                return switchStore(route, body, ctx);
             default:
                 return null;
         }
@@ -641,10 +645,15 @@ final class StockBook {
     }
 
     private static List<JsonObject> lines(JsonObject change) {
+        return objects(change, "lines");
+    }
+
+    /** The objects a record lists under the key (none when it lists none). */
+    private static List<JsonObject> objects(JsonObject o, String key) {
         List<JsonObject> out = new ArrayList<>();
-        JsonElement lines = change.get("lines");
-        if (lines != null && lines.isJsonArray()) {
-            for (JsonElement e : lines.getAsJsonArray()) {
+        JsonElement list = o == null ? null : o.get(key);
+        if (list != null && list.isJsonArray()) {
+            for (JsonElement e : list.getAsJsonArray()) {
                 out.add(e.getAsJsonObject());
             }
         }
@@ -1659,6 +1668,108 @@ final class StockBook {
         JsonObject single = new JsonObject();
         single.add("loggings", list);
         return reply(route, ctx, single, rows, null);
+    }
+
+    /**
+     * Storehouse.sameStorehouseOwedOrderList: a customer's sale orders, made in stores that ship from the storehouse,
+     * that still owe goods (sold and not taken at once, less what deliveries shipped), each with its owed styles and
+     * SKUs; of one style if asked; newest (or most owing) first, or the other way round for sort 0.
+     */
+    private JsonElement owedOrders(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        String storehouseId = Backend.string(body, "storehouseId").isEmpty() ? ownStorehouseId(ctx)
+                : Backend.string(body, "storehouseId");
+        String styleId = Backend.string(body, "styleId");
+        List<JsonObject> rows = new ArrayList<>();
+        for (Backend.Rec r : backend.collection("SaleOrderController")) {
+            JsonObject sale = r.data;
+            boolean ships = false;
+            for (JsonObject h : storehousesOf(Backend.string(sale, "storeId"))) {
+                ships |= Backend.string(h, "storehouseId").equals(storehouseId);
+            }
+            if (!ships || !"SALE".equals(Backend.string(sale, "orderType")) || "true".equals(Backend.string(sale, "deliveryGoodsFlag"))
+                    || !Backend.string(sale, "custId").equals(Backend.string(body, "customerId"))) {
+                continue;
+            }
+            Map<String, BigDecimal> shipped = shipped(Backend.string(sale, "orderId"));
+            JsonArray styles = new JsonArray();
+            BigDecimal owes = BigDecimal.ZERO;
+            for (JsonObject row : objects(sale, "createOrderResults")) {
+                JsonArray skus = new JsonArray();
+                BigDecimal styleOwes = BigDecimal.ZERO;
+                for (JsonObject sku : objects(row, "orderGoodsSkuResults")) {
+                    BigDecimal owe = decimal(sku, "num").subtract(shipped.getOrDefault(Backend.string(sku, "skuId"), BigDecimal.ZERO));
+                    if (owe.signum() > 0) {
+                        JsonObject s = new JsonObject();
+                        for (String key : new String[]{"skuId", "color", "size"}) {
+                            s.addProperty(key, Backend.string(sku, key));
+                        }
+                        s.addProperty("oweNum", owe);
+                        skus.add(s);
+                        styleOwes = styleOwes.add(owe);
+                    }
+                }
+                if (styleOwes.signum() > 0 && (styleId.isEmpty() || styleId.equals(Backend.string(row, "styleId")))) {
+                    JsonObject style = new JsonObject();
+                    for (String key : new String[]{"styleId", "styleNo", "goodsName"}) {
+                        style.addProperty(key, Backend.string(row, key));
+                    }
+                    style.addProperty("styleOweNum", styleOwes);
+                    style.add("skus", skus);
+                    styles.add(style);
+                    owes = owes.add(styleOwes);
+                }
+            }
+            if (owes.signum() > 0) {
+                JsonObject order = new JsonObject();
+                JsonObject store = backend.find("storeId", Backend.string(sale, "storeId"));
+                order.add("orderId", sale.get("orderId"));
+                order.add("orderNo", sale.get("orderNo"));
+                order.add("dateOrdered", sale.get("orderTime"));
+                order.addProperty("storeName", Backend.string(store, "storeName"));
+                order.addProperty("storeNo", Backend.string(store, "storeNo"));
+                order.addProperty("owes", owes);
+                order.add("styles", styles);
+                rows.add(order);
+            }
+        }
+        Comparator<JsonObject> order = "owes".equals(Backend.string(body, "type"))
+                ? Comparator.comparing(o -> decimal(o, "owes")) : Comparator.comparing(o -> Backend.string(o, "dateOrdered"));
+        rows.sort("0".equals(Backend.string(body, "sort")) ? order : order.reversed());
+        return reply(route, ctx, new JsonObject(), rows, body);
+    }
+
+    /** What the deliveries that stand (not cancelled) shipped of each SKU of a sale order. */
+    private Map<String, BigDecimal> shipped(String orderId) {
+        Map<String, BigDecimal> out = new HashMap<>();
+        for (Backend.Rec r : backend.collection("DeliverOrderController")) {
+            for (JsonObject o : "true".equals(Backend.string(r.data, "canceled")) ? new ArrayList<JsonObject>()
+                    : objects(r.data, "deliverOrders")) {
+                for (JsonObject g : orderId.equals(Backend.string(o, "orderId")) ? objects(o, "deliverGoods")
+                        : new ArrayList<JsonObject>()) {
+                    for (JsonObject k : objects(g, "skuNums")) {
+                        out.merge(Backend.string(k, "skuId"), decimal(k, "num"), BigDecimal::add);
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
+    /**
+     * Store.switchStore: the user goes over to another store of the boss's, so the next sign-in works in it and
+     * its storehouse (as the receiving side of an allocation, say).
+     */
+    private JsonElement switchStore(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        String storeId = Backend.string(body, "storeId");
+        String unit = Backend.string(ctx.user, "bossUnitId");
+        for (Backend.Rec r : backend.collection(Backend.STORES)) {
+            if (ctx.user != null && r.id().equals(storeId)
+                    && (storeId.equals(unit) || Backend.string(r.data, "bossUnitId").equals(unit))) {
+                ctx.user.addProperty("storeId", storeId);
+                return reply(route, ctx, new JsonObject(), new ArrayList<>(), null);
+            }
+        }
+        return Backend.error(HttpCodeEnum.DATA_NOT_EXISTS, "门店不存在");
     }
 
     // ---- labels ----

@@ -24,8 +24,10 @@ import cn.seltania.zenlarex.web.store.StoreConfigUpdateRequest;
 import cn.seltania.zenlarex.web.stock.UpdateStorehouseNameRequest;
 import trade.juniu.pda.PDASingle;
 import zenlarex.trade.wholesalestalls.AppTestBase;
+import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
 import zenlarex.trade.wholesalestalls.stock.view.DepotManageActivity;
+import zenlarex.trade.wholesalestalls.user.view.MultiStoreManageActivity;
 
 /**
  * The stock tests' start: a real sign-in as the stand-in's boss (behind the store's expiry reminder, which
@@ -35,7 +37,7 @@ import zenlarex.trade.wholesalestalls.stock.view.DepotManageActivity;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public abstract class StockTestBase extends AppTestBase {
 
-    /** One style in red with one size a barcode (sizes S0, S1, ...), saved as the exhibit screen saves it. */
+    /** One style in red with one size a barcode (sizes S0, S1, ...; the barcode is the SKU's id), saved as the exhibit screen saves it. */
     protected void goods(String styleNo, String... barcodes) {
         SaveOrUpdateGoodsUnitDTO dto = new SaveOrUpdateGoodsUnitDTO();
         dto.setStyleNo(styleNo);
@@ -47,6 +49,7 @@ public abstract class StockTestBase extends AppTestBase {
             SkuInfo sku = new SkuInfo();
             sku.setColorId("红");
             sku.setSizeId("S" + i);
+            sku.setSkuId(barcodes[i]);
             sku.setBarcode(barcodes[i]);
             sizes.add("S" + i);
             skus.add(sku);
@@ -135,5 +138,14 @@ public abstract class StockTestBase extends AppTestBase {
         HttpService.getStorehouseAPI().updateStorehouseName(rename).subscribe();
         app.settle(0);
         return id;
+    }
+
+    /** Goes over to another of the boss's stores, as its row's "进入" on the multi-store screen does (signed in there). */
+    protected void switchStore(String storeName) {
+        View row = open(MultiStoreManageActivity.class).find(storeName);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        touch(row.findViewById(R.id.ll_multi_store_enter));
     }
 }

@@ -14,7 +14,10 @@ import org.junit.Test;
 import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.stock.StockTestBase;
 
-/** The allocation centre: goods sent to another storehouse, and an application for goods, then cancelled. */
+/**
+ * The allocation centre: goods sent to another storehouse and taken in there (at its store), and an application for
+ * goods, then cancelled.
+ */
 public class AllocationCenterActivityTest extends StockTestBase {
 
     private void pickGoods(String styleNo, String count) {
@@ -46,6 +49,29 @@ public class AllocationCenterActivityTest extends StockTestBase {
         assertTrue(app.describe(), app.texts().contains("待对方入库  #tv_order_type"));
         assertTrue(app.describe(), app.texts().contains("入库仓：二号仓(入库0)  #tv_in_house"));
         assertTrue(app.describe(), app.texts().contains("备注: 补货  #tv_remark"));
+    }
+
+    @Test
+    public void goodsSentAreTakenInAtTheReceivingStore() {
+        signIn();
+        goods("A1001", "690001", "690002");
+        stockIn("690001", "690001", "690002");
+        secondStore("二号店", "二号仓");
+        open(AllocationCenterActivity.class).tap("调拨出库").tap("主动调出");
+        pickGoods("A1001", "1");
+        app.tap("tv_allot_ensure").tap("二号仓").tap("确认调拨出库");
+
+        switchStore("二号店");
+        open(AllocationCenterActivity.class);
+        assertTrue(app.describe(), app.texts().contains("1个调拨单待处理  #tv_allot_wait_count"));
+        app.tap("待入库");
+        link("zenlarex://confirmStorage");
+        app.tap("tv_allot_ensure").tap("tv_stock_ensure").tap("不导入"); // the goods aren't on this store's shelves
+        assertEquals(4, server.records("StockInforms").get(0).get("state").getAsInt());
+
+        open(DepotManageActivity.class);
+        assertTrue(app.describe(), app.texts().contains("二号仓  #tv_depot_name"));
+        assertTrue(app.describe(), app.texts().contains("库存：2  #tv_depot_stock"));
     }
 
     @Test
