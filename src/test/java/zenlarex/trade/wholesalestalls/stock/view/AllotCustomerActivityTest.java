@@ -8,6 +8,8 @@ import java.util.Collections;
 
 import org.junit.Test;
 
+import com.google.gson.JsonObject;
+
 import cn.seltania.zenlarex.api.customer.dto.SaveOrUpdateDTO;
 import cn.seltania.zenlarex.api.order.dto.CreateOrderDTO;
 import cn.seltania.zenlarex.api.order.dto.vo.OrderGoods;
@@ -49,11 +51,21 @@ public class AllotCustomerActivityTest extends StockTestBase {
         sale(custId, "690001", 3);
         String other = secondStore("二号店", "二号仓");
 
-        open(AllocationCenterActivity.class).tap("申请调入").tap("按客户欠货调拨");
-        System.out.println("SELECT " + app.describe());
-        app.tap("张三");
-        System.out.println("ALLOT " + app.describe());
+        open(AllocationCenterActivity.class).tap("申请调入").tap("按客户欠货调拨").tap("张三");
+        assertEquals(AllotCustomerActivity.class, app.top().getClass());
+        assertTrue(app.describe(), app.texts().contains("欠货3  #tv_allot_owe"));
         app.tap("tv_allot_ensure");
-        System.out.println("EMPTY " + app.describe());
+        assertTrue(app.describe(), app.texts().contains("请输入调拨数量  #tv_hint_msg"));
+        app.tap("我知道了");
+
+        app.tap("tv_allot_select"); // all the style owes
+        assertTrue(app.describe(), app.texts().contains("合计：1款3  #tv_allot_count"));
+        app.settle(3000); // the button takes one tap in 3 s
+        app.tap("tv_allot_ensure").tap("二号仓").tap("tv_stock_ensure");
+        assertEquals(AllocateDetailWebActivity.class, app.top().getClass());
+        JsonObject order = server.records("StockInforms").get(0);
+        assertEquals(custId, order.get("customerId").getAsString());
+        assertEquals(other, order.get("outStorehouseId").getAsString());
+        assertEquals(3, order.get("num").getAsInt());
     }
 }

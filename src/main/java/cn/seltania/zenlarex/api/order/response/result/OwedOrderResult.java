@@ -1,8 +1,12 @@
 package cn.seltania.zenlarex.api.order.response.result;
 
+import cn.seltania.zenlarex.api.ExpandResult;
+
 import java.util.List;
 
 public class OwedOrderResult {
+    private ExpandResult expandResult;
+
     private String dateOrdered;
 
     private String orderNo;
@@ -31,5 +35,13 @@ public class OwedOrderResult {
 
     public List<OwedOrderStyleResult> getStyles() {
         return styles;
+    }
+
+    public ExpandResult getExpandResult() {
+        return expandResult;
+    }
+
+    public void setExpandResult(ExpandResult expandResult) {
+        this.expandResult = expandResult;
     }
 }

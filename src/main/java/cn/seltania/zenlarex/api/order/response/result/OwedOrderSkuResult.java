@@ -1,8 +1,12 @@
 package cn.seltania.zenlarex.api.order.response.result;
 
+import cn.seltania.zenlarex.api.ExpandResult;
+
 import java.math.BigDecimal;
 
 public class OwedOrderSkuResult {
+    private ExpandResult expandResult;
+
     private String color;
 
     private BigDecimal oweNum;
@@ -25,5 +29,13 @@ public class OwedOrderSkuResult {
 
     public String getSkuId() {
         return skuId;
+    }
+
+    public ExpandResult getExpandResult() {
+        return expandResult;
+    }
+
+    public void setExpandResult(ExpandResult expandResult) {
+        this.expandResult = expandResult;
     }
 }

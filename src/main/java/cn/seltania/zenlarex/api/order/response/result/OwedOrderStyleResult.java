@@ -1,9 +1,13 @@
 package cn.seltania.zenlarex.api.order.response.result;
 
+import cn.seltania.zenlarex.api.ExpandResult;
+
 import java.math.BigDecimal;
 import java.util.List;
 
 public class OwedOrderStyleResult {
+    private ExpandResult expandResult;
+
     private String goodsName;
 
     private String picturePath;
@@ -38,5 +42,13 @@ public class OwedOrderStyleResult {
 
     public BigDecimal getStyleOweNum() {
         return styleOweNum;
+    }
+
+    public ExpandResult getExpandResult() {
+        return expandResult;
+    }
+
+    public void setExpandResult(ExpandResult expandResult) {
+        this.expandResult = expandResult;
     }
 }
