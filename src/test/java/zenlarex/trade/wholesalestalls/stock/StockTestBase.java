@@ -2,7 +2,11 @@ package zenlarex.trade.wholesalestalls.stock;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +30,7 @@ import trade.juniu.pda.PDASingle;
 import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
+import zenlarex.trade.wholesalestalls.stock.view.AllocationCenterActivity;
 import zenlarex.trade.wholesalestalls.stock.view.DepotManageActivity;
 import zenlarex.trade.wholesalestalls.user.view.MultiStoreManageActivity;
 
@@ -147,5 +152,28 @@ public abstract class StockTestBase extends AppTestBase {
             row = (View) row.getParent();
         }
         touch(row.findViewById(R.id.ll_multi_store_enter));
+    }
+
+    /** A style picked on the allocation screen by its number, the count typed in its colour's "一手" row (each size). */
+    protected void pickGoods(String styleNo, String count) {
+        app.tap("搜索款号 / 商品名称").type("et_search_input", styleNo);
+        app.settle(1500);
+        app.tap("tv_search_style");
+        app.type("et_count", count); // the colour's "一手" row: each size
+    }
+
+    /** Goods sent from the allocation centre to another storehouse (the colour's count of each size). */
+    protected void sendTo(String storehouse, String styleNo, String count) {
+        open(AllocationCenterActivity.class).tap("调拨出库").tap("主动调出");
+        pickGoods(styleNo, count);
+        app.tap("tv_allot_ensure").tap(storehouse).tap("确认调拨出库");
+    }
+
+    /** A link of the order's page (H5), as the page's button sends it to the screen. */
+    protected void link(String url) {
+        ViewGroup page = app.top().findViewById(R.id.wv_content);
+        WebView web = (WebView) page.getChildAt(page.getChildCount() - 1);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, url);
+        app.settle(0);
     }
 }

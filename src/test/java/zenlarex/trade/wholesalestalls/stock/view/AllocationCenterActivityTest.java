@@ -2,16 +2,11 @@ package zenlarex.trade.wholesalestalls.stock.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.stock.StockTestBase;
 
 /**
@@ -19,13 +14,6 @@ import zenlarex.trade.wholesalestalls.stock.StockTestBase;
  * goods, then cancelled.
  */
 public class AllocationCenterActivityTest extends StockTestBase {
-
-    private void pickGoods(String styleNo, String count) {
-        app.tap("搜索款号 / 商品名称").type("et_search_input", styleNo);
-        app.settle(1500);
-        app.tap("tv_search_style");
-        app.type("et_count", count); // the colour's "一手" row: each size
-    }
 
     @Test
     public void goodsSentToAnotherStorehouseLeaveThisOne() {
@@ -57,9 +45,7 @@ public class AllocationCenterActivityTest extends StockTestBase {
         goods("A1001", "690001", "690002");
         stockIn("690001", "690001", "690002");
         secondStore("二号店", "二号仓");
-        open(AllocationCenterActivity.class).tap("调拨出库").tap("主动调出");
-        pickGoods("A1001", "1");
-        app.tap("tv_allot_ensure").tap("二号仓").tap("确认调拨出库");
+        sendTo("二号仓", "A1001", "1");
 
         switchStore("二号店");
         open(AllocationCenterActivity.class);
@@ -80,9 +66,7 @@ public class AllocationCenterActivityTest extends StockTestBase {
         goods("A1001", "690001", "690002");
         stockIn("690001", "690001", "690002", "690002");
         secondStore("二号店", "二号仓");
-        open(AllocationCenterActivity.class).tap("调拨出库").tap("主动调出");
-        pickGoods("A1001", "1");
-        app.tap("tv_allot_ensure").tap("二号仓").tap("确认调拨出库");
+        sendTo("二号仓", "A1001", "1");
 
         open(AllocationCenterActivity.class).tap("调拨出库").tap("待对方入库");
         assertEquals(AllocateDetailWebActivity.class, app.top().getClass());
@@ -101,14 +85,6 @@ public class AllocationCenterActivityTest extends StockTestBase {
         assertEquals(AllotPrintSelectActivity.class, app.top().getClass());
         app.tap("iv_allot_select").tap("打印");
         assertEquals("PrinterActivity", app.top().getClass().getSimpleName());
-    }
-
-    /** A link of the order's page (H5), as the page's button sends it to the screen. */
-    private void link(String url) {
-        ViewGroup page = app.top().findViewById(R.id.wv_content);
-        WebView web = (WebView) page.getChildAt(page.getChildCount() - 1);
-        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, url);
-        app.settle(0);
     }
 
     @Test
