@@ -2,7 +2,11 @@ package zenlarex.trade.wholesalestalls.stock;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +28,11 @@ import cn.seltania.zenlarex.web.store.StoreConfigUpdateRequest;
 import cn.seltania.zenlarex.web.stock.UpdateStorehouseNameRequest;
 import trade.juniu.pda.PDASingle;
 import zenlarex.trade.wholesalestalls.AppTestBase;
+import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
+import zenlarex.trade.wholesalestalls.stock.view.AllocationCenterActivity;
 import zenlarex.trade.wholesalestalls.stock.view.DepotManageActivity;
+import zenlarex.trade.wholesalestalls.user.view.MultiStoreManageActivity;
 
 /**
  * The stock tests' start: a real sign-in as the stand-in's boss (behind the store's expiry reminder, which
@@ -35,7 +42,7 @@ import zenlarex.trade.wholesalestalls.stock.view.DepotManageActivity;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public abstract class StockTestBase extends AppTestBase {
 
-    /** One style in red with one size a barcode (sizes S0, S1, ...), saved as the exhibit screen saves it. */
+    /** One style in red with one size a barcode (sizes S0, S1, ...; the barcode is the SKU's id), saved as the exhibit screen saves it. */
     protected void goods(String styleNo, String... barcodes) {
         SaveOrUpdateGoodsUnitDTO dto = new SaveOrUpdateGoodsUnitDTO();
         dto.setStyleNo(styleNo);
@@ -47,6 +54,7 @@ public abstract class StockTestBase extends AppTestBase {
             SkuInfo sku = new SkuInfo();
             sku.setColorId("红");
             sku.setSizeId("S" + i);
+            sku.setSkuId(barcodes[i]);
             sku.setBarcode(barcodes[i]);
             sizes.add("S" + i);
             skus.add(sku);
@@ -135,5 +143,37 @@ public abstract class StockTestBase extends AppTestBase {
         HttpService.getStorehouseAPI().updateStorehouseName(rename).subscribe();
         app.settle(0);
         return id;
+    }
+
+    /** Goes over to another of the boss's stores, as its row's "进入" on the multi-store screen does (signed in there). */
+    protected void switchStore(String storeName) {
+        View row = open(MultiStoreManageActivity.class).find(storeName);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        touch(row.findViewById(R.id.ll_multi_store_enter));
+    }
+
+    /** A style picked on the allocation screen by its number, the count typed in its colour's "一手" row (each size). */
+    protected void pickGoods(String styleNo, String count) {
+        app.tap("搜索款号 / 商品名称").type("et_search_input", styleNo);
+        app.settle(1500);
+        app.tap("tv_search_style");
+        app.type("et_count", count); // the colour's "一手" row: each size
+    }
+
+    /** Goods sent from the allocation centre to another storehouse (the colour's count of each size). */
+    protected void sendTo(String storehouse, String styleNo, String count) {
+        open(AllocationCenterActivity.class).tap("调拨出库").tap("主动调出");
+        pickGoods(styleNo, count);
+        app.tap("tv_allot_ensure").tap(storehouse).tap("确认调拨出库");
+    }
+
+    /** A link of the order's page (H5), as the page's button sends it to the screen. */
+    protected void link(String url) {
+        ViewGroup page = app.top().findViewById(R.id.wv_content);
+        WebView web = (WebView) page.getChildAt(page.getChildCount() - 1);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, url);
+        app.settle(0);
     }
 }
