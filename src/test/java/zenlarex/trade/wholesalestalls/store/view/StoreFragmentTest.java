@@ -10,11 +10,16 @@ import android.widget.TextView;
 
 import org.junit.Test;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import org.robolectric.util.ReflectionHelpers;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.R;
+import zenlarex.trade.wholesalestalls.customer.TraderRecords;
 import zenlarex.trade.wholesalestalls.other.view.MainActivity;
 
 /**
@@ -75,5 +80,23 @@ public class StoreFragmentTest extends AppTestBase {
         app.back();
         tapIn(store, "续费");
         assertEquals(ImmediatelyBuyActivity.class, app.top().getClass());
+    }
+
+    @Test
+    public void aPullShowsTodaysSalesAndWhatTheCustomersOwe() {
+        signIn();
+        TraderRecords records = new TraderRecords(app, server);
+        String customer = records.customer("张三", "13900000001", "C1");
+        records.sale(customer, "A1001", 3, "50");
+        records.receipt(customer, "100", "REMITTANCE_RECEIPT");
+
+        View store = tab(R.id.fg_main_store);
+        SwipeRefreshLayout pull = store.findViewById(R.id.srl_home);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(pull, "mListener").onRefresh();
+        app.settle(0);
+        List<String> texts = texts(store, new ArrayList<>());
+        // one sale of 3 pieces for 150 today, 100 of it paid later, none of its goods delivered
+        assertTrue(texts.toString(), texts.contains("¥150") && texts.contains("1单/3"));
+        assertTrue(texts.toString(), texts.contains("¥50") && texts.contains("3"));
     }
 }

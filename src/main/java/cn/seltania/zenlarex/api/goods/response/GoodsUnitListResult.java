@@ -1,5 +1,6 @@
 package cn.seltania.zenlarex.api.goods.response;
 
+import cn.seltania.zenlarex.api.ExpandResult;
 import cn.seltania.zenlarex.api.goods.dto.vo.VideoDTO;
 
 import java.math.BigDecimal;
@@ -7,6 +8,8 @@ import java.util.List;
 
 public class GoodsUnitListResult {
     private List<AttrResult> attrResultList;
+
+    private ExpandResult expandResult;
 
     private String goodsId;
 
@@ -140,5 +143,13 @@ public class GoodsUnitListResult {
 
     public Integer getViewCount() {
         return viewCount;
+    }
+
+    public ExpandResult getExpandResult() {
+        return expandResult;
+    }
+
+    public void setExpandResult(ExpandResult expandResult) {
+        this.expandResult = expandResult;
     }
 }
