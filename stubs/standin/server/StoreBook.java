@@ -17,6 +17,8 @@
  *   weeks, months or years, with each line's trend, and the same buckets as a sortable list); the customer analysis
  *   (each customer's buying cycle over the last 30, 90 or 180 days, the customers counted by cycle section, and
  *   the customers of a section as a sortable list).
+ * - The store's barcode template (Store.saveTemplate/getTemplate by template type): kept on the store, given back
+ *   with the parts it is made of and their examples (the data's StoreTemplates).
  * - Shelf templates (GoodsShelfTemplateController): the templates the data seeds, with the items the app chose
  *   for each; switching one on makes it the one in use.
  * - Mall topics (TopicRecommendationController): a topic keeps its title, colour and goods; the list counts its
@@ -152,6 +154,11 @@ final class StoreBook {
             case TOPICS + ".search":
             case TOPICS + ".detail":
                 return topics(route, body, ctx);
+            case "StoreController.saveTemplate":
+                ctx.store.add(Backend.string(body, "templateType") + "Template", body.get("shareTemplate"));
+                return backend.shapes.answer(route.responseType, ctx);
+            case "StoreController.getTemplate":
+                return template(route, body, ctx);
             case "GoodsController.bossGoodsList":
                 // The topic editor lists the goods on shelf.
                 JsonElement onShelf = body.remove("onlyOnShelf");
@@ -678,6 +685,25 @@ final class StoreBook {
             }
         }
         return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    /** A template of the store (the barcode's) with the parts it is made of and an example of each. */
+    private JsonElement template(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        String type = Backend.string(body, "templateType");
+        JsonObject answer = backend.shapes.answer(route.responseType, ctx).getAsJsonObject();
+        answer.add("shareConfigs", new JsonArray());
+        answer.add("examples", new JsonArray());
+        for (Backend.Rec r : backend.collection("StoreTemplates")) {
+            if (type.equals(r.id())) {
+                answer.add("shareConfigs", r.data.get("shareConfigs"));
+                answer.add("examples", r.data.get("examples"));
+            }
+        }
+        answer.remove("shareTemplate");
+        if (ctx.store != null && ctx.store.has(type + "Template")) {
+            answer.add("shareTemplate", ctx.store.get(type + "Template"));
+        }
+        return answer;
     }
 
     // ---- mall topics ----
