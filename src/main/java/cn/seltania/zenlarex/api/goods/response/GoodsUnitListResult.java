@@ -11,6 +11,8 @@ public class GoodsUnitListResult {
 
     private List<AttrResult> attrResultList;
 
+    private ExpandResult expandResult;
+
     private String goodsId;
 
     private String goodsName;
