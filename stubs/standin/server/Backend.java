@@ -251,6 +251,11 @@ final class Backend {
         return out;
     }
 
+    /** A record changed by a book's own answer: the ledger's totals follow, as after a save. */
+    void saved(Route route, JsonObject rec) {
+        ledger.saved(route, rec);
+    }
+
     /** Answers one call of a route with the JSON the app reads. */
     synchronized JsonElement handle(Route route, JsonObject body) {
         Shapes.Ctx ctx = new Shapes.Ctx();

@@ -8,6 +8,8 @@
  * goods of a customer's book orders that no sale has taken yet are listed as not transformed, and the sale orders
  * a customer has not paid in full as those a small change can be spread over or a receipt can clear (a receipt that
  * clears orders lowers what they are due). A sundry income or expense is kept per fund account it is split over.
+ * A new order gets its bill type (1 sale, 3 book, 4 arrival...) and its payments as the remit records its detail
+ * lists; a payment added to an order (a REMITTANCE_ type naming the order) goes on that order and its trader's debt.
  */
 package standin.server;
 
@@ -23,6 +25,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import zenlarex.trade.wholesalestalls.application.network.enums.OrderType;
 
 /** The invoice and remit routes the general rules of {@link Backend} can't answer; {@link #answer} gives null for the rest. */
 final class InvoiceBook {
@@ -85,6 +89,20 @@ final class InvoiceBook {
                             o.addProperty("balanceDue", decimal(o, "balanceDue").subtract(amount));
                         }
                     }
+                    // a payment added to an order (REMITTANCE_ with the order's id) goes on that order
+                    JsonObject paid = Backend.string(body, "orderType").startsWith("REMITTANCE_")
+                            ? backend.find("orderId", Backend.string(body, "orderId")) : null;
+                    if (paid != null) {
+                        return pay(route, body, paid, ctx);
+                    }
+                    // a new order: its bill type (1 sale, 3 book, 4 arrival...) picks its cashier and print type
+                    String type = Backend.string(body, "orderType").replaceFirst("^REMITTANCE_", "");
+                    for (OrderType t : OrderType.values()) {
+                        if (t.getType().equals(type) && t.getBillKey() != 0) {
+                            body.addProperty("type", t.getBillKey());
+                        }
+                    }
+                    remitRecords(body, objects(body.get("remitMethods")), ctx);
                     return null;
                 default:
                     return null;
@@ -127,6 +145,59 @@ final class InvoiceBook {
         }
     }
 
+    /** The remit lines of a payment added to an order: what it received rises, what is due falls. */
+    private JsonElement pay(Backend.Route route, JsonObject body, JsonObject order, Shapes.Ctx ctx) {
+        JsonArray lines = order.has("remitMethods") && order.get("remitMethods").isJsonArray()
+                ? order.getAsJsonArray("remitMethods") : new JsonArray();
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JsonObject m : objects(body.get("remitMethods"))) {
+            lines.add(m);
+            sum = sum.add(decimal(m, "amount"));
+        }
+        order.add("remitMethods", lines);
+        remitRecords(order, objects(body.get("remitMethods")), ctx);
+        order.addProperty("receiptMoney", decimal(order, "receiptMoney").add(sum));
+        order.addProperty("balanceDue", decimal(order, "balanceDue").subtract(sum));
+        order.addProperty("paid", decimal(order, "balanceDue").signum() <= 0);
+        backend.saved(route, order);
+        ctx.single = order;
+        return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    /** The order's payments as the order detail lists them (account, amount, receipt or refund, when, by whom). */
+    private void remitRecords(JsonObject order, List<JsonObject> lines, Shapes.Ctx ctx) {
+        JsonArray records = order.has("remitRecordResults") && order.get("remitRecordResults").isJsonArray()
+                ? order.getAsJsonArray("remitRecordResults") : new JsonArray();
+        String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+        for (JsonObject m : lines) {
+            JsonObject r = new JsonObject();
+            r.addProperty("orderRemitId", Backend.string(m, "orderRemitId").isEmpty() ? backend.newId()
+                    : Backend.string(m, "orderRemitId"));
+            r.addProperty("remittanceId", Backend.string(m, "remittanceId").isEmpty() ? backend.newId()
+                    : Backend.string(m, "remittanceId"));
+            r.add("amount", m.get("amount"));
+            r.add("remitType", m.get("remitType"));
+            r.add("remitMethodId", m.get("remitMethodId"));
+            JsonObject account = account(Backend.string(m, "remitMethodId"));
+            r.addProperty("remitMethod", Backend.string(account, "remitMethodName"));
+            r.addProperty("remitMethodColor", Backend.string(account, "remitMethodColor"));
+            r.addProperty("remitTime", time);
+            r.addProperty("opUser", ctx.user == null ? "" : Backend.string(ctx.user, "userName"));
+            records.add(r);
+        }
+        order.add("remitRecordResults", records);
+    }
+
+    private JsonObject account(String remitMethodId) {
+        JsonObject account = null;
+        for (Backend.Rec a : backend.collection(ACCOUNTS)) {
+            if (Backend.string(a.data, "remitMethodId").equals(remitMethodId)) {
+                account = a.data;
+            }
+        }
+        return account;
+    }
+
     /**
      * Sundry incomes and expenses: one record a fund account of an entry (amount, account, label, remark, the day
      * it happened), read back, changed and cancelled by its remittanceId.
@@ -142,12 +213,7 @@ final class InvoiceBook {
                     r.addProperty("operatorName", ctx.user == null ? "" : Backend.string(ctx.user, "userName"));
                     r.add("amount", part.get("amount"));
                     r.add("remitMethodId", part.get("remitMethodId"));
-                    JsonObject account = null;
-                    for (Backend.Rec a : backend.collection(ACCOUNTS)) {
-                        if (Backend.string(a.data, "remitMethodId").equals(Backend.string(part, "remitMethodId"))) {
-                            account = a.data;
-                        }
-                    }
+                    JsonObject account = account(Backend.string(part, "remitMethodId"));
                     r.addProperty("remitMethodName", account == null ? "" : Backend.string(account, "remitMethodName"));
                     describeSundry(r, body);
                     backend.collection(SUNDRIES).add(new Backend.Rec("remittanceId", r));
