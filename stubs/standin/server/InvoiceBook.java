@@ -10,6 +10,7 @@
  * clears orders lowers what they are due). A sundry income or expense is kept per fund account it is split over.
  * A new order gets its bill type (1 sale, 3 book, 4 arrival...) and its payments as the remit records its detail
  * lists; a payment added to an order (a REMITTANCE_ type naming the order) goes on that order and its trader's debt.
+ * An order's operation records are its payment lines, under the action ids the ledger revokes them by.
  */
 package standin.server;
 
@@ -79,6 +80,8 @@ final class InvoiceBook {
                     return unpaid(route, body, ctx);
                 case "getNeedPayReceiveHedgings":
                     return open(route, body, ctx);
+                case "getOpRecordList":
+                    return opRecords(route, body, ctx);
                 case "createOrder":
                     // a receipt or payment that clears other orders: their dues shrink by what it puts on them
                     for (JsonObject cleared : objects(body.get("clearnaceOrders"))) {
@@ -161,6 +164,55 @@ final class InvoiceBook {
         order.addProperty("paid", decimal(order, "balanceDue").signum() <= 0);
         backend.saved(route, order);
         ctx.single = order;
+        return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    /**
+     * An order's operation records: one a payment line, a receipt (type 6) or a payment or refund (type 5), under
+     * the action id the ledger revokes it by (order id - line number); a revoked one is shown cancelled.
+     */
+    private JsonElement opRecords(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        JsonObject order = backend.find("orderId", Backend.string(body, "orderId"));
+        JsonArray records = new JsonArray();
+        List<JsonObject> lines = order == null ? new ArrayList<>() : objects(order.get("remitMethods"));
+        List<JsonObject> remits = order == null ? new ArrayList<>() : objects(order.get("remitRecordResults"));
+        JsonObject trader = order == null ? null : customer(Backend.string(order, "custId"));
+        for (int i = lines.size(); i >= 1; i--) {
+            JsonObject m = lines.get(i - 1);
+            BigDecimal amount = decimal(m, "amount");
+            if (amount.signum() == 0) {
+                continue;
+            }
+            String actionId = Backend.string(order, "orderId") + "-" + i;
+            boolean receipt = Backend.string(m, "remitType").equals("1");
+            JsonObject r = new JsonObject();
+            r.addProperty("actionRecordId", actionId);
+            r.addProperty("type", receipt ? 6 : 5);
+            r.addProperty("orderType", Backend.string(order, "orderType"));
+            r.addProperty("saleOrderId", Backend.string(order, "orderId"));
+            r.add("no", order.get("orderNo"));
+            r.add("amount", m.get("amount"));
+            r.addProperty("totalAmount", receipt ? amount : amount.negate());
+            r.addProperty("remitMethodId", Backend.string(m, "remitMethodId"));
+            r.addProperty("methodsName", Backend.string(account(Backend.string(m, "remitMethodId")), "remitMethodName"));
+            r.addProperty("opName", Backend.string(order, "orderBy"));
+            r.addProperty("opTime", i <= remits.size() ? Backend.string(remits.get(i - 1), "remitTime")
+                    : Backend.string(order, "orderTime"));
+            r.addProperty("customerId", Backend.string(order, "custId"));
+            r.addProperty("customerName", Backend.string(trader, "custName"));
+            boolean revoked = false;
+            for (Backend.Rec x : backend.collection("ledger/revoked")) {
+                revoked |= actionId.equals(Backend.string(x.data, "actionId"));
+            }
+            r.addProperty("canceled", revoked);
+            r.addProperty("canceledOpName", revoked ? Backend.string(ctx.user, "userName") : "");
+            records.add(r);
+        }
+        ctx.single = new JsonObject();
+        ctx.single.add("opRecordResults", records);
+        ctx.single.addProperty("pageSize", 20);
+        ctx.all = new ArrayList<>();
+        ctx.page = new ArrayList<>();
         return backend.shapes.answer(route.responseType, ctx);
     }
 

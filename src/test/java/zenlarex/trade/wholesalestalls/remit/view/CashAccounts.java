@@ -6,12 +6,12 @@ import zenlarex.trade.wholesalestalls.AppScreen;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
 
 /** The fund account 现金 that the cashier tests pay into, saved as the account dialog saves it. */
-final class CashAccounts {
+public final class CashAccounts {
 
     private CashAccounts() {
     }
 
-    static void cash(AppScreen app) {
+    public static void cash(AppScreen app) {
         CreateRemitMethodDTO account = new CreateRemitMethodDTO();
         account.setRemitMethodName("现金");
         account.setRemitMethodColor("1A94F1");
