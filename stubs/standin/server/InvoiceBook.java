@@ -8,6 +8,9 @@
  * goods of a customer's book orders that no sale has taken yet are listed as not transformed, and the sale orders
  * a customer has not paid in full as those a small change can be spread over or a receipt can clear (a receipt that
  * clears orders lowers what they are due). A sundry income or expense is kept per fund account it is split over.
+ * A new order gets its bill type (1 sale, 3 book, 4 arrival...) and its payments as the remit records its detail
+ * lists; a payment added to an order (a REMITTANCE_ type naming the order) goes on that order and its trader's debt.
+ * An order's operation records are its payment lines, under the action ids the ledger revokes them by.
  */
 package standin.server;
 
@@ -23,6 +26,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import zenlarex.trade.wholesalestalls.application.network.enums.OrderType;
 
 /** The invoice and remit routes the general rules of {@link Backend} can't answer; {@link #answer} gives null for the rest. */
 final class InvoiceBook {
@@ -75,6 +80,8 @@ final class InvoiceBook {
                     return unpaid(route, body, ctx);
                 case "getNeedPayReceiveHedgings":
                     return open(route, body, ctx);
+                case "getOpRecordList":
+                    return opRecords(route, body, ctx);
                 case "createOrder":
                     // a receipt or payment that clears other orders: their dues shrink by what it puts on them
                     for (JsonObject cleared : objects(body.get("clearnaceOrders"))) {
@@ -85,6 +92,20 @@ final class InvoiceBook {
                             o.addProperty("balanceDue", decimal(o, "balanceDue").subtract(amount));
                         }
                     }
+                    // a payment added to an order (REMITTANCE_ with the order's id) goes on that order
+                    JsonObject paid = Backend.string(body, "orderType").startsWith("REMITTANCE_")
+                            ? backend.find("orderId", Backend.string(body, "orderId")) : null;
+                    if (paid != null) {
+                        return pay(route, body, paid, ctx);
+                    }
+                    // a new order: its bill type (1 sale, 3 book, 4 arrival...) picks its cashier and print type
+                    String type = Backend.string(body, "orderType").replaceFirst("^REMITTANCE_", "");
+                    for (OrderType t : OrderType.values()) {
+                        if (t.getType().equals(type) && t.getBillKey() != 0) {
+                            body.addProperty("type", t.getBillKey());
+                        }
+                    }
+                    remitRecords(body, objects(body.get("remitMethods")), ctx);
                     return null;
                 default:
                     return null;
@@ -127,6 +148,108 @@ final class InvoiceBook {
         }
     }
 
+    /** The remit lines of a payment added to an order: what it received rises, what is due falls. */
+    private JsonElement pay(Backend.Route route, JsonObject body, JsonObject order, Shapes.Ctx ctx) {
+        JsonArray lines = order.has("remitMethods") && order.get("remitMethods").isJsonArray()
+                ? order.getAsJsonArray("remitMethods") : new JsonArray();
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JsonObject m : objects(body.get("remitMethods"))) {
+            lines.add(m);
+            sum = sum.add(decimal(m, "amount"));
+        }
+        order.add("remitMethods", lines);
+        remitRecords(order, objects(body.get("remitMethods")), ctx);
+        order.addProperty("receiptMoney", decimal(order, "receiptMoney").add(sum));
+        order.addProperty("balanceDue", decimal(order, "balanceDue").subtract(sum));
+        order.addProperty("paid", decimal(order, "balanceDue").signum() <= 0);
+        backend.saved(route, order);
+        ctx.single = order;
+        return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    /**
+     * An order's operation records: one a payment line, a receipt (type 6) or a payment or refund (type 5), under
+     * the action id the ledger revokes it by (order id - line number); a revoked one is shown cancelled.
+     */
+    private JsonElement opRecords(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        JsonObject order = backend.find("orderId", Backend.string(body, "orderId"));
+        JsonArray records = new JsonArray();
+        List<JsonObject> lines = order == null ? new ArrayList<>() : objects(order.get("remitMethods"));
+        List<JsonObject> remits = order == null ? new ArrayList<>() : objects(order.get("remitRecordResults"));
+        JsonObject trader = order == null ? null : customer(Backend.string(order, "custId"));
+        for (int i = lines.size(); i >= 1; i--) {
+            JsonObject m = lines.get(i - 1);
+            BigDecimal amount = decimal(m, "amount");
+            if (amount.signum() == 0) {
+                continue;
+            }
+            String actionId = Backend.string(order, "orderId") + "-" + i;
+            boolean receipt = Backend.string(m, "remitType").equals("1");
+            JsonObject r = new JsonObject();
+            r.addProperty("actionRecordId", actionId);
+            r.addProperty("type", receipt ? 6 : 5);
+            r.addProperty("orderType", Backend.string(order, "orderType"));
+            r.addProperty("saleOrderId", Backend.string(order, "orderId"));
+            r.add("no", order.get("orderNo"));
+            r.add("amount", m.get("amount"));
+            r.addProperty("totalAmount", receipt ? amount : amount.negate());
+            r.addProperty("remitMethodId", Backend.string(m, "remitMethodId"));
+            r.addProperty("methodsName", Backend.string(account(Backend.string(m, "remitMethodId")), "remitMethodName"));
+            r.addProperty("opName", Backend.string(order, "orderBy"));
+            r.addProperty("opTime", i <= remits.size() ? Backend.string(remits.get(i - 1), "remitTime")
+                    : Backend.string(order, "orderTime"));
+            r.addProperty("customerId", Backend.string(order, "custId"));
+            r.addProperty("customerName", Backend.string(trader, "custName"));
+            boolean revoked = false;
+            for (Backend.Rec x : backend.collection("ledger/revoked")) {
+                revoked |= actionId.equals(Backend.string(x.data, "actionId"));
+            }
+            r.addProperty("canceled", revoked);
+            r.addProperty("canceledOpName", revoked ? Backend.string(ctx.user, "userName") : "");
+            records.add(r);
+        }
+        ctx.single = new JsonObject();
+        ctx.single.add("opRecordResults", records);
+        ctx.single.addProperty("pageSize", 20);
+        ctx.all = new ArrayList<>();
+        ctx.page = new ArrayList<>();
+        return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    /** The order's payments as the order detail lists them (account, amount, receipt or refund, when, by whom). */
+    private void remitRecords(JsonObject order, List<JsonObject> lines, Shapes.Ctx ctx) {
+        JsonArray records = order.has("remitRecordResults") && order.get("remitRecordResults").isJsonArray()
+                ? order.getAsJsonArray("remitRecordResults") : new JsonArray();
+        String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+        for (JsonObject m : lines) {
+            JsonObject r = new JsonObject();
+            r.addProperty("orderRemitId", Backend.string(m, "orderRemitId").isEmpty() ? backend.newId()
+                    : Backend.string(m, "orderRemitId"));
+            r.addProperty("remittanceId", Backend.string(m, "remittanceId").isEmpty() ? backend.newId()
+                    : Backend.string(m, "remittanceId"));
+            r.add("amount", m.get("amount"));
+            r.add("remitType", m.get("remitType"));
+            r.add("remitMethodId", m.get("remitMethodId"));
+            JsonObject account = account(Backend.string(m, "remitMethodId"));
+            r.addProperty("remitMethod", Backend.string(account, "remitMethodName"));
+            r.addProperty("remitMethodColor", Backend.string(account, "remitMethodColor"));
+            r.addProperty("remitTime", time);
+            r.addProperty("opUser", ctx.user == null ? "" : Backend.string(ctx.user, "userName"));
+            records.add(r);
+        }
+        order.add("remitRecordResults", records);
+    }
+
+    private JsonObject account(String remitMethodId) {
+        JsonObject account = null;
+        for (Backend.Rec a : backend.collection(ACCOUNTS)) {
+            if (Backend.string(a.data, "remitMethodId").equals(remitMethodId)) {
+                account = a.data;
+            }
+        }
+        return account;
+    }
+
     /**
      * Sundry incomes and expenses: one record a fund account of an entry (amount, account, label, remark, the day
      * it happened), read back, changed and cancelled by its remittanceId.
@@ -142,12 +265,7 @@ final class InvoiceBook {
                     r.addProperty("operatorName", ctx.user == null ? "" : Backend.string(ctx.user, "userName"));
                     r.add("amount", part.get("amount"));
                     r.add("remitMethodId", part.get("remitMethodId"));
-                    JsonObject account = null;
-                    for (Backend.Rec a : backend.collection(ACCOUNTS)) {
-                        if (Backend.string(a.data, "remitMethodId").equals(Backend.string(part, "remitMethodId"))) {
-                            account = a.data;
-                        }
-                    }
+                    JsonObject account = account(Backend.string(part, "remitMethodId"));
                     r.addProperty("remitMethodName", account == null ? "" : Backend.string(account, "remitMethodName"));
                     describeSundry(r, body);
                     backend.collection(SUNDRIES).add(new Backend.Rec("remittanceId", r));
