@@ -7,8 +7,6 @@ import java.math.BigDecimal;
 import java.util.List;
 
 public class GoodsUnitListResult {
-    private ExpandResult expandResult;
-
     private List<AttrResult> attrResultList;
 
     private ExpandResult expandResult;
