@@ -105,6 +105,10 @@ final class InvoiceBook {
                             body.addProperty("type", t.getBillKey());
                         }
                     }
+                    // made in the app's own flow: the source its order lists ask for ("DEFAULT"), not a WeChat order
+                    if (!body.has("orderSource")) {
+                        body.addProperty("orderSource", "DEFAULT");
+                    }
                     remitRecords(body, objects(body.get("remitMethods")), ctx);
                     return null;
                 default:

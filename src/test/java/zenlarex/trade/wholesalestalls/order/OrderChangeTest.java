@@ -12,7 +12,7 @@ import zenlarex.trade.wholesalestalls.order.view.CreateOrderActivity;
 import zenlarex.trade.wholesalestalls.order.view.CreateOrderSuccessActivity;
 import zenlarex.trade.wholesalestalls.order.view.OrderDetailActivity;
 
-/** A sale changed from its detail (更多 -> 重新编辑): the order entry opens with its goods, the new counts replace them. */
+/** A sale changed from its detail (更多 -> 重新编辑, a sale bill needs no confirming): the order entry opens with its goods, the new counts replace them. */
 public class OrderChangeTest extends OrderTestBase {
 
     @Test
@@ -26,7 +26,7 @@ public class OrderChangeTest extends OrderTestBase {
 
         OrderDetailActivity.skip(app.top(), orderId, OrderType.SALE_ORDER.getType());
         app.settle(0);
-        app.tap("tv_title_more").touch("重新编辑").tap("确定");
+        app.tap("tv_title_more").touch("重新编辑");
         assertEquals(CreateOrderActivity.class, app.top().getClass());
         assertTrue(app.describe(), shows("重新编辑销售单") && shows("张三") && shows("6x¥50=¥300"));
         app.tap("tv_create_expand").type("et_count", "1");
