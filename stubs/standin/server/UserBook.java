@@ -4,13 +4,14 @@
  * own permissions.
  * - Staff (Employee.storeEmployeeList): the users whose store is the asked store, its boss first (type 1, with
  *   the number of the others), the others with their role. Employee.removeEmpl takes a user out of the store.
- * - The boss unit's staff (Employee.bossUnitEmployeeList): its boss (stores, employees in use of all) and the users
- *   of its stores but the boss, with their store and role, filtered by store and state (0 in use, 1 stopped);
- *   Employee.updateEmplStatus stops or restarts one.
+ * - The boss unit's staff (Employee.bossUnitEmployeeList): its boss (stores, employees in use of all) and the
+ *   users of its stores but the boss, with their store and role, filtered by store and state (0 in use,
+ *   1 stopped); Employee.updateEmplStatus stops or restarts one.
  * - Applications: Store.searchBossStore finds the stores of the boss with that phone, each with the state of
- *   the signed-in user's application (1 waiting, 2 joined, 3 none); Store.joinApply files an application (or
- *   files a refused one again); Employee.applyJoinStoreList lists those waiting for the signed-in user's store;
- *   Employee.handleApply refuses one (action 0) or accepts it (1): the applicant joins the store as 店员.
+ *   the signed-in user's application (1 waiting, 2 joined, 3 refused, none before the first); Store.joinApply
+ *   files an application (or files a refused one again); Employee.applyJoinStoreList lists those waiting for
+ *   the signed-in user's store; Employee.handleApply refuses one (action 0) or accepts it (1): the applicant
+ *   joins the store as 店员.
  * - Permissions: Permission.saveOrUpdateMenu of type USER keeps the menus for each owner; getMenuList of type
  *   USER gives them back (else the general rules give the template); updateUserRole gives users a role.
  * - Messages (Message.messageList): one for each sale and book order of the store, newest first, filtered by the
@@ -232,7 +233,6 @@ final class UserBook {
                 row.add("name", r.data.get("storeName"));
                 row.add("address", r.data.get("address"));
                 row.add("bossUnitId", boss.get("bossUnitId"));
-                row.addProperty("applyStatus", NOT_APPLIED);
                 JsonObject own = ownApply(ctx.user, storeId);
                 if (own != null) {
                     row.add("staffApplyId", own.get("staffApplyId"));
@@ -246,7 +246,14 @@ final class UserBook {
             }
         }
         ctx.all = ctx.page;
-        return backend.shapes.answer(route.responseType, ctx);
+        JsonObject answer = backend.shapes.answer(route.responseType, ctx).getAsJsonObject();
+        JsonElement rows = answer.get("storeInfoResults");
+        for (int i = 0; rows != null && rows.isJsonArray() && i < ctx.page.size(); i++) {
+            if (!ctx.page.get(i).has("applyStatus")) {
+                rows.getAsJsonArray().get(i).getAsJsonObject().remove("applyStatus"); // never applied: no state
+            }
+        }
+        return answer;
     }
 
     private JsonElement messages(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {

@@ -25,4 +25,17 @@ public class PermissionsManageActivityTest extends AppTestBase {
         app.tap("小张-店员");
         assertTrue(app.describe(), app.texts().contains("50  #et_input"));
     }
+
+    @Test
+    public void anEmployeeGetsAnotherPositionAndIsRemoved() {
+        signIn();
+        open(EmployeeManageActivity.class).tap("小张-店员");
+        app.tap("ll_user_info").tap("老板").tap("确定");
+        assertTrue(app.describe(), app.texts().contains("岗位：老板  #tv_role"));
+
+        app.tap("移出门店").tap("确定");
+        assertTrue(app.takeLog().contains("toast: 移除员工成功"));
+        assertEquals(EmployeeManageActivity.class, app.top().getClass());
+        assertTrue(app.describe(), app.texts().contains("本店员工(0)  #tv_title_name"));
+    }
 }
