@@ -66,7 +66,8 @@ final class UserBook {
                 return backend.shapes.answer(route.responseType, ctx);
             case "EmployeeController.applyJoinStoreList":
                 for (Backend.Rec r : backend.collection(APPLIES)) {
-                    if (status(r.data) == WAITING && Backend.string(r.data, "storeId").equals(Backend.string(ctx.store, "storeId"))) {
+                    if (status(r.data) == WAITING
+                            && Backend.string(r.data, "storeId").equals(Backend.string(ctx.store, "storeId"))) {
                         ctx.page.add(0, r.data);
                     }
                 }
@@ -211,7 +212,8 @@ final class UserBook {
     private JsonElement search(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
         JsonObject boss = null;
         for (Backend.Rec r : backend.collection(Backend.USERS)) {
-            if ("1".equals(Backend.string(r.data, "userType")) && Backend.string(r.data, "phone").equals(Backend.string(body, "phone"))) {
+            if ("1".equals(Backend.string(r.data, "userType"))
+                    && Backend.string(r.data, "phone").equals(Backend.string(body, "phone"))) {
                 boss = r.data;
             }
         }
