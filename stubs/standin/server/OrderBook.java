@@ -435,10 +435,13 @@ final class OrderBook {
         return backend.shapes.answer(route.responseType, ctx);
     }
 
+    /** The order's goods rows (an arrival's come by the purchases they arrive on) have the style. */
     private static boolean hasStyle(JsonObject order, String styleId) {
-        for (JsonObject g : objects(order.get("orderGoods"))) {
-            if (styleId.equals(Backend.string(g, "styleId"))) {
-                return true;
+        for (String rows : new String[]{"createOrderResults", "returnOrderResults", "modifyOrderResults"}) {
+            for (JsonObject g : objects(order.get(rows))) {
+                if (styleId.equals(Backend.string(g, "styleId"))) {
+                    return true;
+                }
             }
         }
         return false;

@@ -18,6 +18,7 @@ import cn.seltania.zenlarex.api.goods.dto.vo.SkuInfo;
 import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
 import zenlarex.trade.wholesalestalls.order.view.CreateOrderActivity;
+import zenlarex.trade.wholesalestalls.order.view.PurchaseListActivity;
 
 /**
  * The order tests' start: a real sign-in as the stand-in's boss (behind the store's expiry reminder), one style the
@@ -73,6 +74,15 @@ public abstract class OrderTestBase extends AppTestBase {
     /** A1001 from the goods search, the same count of each size (typed in the one-hand row). */
     protected void addGoods(String each) {
         app.tap("搜索").tap("A1001").type("et_count", each);
+    }
+
+    /** A purchase of A1001 (5 of each size) from a new supplier, then all of it arriving (详情 -> 到货 -> 全选). */
+    protected void purchaseArrived(String supplier) {
+        open(PurchaseListActivity.class).tap("新建");
+        newTrader(supplier, null);
+        addGoods("5");
+        app.tap("tv_create_ensure").tap("btn_create_ensure");
+        open(PurchaseListActivity.class).tap(supplier).tap("tv_delivery").tap("iv_all_select").tap("确定").tap("tv_ensure");
     }
 
     protected boolean shows(String text) {

@@ -353,6 +353,11 @@ public class SearchOrderActivity extends BaseTitleActivity implements BaseLoadVi
         @Override
         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
             OrderListEntity item = orderAdapter.getItem(position);
+            // A supplier's order (an arrival) opens in the purchase detail, as the arrival list opens it.
+            if (!isCustomer) {
+                PurchaseOrderDetailActivity.skip(SearchOrderActivity.this, item.getOrderId(), item.getOrderType());
+                return;
+            }
             OrderDetailActivity.skip(SearchOrderActivity.this, item.getOrderId(), item.getOrderType());
         }
     }
