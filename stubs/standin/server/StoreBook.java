@@ -19,6 +19,7 @@
  *   the customers of a section as a sortable list).
  * - The store's barcode template (Store.saveTemplate/getTemplate by template type): kept on the store, given back
  *   with the parts it is made of and their examples (the data's StoreTemplates).
+ * - The WeChat mall's store filter entries (Store.selectStoreFilterList): the groups and entries the data holds.
  * - Shelf templates (GoodsShelfTemplateController): the templates the data seeds, with the items the app chose
  *   for each; switching one on makes it the one in use.
  * - Mall topics (TopicRecommendationController): a topic keeps its title, colour and goods; the list counts its
@@ -157,6 +158,14 @@ final class StoreBook {
             case "StoreController.saveTemplate":
                 ctx.store.add(Backend.string(body, "templateType") + "Template", body.get("shareTemplate"));
                 return backend.shapes.answer(route.responseType, ctx);
+            case "StoreController.selectStoreFilterList":
+                JsonObject filters = backend.shapes.answer(route.responseType, ctx).getAsJsonObject();
+                filters.add("storeFilters", new JsonArray());
+                List<Backend.Rec> groups = backend.collection("StoreFilters");
+                for (int i = groups.size() - 1; i >= 0; i--) { // as the data lists them
+                    filters.getAsJsonArray("storeFilters").add(groups.get(i).data);
+                }
+                return filters;
             case "StoreController.getTemplate":
                 return template(route, body, ctx);
             case "GoodsController.bossGoodsList":
