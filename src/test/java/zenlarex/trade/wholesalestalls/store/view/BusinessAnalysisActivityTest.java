@@ -41,4 +41,28 @@ public class BusinessAnalysisActivityTest extends AppTestBase {
         assertEquals(BusinessCustomerDetailActivity.class, app.top().getClass());
         assertTrue(app.describe(), app.texts().toString().contains("张三"));
     }
+
+    @Test
+    public void aTappedPeriodIsShownAndEachCustomerHasItsCycle() {
+        signIn();
+        TraderRecords records = new TraderRecords(app, server);
+        String zhang = records.customer("张三", "13900000001", "C1");
+        String li = records.customer("李四", "13900000002", "C2");
+        records.sale(zhang, "A1001", 1, "50");
+        records.sale(zhang, "A1002", 2, "50");
+        records.sale(li, "A1003", 1, "40");
+
+        open(BusinessAnalysisActivity.class).tap("月");
+        String month = new SimpleDateFormat("yyyy-MM", Locale.ROOT).format(new Date());
+        assertTrue(app.describe(), app.texts().contains(month + "  #tv_time") && app.texts().contains("190  #tv_money"));
+
+        // in 30 days 张三 bought twice, every 15 days; 李四 once, every 30 (listed by name)
+        app.tap("客户详情");
+        List<String> texts = app.texts();
+        int zhangAt = texts.indexOf("张三  #tv_customer_name");
+        int liAt = texts.indexOf("李四  #tv_customer_name");
+        assertTrue(app.describe(), zhangAt >= 0 && liAt > zhangAt);
+        assertEquals("15  #tv_amount_purchase_period", texts.get(zhangAt + 3));
+        assertEquals("30  #tv_amount_purchase_period", texts.get(liAt + 3));
+    }
 }
