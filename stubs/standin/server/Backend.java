@@ -496,7 +496,7 @@ final class Backend {
             }
         }
         JsonObject answer = shapes.answer(route.responseType, ctx).getAsJsonObject();
-        answer.add("printResource", printing.render(record, string(body, "settingStr"), string(ctx.store, "storeName"),
+        answer.add("printResource", printing.render(record, body, string(ctx.store, "storeName"),
                 billName, this::find));
         return answer;
     }

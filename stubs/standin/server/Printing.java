@@ -2,8 +2,9 @@
  * Part of the stand-in for the app's backend server (see StandInServer): the print calls. A bill is the stored
  * record the request names, rendered as plain ESC/POS text (init, GBK lines, feed and cut) and Base64-encoded, one
  * chunk per copy the request's settings ask for: the chunks the app's PrinterActivity decodes and writes to the
- * Bluetooth printer. The print templates the app saves are kept by print type, and the footers it adds in the order
- * it gives them.
+ * Bluetooth printer; barcode labels are rendered from the goods the request lists, with the items of the barcode
+ * template. The print templates the app saves are kept by print type, and the footers it adds in the order it gives
+ * them.
  */
 package standin.server;
 
@@ -96,6 +97,10 @@ final class Printing {
                 }
             }
         }
+        String size = Backend.string(saved, "printSizeId");
+        for (JsonElement e : size.isEmpty() ? new JsonArray() : array(t, "printSize")) {
+            e.getAsJsonObject().addProperty("selectedFlag", size.equals(Backend.string(e.getAsJsonObject(), "itemId")) ? 1 : 0);
+        }
         for (String list : new String[] {"printQRCodes", "printTemplateExpands"}) {
             if (saved.has(list) && saved.get(list).isJsonArray()) {
                 t.add(list, saved.get(list));
@@ -146,14 +151,22 @@ final class Printing {
     }
 
     /**
-     * The print chunks: the record's bill (a test page when there is none) once per copy of the settings'
-     * triplicateList, or once when it names none.
+     * The print chunks of a request: the barcode labels it lists, else the record's bill (a test page when there is
+     * none) once per copy of the settings' triplicateList, or once when it names none.
      */
-    JsonArray render(JsonObject record, String settingStr, String storeName, String billName,
+    JsonArray render(JsonObject record, JsonObject request, String storeName, String billName,
             BiFunction<String, String, JsonObject> find) {
+        JsonArray chunks = new JsonArray();
+        JsonObject barcode = request.has("barcode") && request.get("barcode").isJsonObject()
+                ? request.getAsJsonObject("barcode") : null;
+        if (barcode != null) {
+            chunks.add(Base64.getEncoder().encodeToString(escPos(labels(barcode,
+                    template(Backend.string(request, "printType"))))));
+            return chunks;
+        }
         List<Integer> copies = new ArrayList<>();
         try {
-            JsonObject settings = JsonParser.parseString(settingStr).getAsJsonObject();
+            JsonObject settings = JsonParser.parseString(Backend.string(request, "settingStr")).getAsJsonObject();
             for (JsonElement copy : array(settings, "triplicateList")) {
                 copies.add(copy.getAsInt());
             }
@@ -163,7 +176,6 @@ final class Printing {
         if (copies.isEmpty()) {
             copies.add(0);
         }
-        JsonArray chunks = new JsonArray();
         for (int copy : copies) {
             List<String> lines = record == null ? testPage(storeName)
                     : bill(record, storeName, billName, copy > 0 && copy < COPIES.length ? COPIES[copy] : "", find);
@@ -180,6 +192,50 @@ final class Printing {
         lines.add("打印机连接正常。");
         lines.add("本页由本机替身服务器生成。");
         lines.add(now());
+        return lines;
+    }
+
+    /**
+     * Barcode labels: for each SKU of each goods listed, as many labels as its printTimes, each showing the items
+     * the selected barcode template of the print type has selected ("name：value"), the barcode item as an ESC/POS
+     * CODE128 barcode (GS k) over its digits.
+     */
+    private static List<String> labels(JsonObject barcode, JsonObject template) {
+        JsonArray items = new JsonArray();
+        JsonObject part = template.has("barcode") && template.get("barcode").isJsonObject()
+                ? template.getAsJsonObject("barcode") : null;
+        for (JsonElement t : array(part, "printTableTemplateResults")) {
+            if ("1".equals(Backend.string(t.getAsJsonObject(), "selectedFlag"))) {
+                items = array(t.getAsJsonObject(), "printTemplateResults");
+            }
+        }
+        List<String> lines = new ArrayList<>();
+        for (JsonElement c : array(barcode, "barcodeContentList")) {
+            JsonObject goods = c.getAsJsonObject();
+            for (JsonElement s : array(goods, "skuResultList")) {
+                JsonObject sku = s.getAsJsonObject();
+                for (int n = (int) decimal(Backend.string(sku, "printTimes")).longValue(); n > 0; n--) {
+                    for (JsonElement i : items) {
+                        JsonObject item = i.getAsJsonObject();
+                        String code = Backend.string(item, "code");
+                        if (!"1".equals(Backend.string(item, "selectedFlag"))) {
+                            continue;
+                        }
+                        String key = code.equals("salePrice") ? "price"
+                                : code.endsWith("Price") ? code.toLowerCase(Locale.ROOT) : code;
+                        String value = first(sku, key).isEmpty() ? first(goods, key) : first(sku, key);
+                        if (code.equals("barcode")) {
+                            String data = "{B" + value;
+                            lines.add("\u001Dk\u0049" + (char) data.length() + data);
+                            lines.add(value);
+                        } else {
+                            lines.add(Backend.string(item, "itemName") + "：" + value);
+                        }
+                    }
+                    lines.add("");
+                }
+            }
+        }
         return lines;
     }
 

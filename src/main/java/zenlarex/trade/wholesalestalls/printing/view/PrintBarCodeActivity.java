@@ -74,12 +74,13 @@ public class PrintBarCodeActivity extends BaseTitleActivity{
         super.onCreate(savedInstanceState);
 
         mAdapter = new PrintSaleCreateVAdapter(this);
-        BusUtils.register(this);
         mBinding = DataBindingUtil.setContentView(this,R.layout.printing_activity_barcode);
         initQuickTitle(getString(R.string.common_print_bar));
         mBinding.setActivity(this);
 
         init();
+        // The sticky goods event is delivered during registration, so the screen must be built first.
+        BusUtils.register(this);
 
     }
 
