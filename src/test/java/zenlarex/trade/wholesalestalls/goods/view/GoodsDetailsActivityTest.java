@@ -31,4 +31,18 @@ public class GoodsDetailsActivityTest extends GoodsTestBase {
         assertEquals(1, server.records("GoodsController").get(0).get("goodsStatus").getAsInt());
         assertEquals(Collections.singletonList("A1001"), shelfStyles());
     }
+
+    @Test
+    public void goodsAreSharedToWeChatMoments() {
+        signIn();
+        String goodsId = putOnShelf("A1001");
+        app.start(new Intent(RuntimeEnvironment.getApplication(), GoodsDetailsActivity.class)
+                .putExtra("goodsId", goodsId).putExtra("styleId", goodsId));
+        app.tap("tv_title_more").tap("分享");
+        System.out.println("S " + app.describe() + app.takeLog());
+        app.tap("分享链接到朋友圈");
+        System.out.println("T " + app.describe() + app.takeLog());
+        // WeChat is another app: the share runs to the WeChat SDK, which finds it not installed here
+        assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
+    }
 }

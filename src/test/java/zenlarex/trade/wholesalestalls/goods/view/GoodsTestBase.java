@@ -28,7 +28,13 @@ public abstract class GoodsTestBase extends AppTestBase {
 
     /** Puts one style on the shelf through the call the exhibit screen saves with; gives its goods id. */
     protected String putOnShelf(String styleNo) {
+        return putOnShelf(styleNo, null);
+    }
+
+    /** The same in the store of this id (another of the boss's stores), or in the signed-in one when null. */
+    protected String putOnShelf(String styleNo, String storeId) {
         SaveOrUpdateGoodsUnitDTO dto = new SaveOrUpdateGoodsUnitDTO();
+        dto.setStoreId(storeId);
         dto.setStyleNo(styleNo);
         dto.setGoodsShelfTime("2024-05-01 10:00:00");
         dto.setColorIdList(Arrays.asList("30011")); // 黑色 (01), S: the colour and size the stand-in seeds

@@ -1,0 +1,31 @@
+package zenlarex.trade.wholesalestalls.goods.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+import zenlarex.trade.wholesalestalls.store.view.BranchStoreImportActivity;
+
+/** Import from other stores (the shelf menu's import, a screen of the store part): another store's style, imported, goes on this store's shelf. */
+public class ShelfImportTest extends GoodsTestBase {
+
+    @Test
+    public void anotherStoresStyleIsImported() {
+        signIn();
+        putOnShelf("A1001");
+        putOnShelf("K5005", "20002");
+        open(BranchStoreImportActivity.class); // the shelf's more menu starts it so for a user with the import permission
+        System.out.println("A " + app.describe() + app.takeLog());
+        assertTrue(app.describe(), app.texts().contains("K5005  #tv_import_style"));
+        app.tap("tv_import_import");
+        System.out.println("B " + app.describe() + app.takeLog());
+        app.tap("确定");
+        System.out.println("C " + app.describe() + app.takeLog() + server.records("GoodsController"));
+        ShelfFragment.postUpdateShelf();
+        app.settle(0);
+        assertEquals(Arrays.asList("K5005", "A1001"), shelfStyles());
+    }
+}
