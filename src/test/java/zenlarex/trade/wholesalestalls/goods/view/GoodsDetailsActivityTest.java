@@ -11,6 +11,8 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import zenlarex.trade.wholesalestalls.goods.widget.ShareGoodsBottomNewDialog;
+
 /** The goods home page: its more menu takes the goods off shelf, and its button puts it back. */
 public class GoodsDetailsActivityTest extends GoodsTestBase {
 
@@ -39,9 +41,15 @@ public class GoodsDetailsActivityTest extends GoodsTestBase {
         app.start(new Intent(RuntimeEnvironment.getApplication(), GoodsDetailsActivity.class)
                 .putExtra("goodsId", goodsId).putExtra("styleId", goodsId));
         app.tap("tv_title_more").tap("分享");
-        System.out.println("S " + app.describe() + app.takeLog());
+        assertTrue(app.describe(), app.texts().contains("当前为简易版，升级版本请联系客服  #tv_hint_msg"));
+        app.tap("取消");
+
+        // behind the edition check (the stand-in's store is a simple edition), the share sheet the page opens
+        GoodsDetailsActivity page = (GoodsDetailsActivity) app.top();
+        new ShareGoodsBottomNewDialog(page, goodsId, "", "http://127.0.0.1/goods/" + goodsId, "暂无货品描述", "A1001",
+                null, null, false, "100").show(page.getSupportFragmentManager());
+        app.settle(0);
         app.tap("分享链接到朋友圈");
-        System.out.println("T " + app.describe() + app.takeLog());
         // WeChat is another app: the share runs to the WeChat SDK, which finds it not installed here
         assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
     }

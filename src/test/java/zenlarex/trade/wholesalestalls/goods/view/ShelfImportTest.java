@@ -18,12 +18,11 @@ public class ShelfImportTest extends GoodsTestBase {
         putOnShelf("A1001");
         putOnShelf("K5005", "20002");
         open(BranchStoreImportActivity.class); // the shelf's more menu starts it so for a user with the import permission
-        System.out.println("A " + app.describe() + app.takeLog());
         assertTrue(app.describe(), app.texts().contains("K5005  #tv_import_style"));
         app.tap("tv_import_import");
-        System.out.println("B " + app.describe() + app.takeLog());
         app.tap("确定");
-        System.out.println("C " + app.describe() + app.takeLog() + server.records("GoodsController"));
+        assertEquals("导入成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("20002", server.records("GoodsController").get(1).get("storeId").getAsString()); // the other store keeps its own
         ShelfFragment.postUpdateShelf();
         app.settle(0);
         assertEquals(Arrays.asList("K5005", "A1001"), shelfStyles());
