@@ -17,7 +17,10 @@ import cn.seltania.zenlarex.api.order.dto.vo.SkuNum;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
 import zenlarex.trade.wholesalestalls.stock.StockTestBase;
 
-/** An allocation for a customer: the goods its sales still owe, applied for from another storehouse. */
+/**
+ * An allocation for a customer: the goods its sales still owe, applied for from another storehouse, sent from there,
+ * then taken in and shipped to the customer.
+ */
 public class AllotCustomerActivityTest extends StockTestBase {
 
     /** A sale to the customer of this many of the SKU, its goods not taken at once. */
@@ -39,15 +42,19 @@ public class AllotCustomerActivityTest extends StockTestBase {
         app.settle(0);
     }
 
+    private String customer(String name) {
+        SaveOrUpdateDTO customer = new SaveOrUpdateDTO();
+        customer.setCustName(name);
+        HttpService.getCustomerAPI().saveOrUpdateCust(customer).subscribe();
+        app.settle(0);
+        return server.records("CustomerController").get(0).get("custId").getAsString();
+    }
+
     @Test
     public void theGoodsACustomerIsOwedAreAppliedFor() {
         signIn();
         goods("A1001", "690001", "690002");
-        SaveOrUpdateDTO customer = new SaveOrUpdateDTO();
-        customer.setCustName("张三");
-        HttpService.getCustomerAPI().saveOrUpdateCust(customer).subscribe();
-        app.settle(0);
-        String custId = server.records("CustomerController").get(0).get("custId").getAsString();
+        String custId = customer("张三");
         sale(custId, "690001", 3);
         String other = secondStore("二号店", "二号仓");
 
@@ -67,5 +74,30 @@ public class AllotCustomerActivityTest extends StockTestBase {
         assertEquals(custId, order.get("customerId").getAsString());
         assertEquals(other, order.get("outStorehouseId").getAsString());
         assertEquals(3, order.get("num").getAsInt());
+    }
+
+    @Test
+    public void goodsSentForTheCustomerAreTakenInAndDelivered() {
+        signIn();
+        goods("A1001", "690001", "690002");
+        String custId = customer("张三");
+        sale(custId, "690001", 2);
+        secondStore("二号店", "二号仓");
+        open(AllocationCenterActivity.class).tap("申请调入").tap("按客户欠货调拨").tap("张三");
+        app.tap("tv_allot_select").tap("tv_allot_ensure").tap("二号仓").tap("tv_stock_ensure");
+
+        switchStore("二号店"); // the storehouse applied to sends the goods
+        open(AllocationCenterActivity.class).tap("调拨出库").tap("待出库");
+        link("zenlarex://outStorage");
+        app.tap("tv_allot_ensure").tap("tv_stock_ensure").tap("不导入");
+
+        switchStore("示例档口"); // the customer's store takes them in and ships them to the customer
+        open(AllocationCenterActivity.class).tap("待入库");
+        link("zenlarex://inboundShipments");
+        assertEquals(4, server.records("StockInforms").get(0).get("state").getAsInt());
+        assertEquals("DeliveryCenterActivity", app.top().getClass().getSimpleName());
+        assertTrue(app.describe(), app.texts().contains("欠:2  #tv_delivery_customer_count"));
+        open(DepotManageActivity.class);
+        assertTrue(app.describe(), app.texts().contains("库存：2  #tv_depot_stock"));
     }
 }
