@@ -6,9 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import cn.seltania.zenlarex.web.store.StoreConfigDTO;
+import cn.seltania.zenlarex.web.store.StoreConfigUpdateRequest;
+import zenlarex.trade.wholesalestalls.application.network.HttpService;
+
 import zenlarex.trade.wholesalestalls.stock.StockTestBase;
 
-/** An allocation order's detail at the receiving store: what was taken in changed, then the order completed by hand. */
+/**
+ * An allocation order's detail: at the receiving store what was taken in changed, then the order completed by hand;
+ * at the sending store what was sent changed after the taking in, where the store's setting allows it.
+ */
 public class AllocateDetailWebActivityTest extends StockTestBase {
 
     @Test
@@ -36,5 +43,35 @@ public class AllocateDetailWebActivityTest extends StockTestBase {
 
         open(DepotManageActivity.class);
         assertTrue(app.describe(), app.texts().contains("库存：2  #tv_depot_stock"));
+    }
+
+    @Test
+    public void whatWasSentIsChangedAfterTheTakingInOnlyWhereTheStoreAllowsIt() {
+        signIn();
+        goods("A1001", "690001", "690002");
+        stockIn("690001", "690002");
+        secondStore("二号店", "二号仓");
+        sendTo("二号仓", "A1001", "1");
+        switchStore("二号店");
+        open(AllocationCenterActivity.class).tap("待入库");
+        link("zenlarex://confirmStorage");
+        app.tap("tv_allot_ensure").tap("tv_stock_ensure").tap("不导入");
+        switchStore("示例档口");
+        String orderNo = server.records("StockInforms").get(0).get("orderNo").getAsString();
+
+        open(AllocationCenterActivity.class).tap("调拨出库").tap(orderNo);
+        link("zenlarex://amendOutStorage");
+        assertTrue(app.describe(), app.texts().contains("店铺设置不允许修改单据  #tv_hint_title"));
+        app.tap("tv_hint_ensure");
+
+        StoreConfigDTO config = new StoreConfigDTO();
+        config.setInStockAllowUpdateOutStockNum(true);
+        StoreConfigUpdateRequest request = new StoreConfigUpdateRequest();
+        request.setConfig(config);
+        HttpService.getStoreConfigController().update(request).subscribe(); // as the settings screen saves it
+        app.settle(0);
+        open(AllocationCenterActivity.class).tap("调拨出库").tap(orderNo);
+        link("zenlarex://amendOutStorage");
+        assertTrue(app.describe(), app.texts().contains("修改出库  #tv_title_name"));
     }
 }
