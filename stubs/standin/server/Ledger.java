@@ -135,7 +135,7 @@ final class Ledger {
         return shapes.answer(route.responseType, ctx);
     }
 
-    /** After a save: an order gets its creation time and its trader's totals follow. */
+    /** After a save: an order gets its creation time and its trader's totals follow; a supplier its labels. */
     void saved(Backend.Route route, JsonObject rec) {
         if (rec == null) {
             return;
@@ -147,6 +147,10 @@ final class Ledger {
             refresh(Backend.string(rec, "custId"));
         } else if (route.controller.equals(CUSTOMERS) || route.controller.equals(SUPPLIERS)) {
             String id = Backend.string(rec, route.controller.equals(CUSTOMERS) ? "custId" : "supplierId");
+            if (route.controller.equals(SUPPLIERS) && rec.has("labelIds")) {
+                // a supplier's labels are sent as labelIds and read back as its labels
+                rec.add("labels", rec.get("labelIds"));
+            }
             if (!id.isEmpty()) {
                 refresh(id);
             }

@@ -79,4 +79,31 @@ public class AddSupplierActivityTest extends AppTestBase {
         assertEquals("AddSupplierActivity", app.top().getClass().getSimpleName());
         assertEquals(1, server.records("SupplierController").size());
     }
+
+    @Test
+    public void aSupplierKeepsItsLabelAndAddressAndShowsThemWhenEdited() {
+        signIn();
+        open(AddSupplierActivity.class);
+        app.type("et_add_name", "广州布行");
+        app.tap("+ 添加标签");
+        app.tap("tv_add_label_add");
+        app.type("tv_edit_msg", "面料");
+        app.tap("tv_edit_ensure");
+        app.tap("面料");
+        app.tap("确认");
+        app.tap("新增物流地址");
+        app.type("et_address_details", "中山路8号");
+        app.tap("tv_sure");
+        app.tap("保存");
+        JsonObject saved = new TraderRecords(app, server).record("SupplierController", "supplierName", "广州布行");
+        String labelId = server.records("NwhsLabelController").get(0).get("labelId").getAsString();
+        assertEquals(labelId, saved.getAsJsonArray("labelIds").get(0).getAsString());
+        assertEquals("中山路8号", saved.getAsJsonArray("addressList").get(0).getAsJsonObject().get("address").getAsString());
+
+        AddSupplierActivity.skip(app.top(), saved.get("supplierId").getAsString());
+        app.settle(0);
+        assertTrue(app.describe(), app.texts().contains("编辑供应商  #tv_title_name"));
+        assertTrue(app.texts().contains("面料  ×"));
+        assertTrue(app.texts().contains("中山路8号  #tv_name"));
+    }
 }
