@@ -129,7 +129,7 @@ public class CalendarDialog extends BaseDialog {
         mBinding.dpvCalendar.setController(new PickerController() {
             @Override
             public int getMinYear() {
-                return new Date().getYear();
+                return new Date().getYear() + 1900;
             }
 
             @Override
