@@ -320,7 +320,7 @@ final class InvoiceBook {
                     || (!custId.isEmpty() && !custId.equals(Backend.string(o, "custId")))) {
                 continue;
             }
-            Map<String, BigDecimal> shipped = shipped(Backend.string(o, "orderId"));
+            Map<String, BigDecimal> shipped = shipped(backend.collection(DELIVERIES), Backend.string(o, "orderId"));
             JsonArray styles = new JsonArray();
             BigDecimal orderOwe = BigDecimal.ZERO;
             for (JsonObject row : objects(o.get("createOrderResults"))) {
@@ -482,10 +482,13 @@ final class InvoiceBook {
         return backend.shapes.answer(route.responseType, ctx);
     }
 
-    /** What the deliver orders that stand have shipped of each SKU of a sale order. */
-    private Map<String, BigDecimal> shipped(String orderId) {
+    /**
+     * What the deliver orders that stand (the DeliverOrderController records, less the cancelled) have shipped of
+     * each SKU of a sale order; the ledger and the stock book count owed goods by it too.
+     */
+    static Map<String, BigDecimal> shipped(List<Backend.Rec> deliveries, String orderId) {
         Map<String, BigDecimal> out = new HashMap<>();
-        for (Backend.Rec r : backend.collection(DELIVERIES)) {
+        for (Backend.Rec r : deliveries) {
             if (Backend.string(r.data, "canceled").equals("true")) {
                 continue;
             }

@@ -501,7 +501,7 @@ final class Ledger {
         Map<String, JsonObject> owed = new LinkedHashMap<>();
         for (JsonObject o : orders(Backend.string(body, "custId"))) {
             if (type(o).equals("SALE") && undelivered(o)) {
-                Map<String, BigDecimal> shipped = shipped(o);
+                Map<String, BigDecimal> shipped = InvoiceBook.shipped(collection.apply(DELIVERIES), Backend.string(o, "orderId"));
                 for (JsonObject g : objects(o.get("orderGoods"))) {
                     for (JsonObject s : objects(g.get("skuNums"))) {
                         BigDecimal owe = owe(s, shipped);
@@ -558,7 +558,7 @@ final class Ledger {
         BigDecimal owedAmount = BigDecimal.ZERO;
         for (JsonObject o : orders(custId)) {
             if (type(o).equals("SALE") && undelivered(o)) {
-                Map<String, BigDecimal> shipped = shipped(o);
+                Map<String, BigDecimal> shipped = InvoiceBook.shipped(collection.apply(DELIVERIES), Backend.string(o, "orderId"));
                 for (JsonObject g : objects(o.get("orderGoods"))) {
                     for (JsonObject s : objects(g.get("skuNums"))) {
                         owedAmount = owedAmount.add(owe(s, shipped).multiply(price(s, g)));
@@ -652,7 +652,7 @@ final class Ledger {
         for (JsonObject o : orders(traderId)) {
             if (type(o).equals("SALE") || type(o).equals("STYLE_PURCHASE_ORDER")) {
                 amountSold = amountSold.add(expected(o));
-                Map<String, BigDecimal> shipped = shipped(o);
+                Map<String, BigDecimal> shipped = InvoiceBook.shipped(collection.apply(DELIVERIES), Backend.string(o, "orderId"));
                 for (JsonObject g : objects(o.get("orderGoods"))) {
                     for (JsonObject s : objects(g.get("skuNums"))) {
                         quantitySold = quantitySold.add(decimal(s, "num"));
@@ -776,26 +776,6 @@ final class Ledger {
     private static boolean purchase(JsonObject order) {
         String type = type(order);
         return type.contains("PURCHASE") || type.contains("ARRIVE");
-    }
-
-    /** What the deliveries that stand (not cancelled) have shipped of each SKU of the order. */
-    private Map<String, BigDecimal> shipped(JsonObject order) {
-        Map<String, BigDecimal> out = new LinkedHashMap<>();
-        for (JsonObject d : list(DELIVERIES)) {
-            if ("true".equals(Backend.string(d, "canceled"))) {
-                continue;
-            }
-            for (JsonObject delivered : objects(d.get("deliverOrders"))) {
-                if (Backend.string(order, "orderId").equals(Backend.string(delivered, "orderId"))) {
-                    for (JsonObject g : objects(delivered.get("deliverGoods"))) {
-                        for (JsonObject s : objects(g.get("skuNums"))) {
-                            out.merge(Backend.string(s, "skuId"), decimal(s, "num"), BigDecimal::add);
-                        }
-                    }
-                }
-            }
-        }
-        return out;
     }
 
     /** What is still owed of an order's sku line: its quantity less what was shipped of the sku, at least 0. */

@@ -1690,7 +1690,7 @@ final class StockBook {
                     || !Backend.string(sale, "custId").equals(Backend.string(body, "customerId"))) {
                 continue;
             }
-            Map<String, BigDecimal> shipped = shipped(Backend.string(sale, "orderId"));
+            Map<String, BigDecimal> shipped = InvoiceBook.shipped(backend.collection("DeliverOrderController"), Backend.string(sale, "orderId"));
             JsonArray styles = new JsonArray();
             BigDecimal owes = BigDecimal.ZERO;
             for (JsonObject row : objects(sale, "createOrderResults")) {
@@ -1736,23 +1736,6 @@ final class StockBook {
                 ? Comparator.comparing(o -> decimal(o, "owes")) : Comparator.comparing(o -> Backend.string(o, "dateOrdered"));
         rows.sort("0".equals(Backend.string(body, "sort")) ? order : order.reversed());
         return reply(route, ctx, new JsonObject(), rows, body);
-    }
-
-    /** What the deliveries that stand (not cancelled) shipped of each SKU of a sale order. */
-    private Map<String, BigDecimal> shipped(String orderId) {
-        Map<String, BigDecimal> out = new HashMap<>();
-        for (Backend.Rec r : backend.collection("DeliverOrderController")) {
-            for (JsonObject o : "true".equals(Backend.string(r.data, "canceled")) ? new ArrayList<JsonObject>()
-                    : objects(r.data, "deliverOrders")) {
-                for (JsonObject g : orderId.equals(Backend.string(o, "orderId")) ? objects(o, "deliverGoods")
-                        : new ArrayList<JsonObject>()) {
-                    for (JsonObject k : objects(g, "skuNums")) {
-                        out.merge(Backend.string(k, "skuId"), decimal(k, "num"), BigDecimal::add);
-                    }
-                }
-            }
-        }
-        return out;
     }
 
     /**
