@@ -18,6 +18,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 
 /** The order routes the general rules of {@link Backend} can't answer; {@link #answer} gives null for the rest. */
@@ -49,6 +50,8 @@ final class OrderBook {
                 return notArrived(route, body, ctx);
             case "historySale":
                 return history(route, body, ctx);
+            case "oweGoods":
+                return owed(route, body, ctx);
             case "createOrderCheck":
                 // A check of goods for an order (a changed price): none is refused, and nothing is kept.
                 return backend.shapes.answer(route.responseType, ctx);
@@ -93,6 +96,7 @@ final class OrderBook {
         JsonArray modified = new JsonArray();
         BigDecimal[] createTotals = {BigDecimal.ZERO, BigDecimal.ZERO};
         BigDecimal[] returnTotals = {BigDecimal.ZERO, BigDecimal.ZERO};
+        BigDecimal[] changeTotals = {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO};
         Set<String> styles = new HashSet<>();
         Set<String> createdStyles = new HashSet<>();
         Set<String> returnedStyles = new HashSet<>();
@@ -129,6 +133,7 @@ final class OrderBook {
                 add(returnTotals, row);
             } else if (type.equals("2")) {
                 modified.add(row);
+                changed(changeTotals, row);
             } else {
                 created.add(row);
                 createdStyles.add(styleId);
@@ -144,10 +149,15 @@ final class OrderBook {
         order.addProperty("saleNum", createTotals[0]);
         order.addProperty("returnNum", returnTotals[0]);
         order.addProperty("returnAmount", returnTotals[1]);
+        order.addProperty("addModifyNum", changeTotals[0]);
+        order.addProperty("addModifyAmount", changeTotals[1]);
+        order.addProperty("subModifyNum", changeTotals[2]);
+        order.addProperty("subModifyAmount", changeTotals[3]);
+        order.addProperty("modifyNum", changeTotals[0].subtract(changeTotals[2]));
         order.addProperty("totalStyle", styles.size());
         order.addProperty("totalStyleCreated", createdStyles.size());
         order.addProperty("totalStyleReturned", returnedStyles.size());
-        BigDecimal due = createTotals[1].subtract(returnTotals[1]);
+        BigDecimal due = createTotals[1].subtract(returnTotals[1]).add(changeTotals[1]).subtract(changeTotals[3]);
         BigDecimal paid = BigDecimal.ZERO;
         for (JsonObject m : objects(order.get("remitMethods"))) {
             paid = paid.add(decimal(m, "amount"));
@@ -300,6 +310,48 @@ final class OrderBook {
         return backend.shapes.answer(route.responseType, ctx);
     }
 
+    /** A customer's sales of the style asked for, newest first: per SKU what was sold, shipped and its price. */
+    private JsonElement owed(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        String custId = Backend.string(body, "custId");
+        String styleId = Backend.string(body, "styleId");
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
+        List<JsonObject> rows = new ArrayList<>();
+        for (Backend.Rec r : backend.collection(ORDERS)) {
+            JsonObject sale = r.data;
+            if (!"SALE".equals(Backend.string(sale, "orderType")) || !custId.equals(Backend.string(sale, "custId"))) {
+                continue;
+            }
+            Map<String, BigDecimal> shipped = InvoiceBook.shipped(backend.collection("DeliverOrderController"),
+                    Backend.string(sale, "orderId"));
+            for (JsonObject goods : objects(sale.get("createOrderResults"))) {
+                if (!styleId.isEmpty() && !styleId.equals(Backend.string(goods, "styleId"))) {
+                    continue;
+                }
+                JsonArray skus = new JsonArray();
+                for (JsonObject sku : objects(goods.get("orderGoodsSkuResults"))) {
+                    JsonObject s = sku.deepCopy();
+                    s.addProperty("skuDeliveryNum", shipped.getOrDefault(Backend.string(sku, "skuId"), BigDecimal.ZERO));
+                    skus.add(s);
+                }
+                JsonObject row = new JsonObject();
+                for (String key : new String[]{"orderId", "orderNo", "orderTime"}) {
+                    row.add(key, sale.get(key));
+                }
+                row.addProperty("todayOrder", today.equals(Backend.string(sale, "orderDay")));
+                row.add("goodsResult", goods);
+                row.add("totalRequiredNum", goods.get("num"));
+                row.add("uomName", goods.get("uomName"));
+                row.add("skuOweGoodsResults", skus);
+                rows.add(0, row);
+            }
+        }
+        ctx.single = null;
+        ctx.all = rows;
+        ctx.page = rows;
+        ctx.hint = route.method.getName() + " " + route.controller;
+        return backend.shapes.answer(route.responseType, ctx);
+    }
+
     /** The deliver orders that stand and ship goods of the sale order: what a re-edit of it must undo first. */
     private JsonElement delivered(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
         String orderId = Backend.string(body, "orderId");
@@ -338,6 +390,17 @@ final class OrderBook {
                 book.addProperty("totalNoTransformSale", left);
                 book.addProperty("bookStatus", left.signum() <= 0 ? 1 : 0);
             }
+        }
+    }
+
+    /** Changed goods (an exchange) come as what each SKU owes more (+) or less (-): counted apart, priced apart. */
+    private static void changed(BigDecimal[] totals, JsonObject row) {
+        for (JsonObject sku : objects(row.get("orderGoodsSkuResults"))) {
+            BigDecimal num = decimal(sku, "num");
+            int at = num.signum() < 0 ? 2 : 0;
+            sku.addProperty(at == 0 ? "addModifyNum" : "subModifyNum", num.abs());
+            totals[at] = totals[at].add(num.abs());
+            totals[at + 1] = totals[at + 1].add(num.abs().multiply(decimal(sku, "price")));
         }
     }
 

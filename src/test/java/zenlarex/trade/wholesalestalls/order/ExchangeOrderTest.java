@@ -1,0 +1,75 @@
+package zenlarex.trade.wholesalestalls.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+import cn.seltania.zenlarex.web.store.StoreConfigDTO;
+import cn.seltania.zenlarex.web.store.StoreConfigUpdateRequest;
+import zenlarex.trade.wholesalestalls.application.network.HttpService;
+import zenlarex.trade.wholesalestalls.application.network.enums.OrderType;
+import zenlarex.trade.wholesalestalls.order.view.ChangeOrderActivity;
+import zenlarex.trade.wholesalestalls.order.view.ChangeOrderEditActivity;
+import zenlarex.trade.wholesalestalls.order.view.CreateOrderActivity;
+import zenlarex.trade.wholesalestalls.order.view.CreateOrderSuccessActivity;
+import zenlarex.trade.wholesalestalls.order.view.OrderDetailActivity;
+
+/**
+ * An exchange of owed goods (a sale's detail -> 改单 -> 调换货): a SKU of the customer's sale is owed more, the
+ * difference goes on a new order as changed goods and is due. It needs the store's 调换货 setting on.
+ */
+public class ExchangeOrderTest extends OrderTestBase {
+
+    @Test
+    public void aSalesOwedGoodsAreExchangedOnANewOrder() {
+        signInWithGoods();
+        createOrder(301, 201);
+        newTrader("张三", "13900000001");
+        addGoods("3");
+        app.tap("tv_create_ensure").tap("btn_cash_ensure");
+        String saleId = order("SALE").get("orderId").getAsString();
+        OrderDetailActivity.skip(app.top(), saleId, OrderType.SALE_ORDER.getType());
+        app.settle(0);
+        app.tap("tv_change");
+        assertTrue(app.describe(), shows("该客户未开启调换货"));
+        app.tap("我知道了");
+
+        allowExchange();
+        OrderDetailActivity.skip(app.top(), saleId, OrderType.SALE_ORDER.getType());
+        app.settle(0);
+        app.tap("tv_change");
+        assertEquals(ChangeOrderActivity.class, app.top().getClass());
+        assertTrue(app.describe(), shows("客户:张三") && shows("红 S0") && shows("请添加调换商品"));
+        app.tap("tv_change_style");
+        assertEquals(ChangeOrderEditActivity.class, app.top().getClass());
+        app.type("et_change_count", "5");
+        assertTrue(app.describe(), shows("调换货：+2(+¥100)"));
+        app.tap("确定").tap("tv_create_ensure");
+        assertEquals(CreateOrderActivity.class, app.top().getClass());
+        assertTrue(app.describe(), shows("调换货:+2(+¥100)") && shows("本次收款：¥100"));
+        app.tap("tv_create_ensure").tap("btn_cash_ensure");
+        assertEquals(CreateOrderSuccessActivity.class, app.top().getClass());
+
+        JsonObject exchange = order("SALE");
+        JsonObject changed = exchange.getAsJsonArray("orderGoods").get(0).getAsJsonObject();
+        assertEquals(2, changed.get("orderType").getAsInt());
+        assertEquals(saleId, changed.get("saleOrderId").getAsString());
+        assertEquals(100, exchange.get("addModifyAmount").getAsInt());
+        OrderDetailActivity.skip(app.top(), exchange.get("orderId").getAsString(), OrderType.SALE_ORDER.getType());
+        app.settle(0);
+        assertTrue(app.describe(), shows("待收：¥100"));
+    }
+
+    /** The store's 调换货 setting (StoreConfig allowModifyGoods) saved as 默认设置's change handler saves it. */
+    private void allowExchange() {
+        StoreConfigDTO config = new StoreConfigDTO();
+        config.setAllowModifyGoods(true);
+        StoreConfigUpdateRequest request = new StoreConfigUpdateRequest();
+        request.setConfig(config);
+        HttpService.getStoreConfigController().update(request).subscribe();
+        app.settle(0);
+    }
+}
