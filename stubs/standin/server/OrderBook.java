@@ -160,7 +160,10 @@ final class OrderBook {
         BigDecimal due = createTotals[1].subtract(returnTotals[1]).add(changeTotals[1]).subtract(changeTotals[3]);
         BigDecimal paid = BigDecimal.ZERO;
         for (JsonObject m : objects(order.get("remitMethods"))) {
-            paid = paid.add(decimal(m, "amount"));
+            // A book order's deposit line pays what was written off of it, not the whole deposit; a payment or
+            // refund (remit type 2) is money paid out.
+            BigDecimal amount = decimal(m, Backend.string(m, "bookOrderId").isEmpty() ? "amount" : "clearnaceAmount");
+            paid = paid.add("2".equals(Backend.string(m, "remitType")) ? amount.negate() : amount);
         }
         order.addProperty("orderPay", due);
         order.addProperty("orderPrimaryPay", due);

@@ -14,6 +14,7 @@ import zenlarex.trade.wholesalestalls.order.view.CreateOrderSuccessActivity;
 import zenlarex.trade.wholesalestalls.order.view.OrderDetailActivity;
 import zenlarex.trade.wholesalestalls.order.view.PrepayListActivity;
 import zenlarex.trade.wholesalestalls.order.view.PrepaySaleActivity;
+import zenlarex.trade.wholesalestalls.remit.view.CashAccounts;
 import zenlarex.trade.wholesalestalls.remit.view.PrepayCashActivity;
 
 /**
@@ -71,5 +72,27 @@ public class BookOrderTest extends OrderTestBase {
                 .get("bookOrderId").getAsString());
         open(PrepayListActivity.class);
         assertTrue(app.describe(), shows("已完成"));
+    }
+
+    @Test
+    public void aSaleFromABookOrderIsPaidWithWhatItWroteOffTheDeposit() {
+        signInWithGoods();
+        CashAccounts.cash(app);
+        createOrder(301, 203);
+        newTrader("张三", "13900000001");
+        addGoods("2");
+        app.tap("tv_create_ensure").type("et_cash_account", "80").tap("btn_cash_ensure");
+        String bookId = order("BOOK").get("orderId").getAsString();
+
+        OrderDetailActivity.skip(app.top(), bookId, OrderType.BOOK_ORDER.getType());
+        app.settle(0);
+        app.tap("转销售").tap("tv_prepay_select").tap("tv_prepay_ensure").tap("tv_create_ensure");
+        app.tap("btn_cash_charge_prepay").type("et_cash_account", "50").tap("btn_cash_charge_prepay");
+        assertEquals(CreateOrderSuccessActivity.class, app.top().getClass());
+        JsonObject sale = order("SALE");
+        assertEquals(50, sale.get("receiptMoney").getAsInt());
+        OrderDetailActivity.skip(app.top(), sale.get("orderId").getAsString(), OrderType.SALE_ORDER.getType());
+        app.settle(0);
+        assertTrue(app.describe(), shows("待收：¥150"));
     }
 }

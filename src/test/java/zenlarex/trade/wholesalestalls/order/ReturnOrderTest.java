@@ -13,6 +13,7 @@ import zenlarex.trade.wholesalestalls.order.view.CreateOrderActivity;
 import zenlarex.trade.wholesalestalls.order.view.CreateOrderSuccessActivity;
 import zenlarex.trade.wholesalestalls.order.view.OrderDetailActivity;
 import zenlarex.trade.wholesalestalls.order.view.ReturnOrderActivity;
+import zenlarex.trade.wholesalestalls.remit.view.CashAccounts;
 import zenlarex.trade.wholesalestalls.remit.view.SaleCashActivity;
 
 /**
@@ -22,8 +23,9 @@ import zenlarex.trade.wholesalestalls.remit.view.SaleCashActivity;
 public class ReturnOrderTest extends OrderTestBase {
 
     @Test
-    public void returnedGoodsGoOnTheOrderAsReturned() {
+    public void returnedGoodsGoOnTheOrderAsReturnedAndRefunded() {
         signInWithGoods();
+        CashAccounts.cash(app);
         createOrder(301, 201);
         newTrader("张三", "13900000001");
         app.tap("退货");
@@ -37,12 +39,17 @@ public class ReturnOrderTest extends OrderTestBase {
         app.tap("tv_create_ensure");
         assertEquals(SaleCashActivity.class, app.top().getClass());
         assertTrue(app.describe(), shows("剩余应退:¥100"));
-        app.tap("btn_cash_ensure");
+        app.type("et_cash_account", "100").tap("btn_cash_ensure");
         assertEquals(CreateOrderSuccessActivity.class, app.top().getClass());
 
         JsonObject order = order("SALE");
         assertEquals(100, order.get("returnAmount").getAsInt());
         assertEquals(-100, order.get("orderPay").getAsInt());
+        // the refund is money paid out: nothing is left due
+        assertEquals(-100, order.get("receiptMoney").getAsInt());
+        OrderDetailActivity.skip(app.top(), order.get("orderId").getAsString(), OrderType.SALE_ORDER.getType());
+        app.settle(0);
+        assertTrue(app.describe(), shows("应退¥100") && shows("待收：¥0"));
         JsonObject returned = order.getAsJsonArray("returnOrderResults").get(0).getAsJsonObject();
         assertEquals("A1001", returned.get("styleNo").getAsString());
         assertEquals(2, returned.get("num").getAsInt());
