@@ -30,6 +30,7 @@ public class ArrivalListTest extends OrderTestBase {
         assertTrue(app.describe(), shows("到货:1款/10"));
         app.tap("华南制衣");
         assertEquals(PurchaseOrderDetailActivity.class, app.top().getClass());
-        assertTrue(app.describe(), shows("采购到货详情") && shows("待收/待付：¥500"));
+        assertTrue(app.describe(), shows("采购到货详情") && shows("待收/待付：¥500")
+                && shows("采购：档口老板") && shows("应收: ¥500") && !shows("生产单号"));
     }
 }
