@@ -168,8 +168,11 @@ final class OrderBook {
         order.addProperty("orderPay", due);
         order.addProperty("orderPrimaryPay", due);
         order.addProperty("receiptMoney", paid);
-        order.addProperty("balanceDue", due.subtract(paid));
-        order.addProperty("paid", due.subtract(paid).signum() <= 0);
+        // What a supplier is paid (money out) lowers what the store owes it.
+        boolean supplierOrder = backend.find("supplierId", Backend.string(order, "custId")) != null;
+        BigDecimal left = supplierOrder ? due.add(paid) : due.subtract(paid);
+        order.addProperty("balanceDue", left);
+        order.addProperty("paid", left.signum() <= 0);
         String type = Backend.string(order, "orderType");
         if (type.equals("BOOK")) {
             // Nothing of a new book order has been turned into a sale yet.

@@ -18,8 +18,8 @@ import zenlarex.trade.wholesalestalls.order.view.CreateOrderSuccessActivity;
 import zenlarex.trade.wholesalestalls.order.view.OrderDetailActivity;
 
 /**
- * An exchange of owed goods (a sale's detail -> 改单 -> 调换货): a SKU of the customer's sale is owed more, the
- * difference goes on a new order as changed goods and is due. It needs the store's 调换货 setting on.
+ * An exchange of owed goods (a sale's detail -> 改单 -> 调换货): one SKU of the customer's sale is owed more, another
+ * less; the differences go on a new order as changed goods, and what they come to is due. It needs the store's 调换货 setting on.
  */
 public class ExchangeOrderTest extends OrderTestBase {
 
@@ -45,11 +45,11 @@ public class ExchangeOrderTest extends OrderTestBase {
         assertTrue(app.describe(), shows("客户:张三") && shows("红 S0") && shows("请添加调换商品"));
         app.tap("tv_change_style");
         assertEquals(ChangeOrderEditActivity.class, app.top().getClass());
-        app.type("et_change_count", "5");
-        assertTrue(app.describe(), shows("调换货：+2(+¥100)"));
+        app.type("et_change_count", "5").type("3", "2"); // red S0 owed 3 -> 5, red S1 owed 3 -> 2
+        assertTrue(app.describe(), shows("调换货：+2/-1(+¥50)"));
         app.tap("确定").tap("tv_create_ensure");
         assertEquals(CreateOrderActivity.class, app.top().getClass());
-        assertTrue(app.describe(), shows("调换货:+2(+¥100)") && shows("本次收款：¥100"));
+        assertTrue(app.describe(), shows("调换货:+2/-1(+¥50)") && shows("本次收款：¥50"));
         app.tap("tv_create_ensure").tap("btn_cash_ensure");
         assertEquals(CreateOrderSuccessActivity.class, app.top().getClass());
 
@@ -58,9 +58,10 @@ public class ExchangeOrderTest extends OrderTestBase {
         assertEquals(2, changed.get("orderType").getAsInt());
         assertEquals(saleId, changed.get("saleOrderId").getAsString());
         assertEquals(100, exchange.get("addModifyAmount").getAsInt());
+        assertEquals(50, exchange.get("subModifyAmount").getAsInt());
         OrderDetailActivity.skip(app.top(), exchange.get("orderId").getAsString(), OrderType.SALE_ORDER.getType());
         app.settle(0);
-        assertTrue(app.describe(), shows("待收：¥100"));
+        assertTrue(app.describe(), shows("待收：¥50"));
     }
 
     /** The store's 调换货 setting (StoreConfig allowModifyGoods) saved as 默认设置's change handler saves it. */
