@@ -151,6 +151,11 @@ final class Ledger {
                 // a supplier's labels are sent as labelIds and read back as its labels
                 rec.add("labels", rec.get("labelIds"));
             }
+            for (JsonObject f : route.controller.equals(SUPPLIERS) ? list("factories") : new ArrayList<JsonObject>()) {
+                if (Backend.string(f, "supplierCode").equals(Backend.string(rec, "supplierCode"))) {
+                    rec.add("factoryName", f.get("factoryName")); // the factory that knows the supplier by its code
+                }
+            }
             if (!id.isEmpty()) {
                 refresh(id);
             }

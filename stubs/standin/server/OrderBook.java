@@ -3,7 +3,8 @@
  * A new order is kept as the app sends it, together with what the order screens read of it: its number and
  * time, its goods in the shape of the order detail (style, SKUs with colour and size, quantities, prices), its
  * totals and what is still due. The order lists are filtered by what they ask for (order types, trader, style); a
- * customer's sale history lists the goods of its sales.
+ * customer's sale history lists the goods of its sales. A factory's arrival notices (seeded) are the supplier's
+ * bound to it, and an arrival made on a notice counts in its arrived goods.
  */
 package standin.server;
 
@@ -35,6 +36,10 @@ final class OrderBook {
     }
 
     JsonElement answer(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        if (route.controller.equals("OrderController") && route.method.getName().equals("getArrivedNoticePage")) {
+            addressed(Backend.string(body, "supplierId"));
+            return null;
+        }
         if (!route.controller.equals(ORDERS)) {
             return null;
         }
@@ -114,6 +119,8 @@ final class OrderBook {
                         n.addProperty("price", sku.has("price") ? decimal(sku, "price") : decimal(style, "price"));
                         skuNums.add(n);
                         arrived(Backend.string(purchase, "referenceOrderId"), Backend.string(sku, "skuId"),
+                                decimal(sku, "quantity"));
+                        noticeArrived(Backend.string(order, "noticeId"), Backend.string(sku, "skuId"),
                                 decimal(sku, "quantity"));
                     }
                     g.add("skuNums", skuNums);
@@ -226,6 +233,39 @@ final class OrderBook {
             purchase.addProperty("totalOver", owed.signum() < 0 ? owed.negate() : BigDecimal.ZERO);
             purchase.addProperty("orderStatus", owed.signum() <= 0 ? 1 : 0);
         }
+    }
+
+    /** The notices of the factory a supplier is bound to are that supplier's; the general read lists them. */
+    private void addressed(String supplierId) {
+        JsonObject supplier = backend.find("supplierId", supplierId);
+        String factory = Backend.string(supplier, "factoryName");
+        for (Backend.Rec r : backend.collection("OrderController")) {
+            if (!factory.isEmpty() && factory.equals(Backend.string(r.data, "factoryName"))) {
+                r.data.addProperty("supplierId", supplierId);
+                r.data.add("supplierName", supplier.get("supplierName"));
+            }
+        }
+    }
+
+    /** Goods that arrive on a notice: its SKUs' arrived counts rise, what is still to come falls. */
+    private void noticeArrived(String noticeId, String skuId, BigDecimal num) {
+        JsonObject notice = noticeId.isEmpty() ? null : backend.find("noticeId", noticeId);
+        if (notice == null) {
+            return;
+        }
+        for (JsonObject goods : objects(notice.get("goodsList"))) {
+            for (JsonObject sku : objects(goods.get("skuList"))) {
+                if (skuId.equals(Backend.string(sku, "skuId"))) {
+                    sku.addProperty("arrivedNum", decimal(sku, "arrivedNum").add(num));
+                    sku.addProperty("diffNum", decimal(sku, "diffNum").subtract(num));
+                    goods.addProperty("arrivedNum", decimal(goods, "arrivedNum").add(num));
+                    notice.addProperty("arrivedNum", decimal(notice, "arrivedNum").add(num));
+                }
+            }
+        }
+        BigDecimal left = decimal(notice, "noticeNum").subtract(decimal(notice, "arrivedNum"));
+        notice.addProperty("owedNum", left.max(BigDecimal.ZERO));
+        notice.addProperty("overArrivedNum", left.negate().max(BigDecimal.ZERO));
     }
 
     /** The supplier's purchases with goods still to arrive: per style and SKU, what is still owed. */

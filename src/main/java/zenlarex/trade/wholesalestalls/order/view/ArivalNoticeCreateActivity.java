@@ -185,6 +185,8 @@ public final class ArivalNoticeCreateActivity extends MvvmActivity implements Ar
             entry = mPresenter.changeEmptyData(false, entry);
             mAdapter.setNewData(entry.getGoodsList());
         }
+        // The footer totals follow the cleared or refilled counts.
+        setCount();
     }
 
 
