@@ -3,7 +3,8 @@
  * general rules of Backend can't answer.
  * - Colours, sizes and size groups: a new one is shown (status 1) until the app hides it (2); a colour whose
  *   number another colour has is refused with that colour's id, as the colour screen reads it. Their lists give
- *   what the asked status covers (1 the shown ones, 2 the hidden ones too); a size group lists its sizes.
+ *   what the asked status covers (1 the shown ones, 2 the hidden ones too), newest first until the app sorts them
+ *   (updateSort: the order of the ids it sends); a size group lists its sizes.
  *   OrgSkuAttr.updateStatus hides or shows a colour or size, CommonSkuAttr.deleteCommonSkuAttr removes one,
  *   OrgSizeCategory.updateStatus hides or shows a size group.
  * - Work hours: one record per store stand-in; the manual on/off-work switch sets its work state (0 at work,
@@ -92,8 +93,12 @@ final class StoreBook {
                 backend.collection(SIZES).add(size);
                 return backend.shapes.answer(route.responseType, ctx);
             case "CommonSizeCategoryController.addCommonSizeCategory":
-                body.addProperty("status", 1); // then kept by the general rules
-                return null;
+                Backend.Rec group = new Backend.Rec("categoryId", new JsonObject());
+                group.data.addProperty("categoryId", backend.newId());
+                group.data.addProperty("category", Backend.string(body, "category"));
+                group.data.addProperty("status", 1);
+                backend.collection("CommonSizeCategoryController").add(group);
+                return backend.shapes.answer(route.responseType, ctx);
             case "OrgSkuAttrController.updateStatus":
             case "CommonSkuAttrController.deleteCommonSkuAttr":
                 String id = Backend.string(body, "commonSkuAttrId");
@@ -112,6 +117,10 @@ final class StoreBook {
                         r.data.addProperty("status", body.get("status").getAsInt());
                     }
                 }
+                return backend.shapes.answer(route.responseType, ctx);
+            case "CommonSizeCategoryController.updateSort":
+            case "CommonSkuAttrController.updateSort":
+                sort(route, body);
                 return backend.shapes.answer(route.responseType, ctx);
             case COLORS + ".getCommonColorList":
             case SIZES + ".getCommonSizeList":
@@ -231,9 +240,27 @@ final class StoreBook {
                 found.add(0, copy);
             }
         }
+        found.sort(Comparator.comparingInt(o -> o.has("sort") ? o.get("sort").getAsInt() : -1));
         ctx.all = found;
         ctx.page = found;
         return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    /** Size groups (or colours and sizes) take the places of their ids in the list the app sends. */
+    private void sort(Backend.Route route, JsonObject body) {
+        List<String> ids = new ArrayList<>();
+        for (JsonElement id : body.has("idList") ? body.getAsJsonArray("idList") : new JsonArray()) {
+            ids.add(id.getAsString());
+        }
+        String[] lists = route.controller.equals("CommonSizeCategoryController")
+                ? new String[]{route.controller} : new String[]{COLORS, SIZES};
+        for (String list : lists) {
+            for (Backend.Rec r : backend.collection(list)) {
+                if (ids.contains(r.id())) {
+                    r.data.addProperty("sort", ids.indexOf(r.id()));
+                }
+            }
+        }
     }
 
     private static int status(JsonObject attribute) {

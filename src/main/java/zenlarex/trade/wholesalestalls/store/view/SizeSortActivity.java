@@ -126,7 +126,7 @@ public class SizeSortActivity extends BaseTitleActivity {
     private void updateSort(List<String> sortIdList){
         UpdateSortDTO updateSortDTO=new UpdateSortDTO();
        updateSortDTO.setIdList(sortIdList);
-        addSubscrebe(HttpService.getSkuAttrAPI()
+        addSubscrebe(HttpService.getSizeCategoryAPI()
                 .updateSort(updateSortDTO)
                 .compose(getLoadingTransformer())
                 .subscribe(new BaseSubscriber<BaseResponse>(){

@@ -1,0 +1,71 @@
+package zenlarex.trade.wholesalestalls.store.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+import zenlarex.trade.wholesalestalls.AppTestBase;
+import zenlarex.trade.wholesalestalls.application.utils.ImageUtil;
+import zenlarex.trade.wholesalestalls.application.utils.ZxingUtil;
+
+/** The store sign's QR codes: a picture of a QR code picked from the photos is read, saved with the sign and shown again. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CustomQRCodeActivityTest extends AppTestBase {
+
+    @Test
+    public void aQrCodeFromThePhotosIsSavedWithTheSignAndShownAgain() throws Exception {
+        signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        open(ShopSignsActivity.class).tap("所在地区").tap("确定").type("请输入详细地址", "一楼88号").tap("二维码1");
+        assertEquals(CustomQRCodeActivity.class, app.top().getClass());
+
+        app.type("请输入二维码名称", "进货群").tap("上传二维码").tap("照片相册");
+        pick(picture("https://example.com/group/88"));
+        app.tap("保存");
+
+        assertEquals(ShopSignsActivity.class, app.top().getClass());
+        JsonObject saved = server.records("stores").get(0).getAsJsonArray("customQRS").get(0).getAsJsonObject();
+        assertEquals("进货群", saved.get("title").getAsString());
+        assertEquals("https://example.com/group/88", saved.get("qrValue").getAsString());
+
+        app.back();
+        open(ShopSignsActivity.class).tap("进货群");
+        assertEquals(CustomQRCodeActivity.class, app.top().getClass());
+        assertTrue(app.describe(), app.texts().contains("进货群"));
+    }
+
+    /** The photos app, then the crop, answer with this picture, as the user picks it there. */
+    private void pick(File picture) throws Exception {
+        shadowOf(app.top()).callOnActivityResult(10002, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        app.settle(0);
+        Files.copy(picture.toPath(), ImageUtil.getTempImage().toPath(), StandardCopyOption.REPLACE_EXISTING);
+        shadowOf(app.top()).callOnActivityResult(10003, Activity.RESULT_OK, null);
+        app.settle(0);
+    }
+
+    /** A photo of the QR code of this text. */
+    private static File picture(String text) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            ZxingUtil.createQRCode(text).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}

@@ -1,0 +1,70 @@
+package zenlarex.trade.wholesalestalls.store.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import zenlarex.trade.wholesalestalls.AppTestBase;
+import zenlarex.trade.wholesalestalls.R;
+import zenlarex.trade.wholesalestalls.goods.service.PictureService;
+
+/** The store sign's intro pictures: two pictures picked are uploaded, saved with the sign and listed again. */
+public class StoreIntroducePicActivityTest extends AppTestBase {
+
+    @Test
+    public void twoPicturesAreUploadedSavedWithTheSignAndListedAgain() throws Exception {
+        signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA);
+        open(ShopSignsActivity.class).tap("所在地区").tap("确定").type("请输入详细地址", "一楼88号").tap("首页图片");
+        app.tap("添加");
+        // the picker answers with the two pictures the user picked there
+        app.top().setResult(Activity.RESULT_OK, new Intent().putExtra("outputList",
+                new ArrayList<>(Arrays.asList(picture("front.jpg"), picture("shelf.jpg")))));
+        app.top().finish();
+        app.settle(0);
+        assertEquals(2, shownPictures());
+
+        app.tap("保存");
+        // the system runs the upload service the screen started
+        Intent upload = shadowOf(app.top()).getNextStartedService();
+        Robolectric.buildService(PictureService.class, upload).create().startCommand(0, 1);
+        app.settle(1000);
+        assertEquals(ShopSignsActivity.class, app.top().getClass());
+        assertTrue(app.describe(), app.texts().contains("已上传"));
+
+        app.tap("保存");
+        String[] keys = server.records("stores").get(0).get("introPic").getAsString().split(",");
+        assertEquals(2, keys.length);
+        assertTrue(keys[0] + keys[1], !keys[0].startsWith("/") && !keys[1].startsWith("/")); // the upload's keys
+
+        app.back();
+        open(ShopSignsActivity.class).tap("首页图片");
+        assertEquals(2, shownPictures());
+    }
+
+    private int shownPictures() {
+        return ((RecyclerView) app.top().findViewById(R.id.rv_photo)).getAdapter().getItemCount();
+    }
+
+    private static String picture(String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(file.toPath(), ("picture " + name).getBytes());
+        return file.getAbsolutePath();
+    }
+}
