@@ -26,6 +26,8 @@
  * - Mall topics (TopicRecommendationController): a topic keeps its title, colour and goods; the list counts its
  *   goods, the detail lists them, a status of 1 stops it and 0 starts it again. The goods the topic editor
  *   picks from (GoodsController.bossGoodsList, only on shelf) are the goods records on shelf.
+ * - The customer list's WeChat customers (the mall's followers, which the data seeds, as nothing in the app makes
+ *   them) and see-goods blacklist (the customers saved with seeGoodsBacklist), with their counts.
  * - Buy-N promotions: a new one gets its id, number and day; its goods (and the goods it can pick from, by
  *   keyword) are read from the goods records.
  */
@@ -177,6 +179,25 @@ final class StoreBook {
                 return filters;
             case "StoreController.getTemplate":
                 return template(route, body, ctx);
+            case "CustomerController.customerList":
+                // Beside the customers the general rules list: the mall's followers among them (wxCustomer) and
+                // those kept from seeing the goods (seeGoodsBacklist), each with its count.
+                ctx.single = new JsonObject();
+                JsonArray followers = new JsonArray();
+                JsonArray blacklist = new JsonArray();
+                for (Backend.Rec r : backend.collection("CustomerController")) {
+                    if (flag(r.data, "wxCustomer")) {
+                        followers.add(r.data);
+                    }
+                    if (flag(r.data, "seeGoodsBacklist")) {
+                        blacklist.add(r.data);
+                    }
+                }
+                ctx.single.add("wxCustomerList", followers);
+                ctx.single.addProperty("wxCustomerNumber", followers.size());
+                ctx.single.add("blackList", blacklist);
+                ctx.single.addProperty("blacklistNumber", blacklist.size());
+                return null; // then read by the general rules
             case "GoodsController.bossGoodsList":
                 // The topic editor lists the goods on shelf.
                 JsonElement onShelf = body.remove("onlyOnShelf");
@@ -261,6 +282,10 @@ final class StoreBook {
                 }
             }
         }
+    }
+
+    private static boolean flag(JsonObject record, String key) {
+        return record.has(key) && record.get(key).isJsonPrimitive() && record.get(key).getAsBoolean();
     }
 
     private static int status(JsonObject attribute) {

@@ -27,6 +27,7 @@ public class StopCustListActivityTest extends AppTestBase {
 
         app.tap("启用客户").tap("确定");
         assertTrue(app.texts().toString(), app.texts().contains("已停用客户（0）  #tv_customer_title"));
-        assertFalse(server.records("CustomerController").get(0).get("disableFlag").getAsBoolean());
+        assertFalse(server.records("CustomerController").stream().filter(c -> c.get("custId").getAsString().equals("50001"))
+                .findFirst().get().get("disableFlag").getAsBoolean());
     }
 }
