@@ -60,6 +60,7 @@ public final class StandInServer {
             + "<body><h3>H5 页面</h3><p>这是本机替身服务器给出的占位页面：原 H5 页面不在本项目中。</p><p id=\"r\"></p>"
             + "<script>var h=(location.hash||'').split('?')[0].replace('#/','');"
             + "document.getElementById('r').textContent=/^purchase/.test(h)?'续费与购买页面不提供。':'页面：'+h;"
+            + StoreBook.LIVE_LINK_SCRIPT
             + "</script></body></html>";
 
     private final Backend backend;

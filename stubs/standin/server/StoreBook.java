@@ -28,6 +28,7 @@
  *   picks from (GoodsController.bossGoodsList, only on shelf) are the goods records on shelf.
  * - The customer list's WeChat customers (the mall's followers, which the data seeds, as nothing in the app makes
  *   them) and see-goods blacklist (the customers saved with seeGoodsBacklist), with their counts.
+ * - The live goods links' H5 page: the stand-in's plain page with an export link (LIVE_LINK_SCRIPT).
  * - Buy-N promotions: a new one gets its id, number and day; its goods (and the goods it can pick from, by
  *   keyword) are read from the goods records.
  */
@@ -75,6 +76,16 @@ final class StoreBook {
     private static final int[] CUSTOMER_DAYS = {30, 90, 180};
     /** The buying-cycle sections (days): each from its start to the next one's, the last open. */
     private static final int[] CYCLE_STARTS = {0, 5, 10, 15, 20, 25, 30};
+
+    /**
+     * The live goods links' H5 page (#/wxLink?storeId=...) adds to the plain page its export link: the app's
+     * zenlarex://wxLinkExport with the page's query (the store's ids and token) as exportParameter.
+     */
+    static final String LIVE_LINK_SCRIPT = "if(h==='wxLink'){var q={};(location.hash.split('?')[1]||'').split('&')"
+            + ".forEach(function(p){var v=p.split('=');q[v[0]]=decodeURIComponent(v[1]||'');});q.thatStoreId=q.storeId;"
+            + "var a=document.createElement('a');a.textContent='导出直播货品链接';"
+            + "a.href='zenlarex://wxLinkExport?exportParameter='+encodeURIComponent(JSON.stringify(q));"
+            + "document.body.appendChild(a);}";
 
     private final Backend backend;
 
