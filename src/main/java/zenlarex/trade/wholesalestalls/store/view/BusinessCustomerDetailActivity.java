@@ -285,13 +285,13 @@ public class BusinessCustomerDetailActivity extends MvvmActivity implements Busi
     }
 
     /**
-     * The popup is built on first tap, because its height comes from the title view's measured
-     * height. The list is refreshed on every show, since delDataTitle may have rebuilt
+     * The popup is built on first tap, because its height comes from the customer list's measured
+     * height (half of it). The list is refreshed on every show, since delDataTitle may have rebuilt
      * mPeriodPopList after a period change.
      */
     public void clickFilter(View view) {
         if (mPeriodPop == null) {
-            int height = (int) (mBinding.tvBusnissCustTitle.getHeight() * 0.5f);
+            int height = (int) (mBinding.rvBusnissCustDetail.getHeight() * 0.5f);
             mPeriodPop = new SingleCheckPopupWindow(this, height);
             mPeriodPop.refresh(mPeriodPopList, true);
             mPeriodPop.setOnSelectListener(new SingleCheckPopupWindow.OnSelectListener<FilterEntity>() {
