@@ -10,24 +10,39 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.core.content.FileProvider;
+
 import com.google.gson.JsonObject;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.Map;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.application.utils.ImageUtil;
 import zenlarex.trade.wholesalestalls.application.utils.ZxingUtil;
 
-/** The store sign's QR codes: a picture of a QR code picked from the photos is read, saved with the sign and shown again. */
+/**
+ * The store sign's QR codes: a picture of a QR code picked from the photos is read, saved with the sign and shown
+ * again; a name and a picture the code can be read from are required.
+ */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CustomQRCodeActivityTest extends AppTestBase {
+
+    /** A fresh process's file provider: none keeps the folders of an earlier test's files. */
+    @Before
+    public void forgetFileRoots() {
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+    }
 
     @Test
     public void aQrCodeFromThePhotosIsSavedWithTheSignAndShownAgain() throws Exception {
@@ -49,6 +64,26 @@ public class CustomQRCodeActivityTest extends AppTestBase {
         open(ShopSignsActivity.class).tap("进货群");
         assertEquals(CustomQRCodeActivity.class, app.top().getClass());
         assertTrue(app.describe(), app.texts().contains("进货群"));
+    }
+
+    @Test
+    public void aNameAndAReadableCodeAreAskedForBeforeSaving() throws Exception {
+        signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        open(ShopSignsActivity.class).tap("二维码1").tap("保存");
+        assertEquals("请输入二维码名称!", ShadowToast.getTextOfLatestToast());
+
+        app.type("请输入二维码名称", "进货群").tap("上传二维码").tap("照片相册");
+        File blank = new File(RuntimeEnvironment.getApplication().getCacheDir(), "blank.png");
+        try (FileOutputStream out = new FileOutputStream(blank)) {
+            Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        pick(blank);
+        assertEquals("无法识别该二维码", ShadowToast.getTextOfLatestToast());
+
+        app.tap("保存");
+        assertEquals("请选择二维码!", ShadowToast.getTextOfLatestToast());
+        assertEquals(CustomQRCodeActivity.class, app.top().getClass());
     }
 
     /** The photos app, then the crop, answer with this picture, as the user picks it there. */

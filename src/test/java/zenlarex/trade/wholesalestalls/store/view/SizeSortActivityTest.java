@@ -17,7 +17,7 @@ import java.time.Duration;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
 
-/** Sorting size groups: a group dragged below another is saved in that order and listed so again. */
+/** Sorting size groups: a group dragged below another is saved in that order and listed so again */
 public class SizeSortActivityTest extends AppTestBase {
 
     @Test

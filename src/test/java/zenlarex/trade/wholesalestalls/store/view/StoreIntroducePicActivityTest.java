@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -23,7 +24,10 @@ import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.goods.service.PictureService;
 
-/** The store sign's intro pictures: two pictures picked are uploaded, saved with the sign and listed again. */
+/**
+ * The store sign's intro pictures: two pictures picked are uploaded, saved with the sign and listed again; no more
+ * than two are taken, and with none left the sign has none.
+ */
 public class StoreIntroducePicActivityTest extends AppTestBase {
 
     @Test
@@ -56,6 +60,26 @@ public class StoreIntroducePicActivityTest extends AppTestBase {
         app.back();
         open(ShopSignsActivity.class).tap("首页图片");
         assertEquals(2, shownPictures());
+    }
+
+    @Test
+    public void noMoreThanTwoAreTakenAndRemovingThemAllLeavesTheSignWithout() throws Exception {
+        signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA);
+        open(ShopSignsActivity.class).tap("首页图片").tap("添加");
+        app.top().setResult(Activity.RESULT_OK, new Intent().putExtra("outputList",
+                new ArrayList<>(Arrays.asList(picture("front.jpg"), picture("shelf.jpg")))));
+        app.top().finish();
+        app.settle(0);
+        app.tap("添加图片");
+        assertEquals("最多只能选择2张图片", ShadowToast.getTextOfLatestToast());
+
+        app.tap("iv_delete").tap("iv_delete");
+        assertEquals(0, shownPictures());
+        app.tap("保存");
+        assertEquals(ShopSignsActivity.class, app.top().getClass());
+        assertTrue(app.describe(), app.texts().contains("去上传"));
     }
 
     private int shownPictures() {
