@@ -143,7 +143,7 @@ public class StandInServerTest {
         GetCustByIdResponse detail = customers.getCustById(byId).toBlocking().single();
 
         assertEquals(0, list.getCode());
-        assertEquals(3, list.getCustListResults().size()); // and the retail customer a fresh start holds
+        assertEquals(4, list.getCustListResults().size()); // and the seeded retail customer and mall follower
         assertEquals("李四", list.getCustListResults().get(0).getCustName());
         assertEquals(0, list.getBlackList().size());
         assertEquals("李四", detail.getCustName());
