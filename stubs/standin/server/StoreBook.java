@@ -3,7 +3,8 @@
  * general rules of Backend can't answer.
  * - Colours, sizes and size groups: a new one is shown (status 1) until the app hides it (2); a colour whose
  *   number another colour has is refused with that colour's id, as the colour screen reads it. Their lists give
- *   what the asked status covers (1 the shown ones, 2 the hidden ones too); a size group lists its sizes.
+ *   what the asked status covers (1 the shown ones, 2 the hidden ones too), newest first until the app sorts them
+ *   (updateSort: the order of the ids it sends); a size group lists its sizes.
  *   OrgSkuAttr.updateStatus hides or shows a colour or size, CommonSkuAttr.deleteCommonSkuAttr removes one,
  *   OrgSizeCategory.updateStatus hides or shows a size group.
  * - Work hours: one record per store stand-in; the manual on/off-work switch sets its work state (0 at work,
@@ -25,6 +26,9 @@
  * - Mall topics (TopicRecommendationController): a topic keeps its title, colour and goods; the list counts its
  *   goods, the detail lists them, a status of 1 stops it and 0 starts it again. The goods the topic editor
  *   picks from (GoodsController.bossGoodsList, only on shelf) are the goods records on shelf.
+ * - The customer list's WeChat customers (the mall's followers, which the data seeds, as nothing in the app makes
+ *   them) and see-goods blacklist (the customers saved with seeGoodsBacklist), with their counts.
+ * - The live goods links' H5 page: the stand-in's plain page with an export link (LIVE_LINK_SCRIPT).
  * - Buy-N promotions: a new one gets its id, number and day; its goods (and the goods it can pick from, by
  *   keyword) are read from the goods records.
  */
@@ -73,6 +77,16 @@ final class StoreBook {
     /** The buying-cycle sections (days): each from its start to the next one's, the last open. */
     private static final int[] CYCLE_STARTS = {0, 5, 10, 15, 20, 25, 30};
 
+    /**
+     * The live goods links' H5 page (#/wxLink?storeId=...) adds to the plain page its export link: the app's
+     * zenlarex://wxLinkExport with the page's query (the store's ids and token) as exportParameter.
+     */
+    static final String LIVE_LINK_SCRIPT = "if(h==='wxLink'){var q={};(location.hash.split('?')[1]||'').split('&')"
+            + ".forEach(function(p){var v=p.split('=');q[v[0]]=decodeURIComponent(v[1]||'');});q.thatStoreId=q.storeId;"
+            + "var a=document.createElement('a');a.textContent='导出直播货品链接';"
+            + "a.href='zenlarex://wxLinkExport?exportParameter='+encodeURIComponent(JSON.stringify(q));"
+            + "document.body.appendChild(a);}";
+
     private final Backend backend;
 
     StoreBook(Backend backend) {
@@ -92,8 +106,12 @@ final class StoreBook {
                 backend.collection(SIZES).add(size);
                 return backend.shapes.answer(route.responseType, ctx);
             case "CommonSizeCategoryController.addCommonSizeCategory":
-                body.addProperty("status", 1); // then kept by the general rules
-                return null;
+                Backend.Rec group = new Backend.Rec("categoryId", new JsonObject());
+                group.data.addProperty("categoryId", backend.newId());
+                group.data.addProperty("category", Backend.string(body, "category"));
+                group.data.addProperty("status", 1);
+                backend.collection("CommonSizeCategoryController").add(group);
+                return backend.shapes.answer(route.responseType, ctx);
             case "OrgSkuAttrController.updateStatus":
             case "CommonSkuAttrController.deleteCommonSkuAttr":
                 String id = Backend.string(body, "commonSkuAttrId");
@@ -112,6 +130,10 @@ final class StoreBook {
                         r.data.addProperty("status", body.get("status").getAsInt());
                     }
                 }
+                return backend.shapes.answer(route.responseType, ctx);
+            case "CommonSizeCategoryController.updateSort":
+            case "CommonSkuAttrController.updateSort":
+                sort(route, body);
                 return backend.shapes.answer(route.responseType, ctx);
             case COLORS + ".getCommonColorList":
             case SIZES + ".getCommonSizeList":
@@ -168,6 +190,25 @@ final class StoreBook {
                 return filters;
             case "StoreController.getTemplate":
                 return template(route, body, ctx);
+            case "CustomerController.customerList":
+                // Beside the customers the general rules list: the mall's followers among them (wxCustomer) and
+                // those kept from seeing the goods (seeGoodsBacklist), each with its count.
+                ctx.single = new JsonObject();
+                JsonArray followers = new JsonArray();
+                JsonArray blacklist = new JsonArray();
+                for (Backend.Rec r : backend.collection("CustomerController")) {
+                    if (flag(r.data, "wxCustomer")) {
+                        followers.add(r.data);
+                    }
+                    if (flag(r.data, "seeGoodsBacklist")) {
+                        blacklist.add(r.data);
+                    }
+                }
+                ctx.single.add("wxCustomerList", followers);
+                ctx.single.addProperty("wxCustomerNumber", followers.size());
+                ctx.single.add("blackList", blacklist);
+                ctx.single.addProperty("blacklistNumber", blacklist.size());
+                return null; // then read by the general rules
             case "GoodsController.bossGoodsList":
                 // The topic editor lists the goods on shelf.
                 JsonElement onShelf = body.remove("onlyOnShelf");
@@ -231,9 +272,31 @@ final class StoreBook {
                 found.add(0, copy);
             }
         }
+        found.sort(Comparator.comparingInt(o -> o.has("sort") ? o.get("sort").getAsInt() : -1));
         ctx.all = found;
         ctx.page = found;
         return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    /** Size groups (or colours and sizes) take the places of their ids in the list the app sends. */
+    private void sort(Backend.Route route, JsonObject body) {
+        List<String> ids = new ArrayList<>();
+        for (JsonElement id : body.has("idList") ? body.getAsJsonArray("idList") : new JsonArray()) {
+            ids.add(id.getAsString());
+        }
+        String[] lists = route.controller.equals("CommonSizeCategoryController")
+                ? new String[]{route.controller} : new String[]{COLORS, SIZES};
+        for (String list : lists) {
+            for (Backend.Rec r : backend.collection(list)) {
+                if (ids.contains(r.id())) {
+                    r.data.addProperty("sort", ids.indexOf(r.id()));
+                }
+            }
+        }
+    }
+
+    private static boolean flag(JsonObject record, String key) {
+        return record.has(key) && record.get(key).isJsonPrimitive() && record.get(key).getAsBoolean();
     }
 
     private static int status(JsonObject attribute) {
