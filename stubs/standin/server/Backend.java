@@ -130,6 +130,8 @@ final class Backend {
     private final InventoryBook inventory = new InventoryBook(this, stock);
     private final GoodsBook goods = new GoodsBook(this, stock);
     private final UserBook userBook = new UserBook(this);
+    /** The files uploaded to the stand-in's picture storage, by key (StandInServer's). */
+    Map<String, byte[]> uploads = new HashMap<>();
 
     Backend(Gson gson, String host, List<Class<?>> controllers) {
         this.shapes = new Shapes(gson);

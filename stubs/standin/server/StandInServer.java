@@ -81,6 +81,7 @@ public final class StandInServer {
         Gson gson = new GsonBuilder().registerTypeAdapter(Date.class,
                 (JsonDeserializer<Date>) (json, t, c) -> new Date(json.getAsJsonPrimitive().getAsLong())).create();
         this.backend = new Backend(gson, host, controllers);
+        backend.uploads = uploads;
         backend.loadAccount(account);
         backend.loadData(data);
         JsonObject h5 = new JsonObject();
