@@ -33,8 +33,14 @@ public abstract class GoodsTestBase extends AppTestBase {
 
     /** The same in the store of this id (another of the boss's stores), or in the signed-in one when null. */
     protected String putOnShelf(String styleNo, String storeId) {
-        SaveOrUpdateGoodsUnitDTO dto = new SaveOrUpdateGoodsUnitDTO();
+        SaveOrUpdateGoodsUnitDTO dto = goods(styleNo);
         dto.setStoreId(storeId);
+        return putOnShelf(dto);
+    }
+
+    /** A style as the exhibit screen fills it: style number, one colour and size, a price. */
+    protected static SaveOrUpdateGoodsUnitDTO goods(String styleNo) {
+        SaveOrUpdateGoodsUnitDTO dto = new SaveOrUpdateGoodsUnitDTO();
         dto.setStyleNo(styleNo);
         dto.setGoodsShelfTime("2024-05-01 10:00:00");
         dto.setColorIdList(Arrays.asList("30011")); // 黑色 (01), S: the colour and size the stand-in seeds
@@ -42,6 +48,11 @@ public abstract class GoodsTestBase extends AppTestBase {
         GoodsStyleDetail detail = new GoodsStyleDetail();
         detail.setPrice(new BigDecimal("100"));
         dto.setGoodsStyleDetail(detail);
+        return dto;
+    }
+
+    /** Puts the style on shelf through the call the exhibit screen saves with; gives its goods id. */
+    protected String putOnShelf(SaveOrUpdateGoodsUnitDTO dto) {
         // The app's calls answer on the main thread: subscribe, then let the looper run until it is quiet.
         HttpService.getGoodsAPI().saveOrUpdateGoodsUnit(dto).subscribe();
         app.settle(0);

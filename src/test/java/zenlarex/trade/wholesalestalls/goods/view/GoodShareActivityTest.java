@@ -1,0 +1,69 @@
+package zenlarex.trade.wholesalestalls.goods.view;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
+
+import cn.seltania.zenlarex.api.goods.dto.SaveOrUpdateGoodsUnitDTO;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import zenlarex.trade.wholesalestalls.goods.service.ExhibitPictureService;
+
+/** The goods picture share to a WeChat chat: the style's uploaded pictures, picked, go to WeChat's send screen. */
+public class GoodShareActivityTest extends GoodsTestBase {
+
+    @Test
+    public void picturesPickedGoToWeChat() throws Exception {
+        signIn();
+        SaveOrUpdateGoodsUnitDTO dto = goods("A1001");
+        dto.setSalePoint("纯棉短袖");
+        String goodsId = putOnShelf(dto);
+        // the batch put-on-shelf's picture upload, as its presenter starts it
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "a1001.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<ExhibitPictureService.PictureEntity> pictures = new ArrayList<>();
+        pictures.add(new ExhibitPictureService.PictureEntity(goodsId, "A1001", picture.getPath()));
+        ExhibitPictureService.startService(app.top(), pictures);
+        Robolectric.buildService(ExhibitPictureService.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+        app.settle(1000);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        GoodShareActivity.skip(app.top(), goodsId, "微信好友"); // the share sheet's 微信好友 entry
+        app.settle(0);
+        assertTrue(app.describe(), app.texts().contains("纯棉短袖  #et_goods_describe"));
+        app.takeLog();
+        app.tap("tv_title_share");
+        assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
+        app.tap("全选").tap("tv_title_share");
+        app.settle(1000);
+        // WeChat is another app: its send screen is started with the picture saved from the stand-in's storage
+        assertTrue(app.takeLog().toString().contains("cmp=com.tencent.mm/.ui.tools.ShareImgUI"));
+        File[] saved = new File(Environment.getExternalStorageDirectory(), "shareImg").listFiles();
+        assertEquals(1, saved.length);
+        assertArrayEquals(Files.readAllBytes(picture.toPath()), Files.readAllBytes(saved[0].toPath()));
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("纯棉短袖", clipboard.getText().toString());
+    }
+}
