@@ -31,24 +31,8 @@ public class GoodShareActivityTest extends GoodsTestBase {
 
     @Test
     public void picturesPickedGoToWeChat() throws Exception {
-        signIn();
-        SaveOrUpdateGoodsUnitDTO dto = goods("A1001");
-        dto.setSalePoint("纯棉短袖");
-        String goodsId = putOnShelf(dto);
-        // the batch put-on-shelf's picture upload, as its presenter starts it
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "a1001.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        ArrayList<ExhibitPictureService.PictureEntity> pictures = new ArrayList<>();
-        pictures.add(new ExhibitPictureService.PictureEntity(goodsId, "A1001", picture.getPath()));
-        ExhibitPictureService.startService(app.top(), pictures);
-        Robolectric.buildService(ExhibitPictureService.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
-        app.settle(1000);
-
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File picture = picture();
+        String goodsId = styleWithPicture(picture);
         GoodShareActivity.skip(app.top(), goodsId, "微信好友"); // the share sheet's 微信好友 entry
         app.settle(0);
         assertTrue(app.describe(), app.texts().contains("纯棉短袖  #et_goods_describe"));
@@ -65,5 +49,48 @@ public class GoodShareActivityTest extends GoodsTestBase {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("纯棉短袖", clipboard.getText().toString());
+    }
+
+    @Test
+    public void theSingleAndNineGridTabsAndMomentsShareTheirPictures() throws Exception {
+        String goodsId = styleWithPicture(picture());
+        GoodShareActivity.skip(app.top(), goodsId, "微信好友");
+        app.settle(0);
+        app.takeLog();
+        app.tap("单图").tap("tv_title_share"); // the first picture, no tick needed
+        assertTrue(app.takeLog().toString().contains("cmp=com.tencent.mm/.ui.tools.ShareImgUI clip={image/* {U(file)}}"));
+        app.tap("九宫格").tap("tv_title_share"); // the picture cut into nine
+        assertTrue(app.takeLog().toString().contains("ShareImgUI clip={image/* 9 items:"));
+
+        GoodShareMomentActivity.skip(app.top(), goodsId, "微信朋友圈"); // the share sheet's 朋友圈 entry
+        app.settle(0);
+        app.tap("iv_share_select").tap("tv_title_share");
+        assertTrue(app.takeLog().toString().contains("cmp=com.tencent.mm/.ui.tools.ShareToTimeLineUI"));
+    }
+
+    /** A small picture file, as the camera or album gives one. */
+    private static File picture() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "a1001.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return picture;
+    }
+
+    /** Signed in, style A1001 (selling point 纯棉短袖) on shelf with this picture, uploaded by the batch put-on-shelf's service. */
+    private String styleWithPicture(File picture) {
+        signIn();
+        SaveOrUpdateGoodsUnitDTO dto = goods("A1001");
+        dto.setSalePoint("纯棉短袖");
+        String goodsId = putOnShelf(dto);
+        ArrayList<ExhibitPictureService.PictureEntity> pictures = new ArrayList<>();
+        pictures.add(new ExhibitPictureService.PictureEntity(goodsId, "A1001", picture.getPath()));
+        ExhibitPictureService.startService(app.top(), pictures); // as the batch put-on-shelf's presenter starts it
+        Robolectric.buildService(ExhibitPictureService.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+        app.settle(1000);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return goodsId;
     }
 }
