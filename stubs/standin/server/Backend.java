@@ -121,7 +121,7 @@ final class Backend {
     final Shapes shapes;
     private final Ledger ledger;
     private final Printing printing = new Printing();
-    private final String host;
+    final String host;
     private long nextId = 100000;
     private final StockBook stock = new StockBook(this);
     private final OrderBook orders = new OrderBook(this, stock);
