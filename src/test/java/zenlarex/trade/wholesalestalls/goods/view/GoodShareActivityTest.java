@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -66,6 +67,24 @@ public class GoodShareActivityTest extends GoodsTestBase {
         app.settle(0);
         app.tap("iv_share_select").tap("tv_title_share");
         assertTrue(app.takeLog().toString().contains("cmp=com.tencent.mm/.ui.tools.ShareToTimeLineUI"));
+    }
+
+    @Test
+    public void atMostNinePicturesAreShared() {
+        signIn();
+        SaveOrUpdateGoodsUnitDTO dto = goods("A1001");
+        List<String> keys = new ArrayList<>();
+        for (int i = 1; i <= 10; i++) {
+            keys.add("a1001-" + i + ".png");
+        }
+        dto.setPathList(keys); // the exhibit screen's saved pictures
+        String goodsId = putOnShelf(dto);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        GoodShareActivity.skip(app.top(), goodsId, "微信好友");
+        app.settle(0);
+        app.tap("全选").tap("tv_title_share");
+        assertEquals("最多只能选择9张图片", ShadowToast.getTextOfLatestToast());
     }
 
     /** A small picture file, as the camera or album gives one. */
