@@ -340,6 +340,34 @@ public class AppScreen {
         return this;
     }
 
+    /** A finger held on one row until it is picked up, then moved a quarter of a row past another row and lifted. */
+    public AppScreen drag(String from, String onto) {
+        View row = find(from);
+        int[] a = new int[2];
+        int[] b = new int[2];
+        row.getLocationInWindow(a);
+        find(onto).getLocationInWindow(b);
+        float x = a[0] + row.getWidth() / 2f;
+        float y = a[1] + row.getHeight() / 2f;
+        float dy = b[1] - a[1] + Math.signum(b[1] - a[1]) * row.getHeight() / 4f;
+        long down = android.os.SystemClock.uptimeMillis();
+        finger(row, down, android.view.MotionEvent.ACTION_DOWN, x, y);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() + 100));
+        for (int step = 1; step <= 10; step++) {
+            finger(row, down, android.view.MotionEvent.ACTION_MOVE, x, y + dy * step / 10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        finger(row, down, android.view.MotionEvent.ACTION_UP, x, y + dy);
+        settle(0);
+        return this;
+    }
+
+    private static void finger(View view, long down, int action, float x, float y) {
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0);
+        view.getRootView().dispatchTouchEvent(event);
+        event.recycle();
+    }
+
     public AppScreen type(String idOrHint, String text) {
         View v = find(idOrHint);
         if (!(v instanceof EditText)) {

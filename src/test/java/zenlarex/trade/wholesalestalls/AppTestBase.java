@@ -45,6 +45,8 @@ public abstract class AppTestBase {
         }
         ReflectionHelpers.setStaticField(HttpService.class, "instance", null);
         ReflectionHelpers.setStaticField(Class.forName(pkg + "utils.QiNiuUtil"), "instance", null);
+        // a fresh process's file provider: none keeps the folders of an earlier test's files
+        ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         // a fresh process's event bus: no subscribers left by earlier tests' screens, no sticky events of theirs
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         // the app's Rx timers (the debounce of typed searches, the throttled 3 s of a button) run on the main

@@ -3,18 +3,10 @@ package zenlarex.trade.wholesalestalls.printing.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewConfiguration;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.Collections;
 
 import cn.seltania.zenlarex.api.print.dto.FooterDTO;
@@ -60,7 +52,7 @@ public class FooterSettingActivityTest extends AppTestBase {
         app.tap("打印中心").tap("销售单热敏").tap("页脚设置").tap("tv_title_more");
         assertEquals(FooterManageActivity.class, app.top().getClass());
 
-        drag("联系电话", "店铺声明");
+        app.drag("联系电话", "店铺声明");
         app.tap("保存");
         assertEquals("成功", ShadowToast.getTextOfLatestToast());
         app.back();
@@ -82,33 +74,5 @@ public class FooterSettingActivityTest extends AppTestBase {
         footer.setPrintFooterItemResults(Collections.singletonList(item));
         HttpService.getPrintAPI().footerSaveOrUpdate(footer).subscribe();
         app.settle(0);
-    }
-
-    /** A finger held on one row until it is picked up, then moved onto another row and lifted. */
-    private void drag(String from, String onto) {
-        View row = app.find(from);
-        int[] a = new int[2];
-        int[] b = new int[2];
-        row.getLocationInWindow(a);
-        app.find(onto).getLocationInWindow(b);
-        float x = a[0] + row.getWidth() / 2f;
-        float y = a[1] + row.getHeight() / 2f;
-        // a quarter of a row past the other row, as a finger carries it
-        float dy = b[1] - a[1] + Math.signum(b[1] - a[1]) * row.getHeight() / 4f;
-        long down = SystemClock.uptimeMillis();
-        touch(row, down, MotionEvent.ACTION_DOWN, x, y);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
-        for (int step = 1; step <= 10; step++) {
-            touch(row, down, MotionEvent.ACTION_MOVE, x, y + dy * step / 10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        touch(row, down, MotionEvent.ACTION_UP, x, y + dy);
-        app.settle(0);
-    }
-
-    private static void touch(View view, long down, int action, float x, float y) {
-        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
-        view.getRootView().dispatchTouchEvent(event);
-        event.recycle();
     }
 }

@@ -10,22 +10,17 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
-
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.util.Map;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.application.utils.ImageUtil;
@@ -37,12 +32,6 @@ import zenlarex.trade.wholesalestalls.application.utils.ZxingUtil;
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CustomQRCodeActivityTest extends AppTestBase {
-
-    /** A fresh process's file provider: none keeps the folders of an earlier test's files. */
-    @Before
-    public void forgetFileRoots() {
-        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
-    }
 
     @Test
     public void aQrCodeFromThePhotosIsSavedWithTheSignAndShownAgain() throws Exception {

@@ -1,19 +1,11 @@
 package zenlarex.trade.wholesalestalls.store.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewConfiguration;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
 
@@ -31,7 +23,7 @@ public class SizeSortActivityTest extends AppTestBase {
         assertEquals(SizeSortActivity.class, app.top().getClass());
         assertEquals("大码,童装,常用尺码", shown());
 
-        drag("童装", "常用尺码");
+        app.drag("童装", "常用尺码");
         assertEquals("大码,常用尺码,童装", shown());
         app.tap("tv_title_more");
         // the server keeps the order saved: each group at its place in the list sent
@@ -54,32 +46,5 @@ public class SizeSortActivityTest extends AppTestBase {
             }
         }
         return out.toString();
-    }
-
-    /** A finger held on one row until it is picked up, then moved a little past another row and lifted. */
-    private void drag(String from, String onto) {
-        View row = app.find(from);
-        int[] a = new int[2];
-        int[] b = new int[2];
-        row.getLocationInWindow(a);
-        app.find(onto).getLocationInWindow(b);
-        float x = a[0] + row.getWidth() / 2f;
-        float y = a[1] + row.getHeight() / 2f;
-        float dy = b[1] - a[1] + Math.signum(b[1] - a[1]) * row.getHeight() / 4f;
-        long down = SystemClock.uptimeMillis();
-        touch(row, down, MotionEvent.ACTION_DOWN, x, y);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
-        for (int step = 1; step <= 10; step++) {
-            touch(row, down, MotionEvent.ACTION_MOVE, x, y + dy * step / 10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        touch(row, down, MotionEvent.ACTION_UP, x, y + dy);
-        app.settle(0);
-    }
-
-    private static void touch(View view, long down, int action, float x, float y) {
-        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
-        view.getRootView().dispatchTouchEvent(event);
-        event.recycle();
     }
 }
