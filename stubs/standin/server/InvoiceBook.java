@@ -62,8 +62,12 @@ final class InvoiceBook {
                     JsonObject d = backend.find("deliverOrderId", Backend.string(body, "deliverOrderId"));
                     if (d != null) {
                         d.addProperty("canceled", true);
+                        d.addProperty("canceledOpName", ctx.user == null ? "" : Backend.string(ctx.user, "userName"));
+                        d.addProperty("dateCanceled", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
                     }
                     return backend.shapes.answer(route.responseType, ctx);
+                case "getDeliverOpRecord":
+                    return deliverOpRecords(route, body, ctx);
                 default:
                     return null;
             }
@@ -82,6 +86,8 @@ final class InvoiceBook {
                     return open(route, body, ctx);
                 case "getOpRecordList":
                     return opRecords(route, body, ctx);
+                case "getOpRecordDetail":
+                    return opRecordDetail(route, body, ctx);
                 case "createOrder":
                     // a receipt or payment that clears other orders: their dues shrink by what it puts on them
                     for (JsonObject cleared : objects(body.get("clearnaceOrders"))) {
@@ -212,11 +218,112 @@ final class InvoiceBook {
             r.addProperty("canceledOpName", revoked ? Backend.string(ctx.user, "userName") : "");
             records.add(r);
         }
+        // the sale itself, oldest: its goods, whose detail the clock opens
+        if (order != null && Backend.string(order, "orderType").endsWith("SALE")) {
+            JsonObject r = new JsonObject();
+            r.addProperty("actionRecordId", Backend.string(order, "orderId") + "-0");
+            r.addProperty("type", 11);
+            r.addProperty("orderType", Backend.string(order, "orderType"));
+            r.addProperty("saleOrderId", Backend.string(order, "orderId"));
+            r.add("addAmount", order.get("createAmount"));
+            r.addProperty("opName", Backend.string(order, "orderBy"));
+            r.addProperty("opTime", Backend.string(order, "orderTime"));
+            JsonArray styles = new JsonArray();
+            for (JsonObject row : objects(order.get("createOrderResults"))) {
+                JsonObject style = row.deepCopy();
+                style.add("opRecordSkuResults", row.get("orderGoodsSkuResults"));
+                style.add("addNum", row.get("num"));
+                styles.add(style);
+            }
+            r.add("opRecordStyleResults", styles);
+            records.add(r);
+        }
         ctx.single = new JsonObject();
         ctx.single.add("opRecordResults", records);
         ctx.single.addProperty("pageSize", 20);
         ctx.all = new ArrayList<>();
         ctx.page = new ArrayList<>();
+        return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    /** The detail of an order's goods record (order id - 0): per style its price, count and SKUs. */
+    private JsonElement opRecordDetail(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        String id = Backend.string(body, "actionRecordId");
+        JsonObject order = backend.find("orderId", id.substring(0, Math.max(0, id.lastIndexOf('-'))));
+        JsonArray styles = new JsonArray();
+        for (JsonObject row : order == null ? new ArrayList<JsonObject>() : objects(order.get("createOrderResults"))) {
+            JsonObject style = new JsonObject();
+            for (String key : new String[]{"styleNo", "goodsName", "uomName"}) {
+                style.add(key, row.get(key));
+            }
+            style.add("addNum", row.get("num"));
+            style.addProperty("subNum", 0);
+            style.add("total", row.get("num"));
+            JsonArray skus = new JsonArray();
+            for (JsonObject sku : objects(row.get("orderGoodsSkuResults"))) {
+                JsonObject s = new JsonObject();
+                for (String key : new String[]{"color", "colorId", "size", "num"}) {
+                    s.add(key, sku.get(key));
+                }
+                s.addProperty("amount", decimal(sku, "num").multiply(decimal(sku, "price")));
+                skus.add(s);
+                // the style's price, or its SKUs' when it has none
+                style.add("priceNew", row.has("price") ? row.get("price") : sku.get("price"));
+            }
+            style.add("opRecordDetailSkuResults", skus);
+            styles.add(style);
+        }
+        JsonObject result = new JsonObject();
+        result.add("opType", body.get("opType"));
+        result.addProperty("opName", Backend.string(order, "orderBy"));
+        result.addProperty("opTime", Backend.string(order, "orderTime"));
+        result.add("amount", order == null ? null : order.get("createAmount"));
+        result.add("count", order == null ? null : order.get("createNum"));
+        result.add("opRecordDetailStyleResults", styles);
+        JsonArray results = new JsonArray();
+        results.add(result);
+        ctx.single = new JsonObject();
+        ctx.single.add("opRecordDetailResults", results);
+        return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    /** A deliver order's operation record (type 1): what it shipped of each SKU, cancelled when it was. */
+    private JsonElement deliverOpRecords(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        JsonObject d = backend.find("deliverOrderId", Backend.string(body, "deliverOrderId"));
+        JsonArray records = new JsonArray();
+        if (d != null) {
+            JsonObject r = new JsonObject();
+            r.add("actionRecordId", d.get("deliverOrderId"));
+            r.addProperty("type", 1);
+            r.add("no", d.get("deliverOrderNo"));
+            r.addProperty("orderDay", Backend.string(d, "deliverDay").split(" ")[0]);
+            r.add("opName", d.get("opName"));
+            r.add("opTime", d.get("deliverTime"));
+            r.add("customerId", d.get("custId"));
+            r.add("deliveryType", d.get("deliveryType"));
+            r.addProperty("canceled", Backend.string(d, "canceled").equals("true"));
+            r.addProperty("canceledOpName", Backend.string(d, "canceledOpName"));
+            r.addProperty("dateCanceled", Backend.string(d, "dateCanceled"));
+            JsonArray styles = new JsonArray();
+            for (JsonObject order : objects(d.get("deliverDetailOrderResults"))) {
+                for (JsonObject row : objects(order.get("deliverDetailStyleResults"))) {
+                    JsonObject style = row.getAsJsonObject("goodsResult").deepCopy();
+                    JsonArray skus = new JsonArray();
+                    for (JsonObject sku : objects(row.get("skuNumResults"))) {
+                        JsonObject s = sku.deepCopy();
+                        s.add("skuDeliveryNum", sku.get("num"));
+                        skus.add(s);
+                    }
+                    style.add("opRecordSkuResults", skus);
+                    style.add("addNum", row.get("deliverNum"));
+                    styles.add(style);
+                }
+            }
+            r.add("opRecordStyleResults", styles);
+            records.add(r);
+        }
+        ctx.single = new JsonObject();
+        ctx.single.add("deliverOpRecordResults", records);
         return backend.shapes.answer(route.responseType, ctx);
     }
 

@@ -9,10 +9,13 @@ import android.widget.AdapterView;
 
 import com.google.gson.JsonObject;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
+import zenlarex.trade.wholesalestalls.invoice.entity.DeliveryGoodsBillOperationRecordParameter;
 
 /** The deliver-order list (发货单) and a deliver order's detail, where it is cancelled: its goods are owed again. */
 public class DeliveryListActivityTest extends AppTestBase {
@@ -55,5 +58,34 @@ public class DeliveryListActivityTest extends AppTestBase {
         trades.shipAll();
         assertEquals(DeliverySuccessActivity.class, app.top().getClass());
         assertEquals(2, server.records("DeliverOrderController").size());
+    }
+
+    /** A delivery's operation records (操作记录 of its detail): its shipping, shown cancelled once it is. */
+    @Test
+    public void aDeliveryKeepsItsRecordWhenCancelled() {
+        signIn();
+        Trades trades = new Trades(app, server);
+        trades.order("SALE", 3, null);
+        trades.shipAll();
+        app.start(new Intent(RuntimeEnvironment.getApplication(), DeliveryListActivity.class));
+        app.tap("王五");
+        RecyclerView list = (RecyclerView) app.find("rv_list");
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        app.settle(0);
+        app.tap("操作记录");
+        assertEquals(OperationRecordActivity.class, app.top().getClass());
+        assertTrue(app.describe(), app.texts().contains("发货 3件  #tv_delivery_num"));
+        assertTrue(app.describe(), !app.texts().contains("撤销人:档口老板  #tv_revocation"));
+        app.back();
+        app.tap("tv_title_more");
+        tapListRow("作废发货单");
+        app.tap("确定");
+        DeliveryGoodsBillOperationRecordParameter records = new DeliveryGoodsBillOperationRecordParameter();
+        records.setOperationType(1);
+        records.setOrderId(server.records("DeliverOrderController").get(0).get("deliverOrderId").getAsString());
+        OperationRecordActivity.skip(app.top(), records);
+        app.settle(0);
+        assertTrue(app.describe(), app.texts().containsAll(java.util.Arrays.asList(
+                "发货 3件  #tv_delivery_num", "撤销人:档口老板  #tv_revocation")));
     }
 }
