@@ -88,6 +88,13 @@ final class InvoiceBook {
                     return opRecords(route, body, ctx);
                 case "getOpRecordDetail":
                     return opRecordDetail(route, body, ctx);
+                case "hedgingNeedPayReceive":
+                    // an order's due hedged against the trader's orders on the other side
+                    JsonObject hedging = backend.find("orderId", Backend.string(body, "saleOrderId"));
+                    for (JsonObject h : objects(body.get("hegdedOrders"))) {
+                        hedge(hedging, h, ctx);
+                    }
+                    return backend.shapes.answer(route.responseType, ctx);
                 case "createOrder":
                     // a receipt or payment that clears other orders: their dues shrink by what it puts on them
                     for (JsonObject cleared : objects(body.get("clearnaceOrders"))) {
@@ -101,6 +108,10 @@ final class InvoiceBook {
                     // a payment added to an order (REMITTANCE_ with the order's id) goes on that order
                     JsonObject paid = Backend.string(body, "orderType").startsWith("REMITTANCE_")
                             ? backend.find("orderId", Backend.string(body, "orderId")) : null;
+                    // hedged against the trader's orders on the other side (a new order: theirs only)
+                    for (JsonObject h : objects(body.get("hedgedOrders"))) {
+                        hedge(paid, h, ctx);
+                    }
                     if (paid != null) {
                         return pay(route, body, paid, ctx);
                     }
@@ -155,6 +166,37 @@ final class InvoiceBook {
                 return backend.shapes.answer(route.responseType, ctx);
             default:
                 return null;
+        }
+    }
+
+    /**
+     * A hedge of an order (null: one not saved yet) against another of its trader's orders: what both are due moves
+     * toward nothing by the hedged amount, and each lists the hedge against the other.
+     */
+    private void hedge(JsonObject order, JsonObject hedged, Shapes.Ctx ctx) {
+        JsonObject other = backend.find("orderId", Backend.string(hedged, "hedgingNeedPayNeedReceiveOrderId"));
+        BigDecimal amount = decimal(hedged, "hedgingAmount").abs();
+        String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+        String actionId = backend.newId();
+        for (JsonObject[] pair : new JsonObject[][]{{order, other}, {other, order}}) {
+            if (pair[0] == null) {
+                continue;
+            }
+            BigDecimal due = decimal(pair[0], "balanceDue");
+            pair[0].addProperty("balanceDue", due.subtract(amount.multiply(BigDecimal.valueOf(due.signum()))));
+            JsonArray records = pair[0].has("hedgingRecordResults") && pair[0].get("hedgingRecordResults").isJsonArray()
+                    ? pair[0].getAsJsonArray("hedgingRecordResults") : new JsonArray();
+            JsonObject r = new JsonObject();
+            r.addProperty("hedgingActionId", actionId);
+            r.addProperty("hedgingAmount", amount);
+            r.addProperty("hedgingType", due.signum() < 0 ? "NEED_PAY" : "NEED_RECEIVE");
+            r.addProperty("hedgingNeedPayNeedReceiveOrderId", Backend.string(pair[1], "orderId"));
+            r.addProperty("hedgingNeedPayNeedReceiveOrderCode", Backend.string(pair[1], "orderNo"));
+            r.addProperty("hedgingOrderNo", (int) decimal(pair[1], "orderNo").intValue());
+            r.addProperty("hedgingOrderDateTime", time);
+            r.addProperty("hedgingUser", ctx.user == null ? "" : Backend.string(ctx.user, "userName"));
+            records.add(r);
+            pair[0].add("hedgingRecordResults", records);
         }
     }
 
@@ -513,6 +555,8 @@ final class InvoiceBook {
      */
     private JsonElement open(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
         int side = Backend.string(body, "hedgingType").equals("NEED_PAY") ? -1 : 1;
+        // a receipt clears orders on its own side; an order is hedged against those on the other
+        side = Backend.string(body, "queryType").equals("HEDGING") ? -side : side;
         ctx.all = new ArrayList<>();
         for (Backend.Rec r : backend.collection(ORDERS)) {
             JsonObject o = r.data;

@@ -15,15 +15,15 @@ import zenlarex.trade.wholesalestalls.AppScreen;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
 
 /** A customer, a style of one SKU and orders of it, made through the app's own calls (after a sign-in). */
-final class Trades {
+public final class Trades {
 
-    final String custId;
-    final String goodsId;
+    public final String custId;
+    public final String goodsId;
     private final AppScreen app;
     private final StandInServer server;
 
     /** Customer 王五 and style D1 (SKU d1-k1). */
-    Trades(AppScreen app, StandInServer server) {
+    public Trades(AppScreen app, StandInServer server) {
         this.app = app;
         this.server = server;
         SaveOrUpdateDTO customer = new SaveOrUpdateDTO();
@@ -41,7 +41,16 @@ final class Trades {
     }
 
     /** An order of this type (SALE, BOOK) of num pieces at 40, its goods not taken at once; its id. */
-    String order(String type, int num, String bookOrderId) {
+    public String order(String type, int num, String bookOrderId) {
+        return order(type, num, bookOrderId, null);
+    }
+
+    /** A sale of num pieces at 40 brought back (goods type 3): the store owes the customer; its id. */
+    public String returned(int num) {
+        return order("SALE", num, null, 3);
+    }
+
+    private String order(String type, int num, String bookOrderId, Integer goodsType) {
         SkuNum sku = new SkuNum();
         sku.setSkuId("d1-k1");
         sku.setNum(new BigDecimal(num));
@@ -51,6 +60,7 @@ final class Trades {
         line.setStyleId(goodsId);
         line.setBookOrderId(bookOrderId);
         line.setSkuNums(Collections.singletonList(sku));
+        line.setOrderType(goodsType);
         CreateOrderDTO order = new CreateOrderDTO();
         order.setOrderType(type);
         order.setCustId(custId);
