@@ -515,6 +515,7 @@ final class InvoiceBook {
                 }
             }
             result.addProperty("storeName", ctx.store == null ? "" : Backend.string(ctx.store, "storeName"));
+            result.addProperty("storeNo", Backend.string(ctx.store, "storeNo"));
             result.add("custResult", customer(Backend.string(o, "custId")));
             result.addProperty("orderOweNum", orderOwe);
             result.add("styleStatisticResults", styles);
@@ -683,10 +684,14 @@ final class InvoiceBook {
                     d.add(key, body.get(key));
                 }
             }
+            // the logistics company by the name its seeded entry gives
+            d.addProperty("logisticsCompanyName", Backend.string(
+                    backend.find("logisticsCompanyId", Backend.string(body, "logisticsCompanyId")), "logisticsCompanyName"));
             d.addProperty("custId", Backend.string(cust, "custId"));
             d.add("custResult", customer(Backend.string(cust, "custId")));
             d.addProperty("storeId", ctx.store == null ? "" : Backend.string(ctx.store, "storeId"));
             d.addProperty("storeName", ctx.store == null ? "" : Backend.string(ctx.store, "storeName"));
+            d.addProperty("storeNo", Backend.string(ctx.store, "storeNo"));
             d.addProperty("opName", ctx.user == null ? "" : Backend.string(ctx.user, "userName"));
             d.add("deliverOrders", cust.get("deliverOrders"));
             BigDecimal count = BigDecimal.ZERO;

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
+import zenlarex.trade.wholesalestalls.other.view.DefaultSettingActivity;
 
 /** The delivery centre (发货中心): a customer's owed goods are picked, summed up and shipped as a deliver order. */
 public class DeliveryCenterActivityTest extends AppTestBase {
@@ -51,5 +54,30 @@ public class DeliveryCenterActivityTest extends AppTestBase {
         assertTrue(app.describe(), app.texts().contains("请先选择商品  #tv_hint_title"));
         assertEquals(DeliveryCenterActivity.class, app.top().getClass());
         assertTrue(server.records("DeliverOrderController").isEmpty());
+    }
+
+    /** With the store's setting 发货时填写物流信息 turned on, shipping asks for the logistics first. */
+    @Test
+    public void shippedWithLogisticsWhenTheStoreAsksForThem() {
+        signIn();
+        open(DefaultSettingActivity.class);
+        app.tap("发货时填写物流信息");
+        assertTrue(server.records("stores").get(0).getAsJsonObject("config").get("logisticsRequiredWhenDelivering").getAsBoolean());
+        Trades trades = new Trades(app, server);
+        trades.order("SALE", 3, null);
+        DeliveryCenterActivity.skip(app.top(), trades.custId);
+        app.settle(0);
+        app.tap("tv_delivery_all").tap("tv_delivery_ensure").tap("tv_hint_ensure").tap("tv_ensure");
+        app.tap("tv_logistics_company");
+        app.tap("顺丰速运");
+        app.type("et_logistics_order_number", "SF1001").type("et_logistics_remark", "放门卫");
+        app.tap("tv_logistics_ensure");
+        assertEquals(DeliverySuccessActivity.class, app.top().getClass());
+        app.tap("查看发货单").tap("王五");
+        assertEquals(InvoiceDetailActivity.class, app.top().getClass());
+        ((RecyclerView) app.find("rv_list")).scrollToPosition(2);
+        app.settle(0);
+        assertTrue(app.describe(), app.texts().containsAll(java.util.Arrays.asList(
+                "顺丰速运 SF1001  #tv_logistics_info", "放门卫  #tv_logistics_remark")));
     }
 }
