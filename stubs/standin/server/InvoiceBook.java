@@ -205,13 +205,15 @@ final class InvoiceBook {
         JsonArray lines = order.has("remitMethods") && order.get("remitMethods").isJsonArray()
                 ? order.getAsJsonArray("remitMethods") : new JsonArray();
         BigDecimal sum = BigDecimal.ZERO;
+        BigDecimal received = BigDecimal.ZERO;
         for (JsonObject m : objects(body.get("remitMethods"))) {
             lines.add(m);
             sum = sum.add(decimal(m, "amount"));
+            received = received.add(received(m));
         }
         order.add("remitMethods", lines);
         remitRecords(order, objects(body.get("remitMethods")), ctx);
-        order.addProperty("receiptMoney", decimal(order, "receiptMoney").add(sum));
+        order.addProperty("receiptMoney", decimal(order, "receiptMoney").add(received));
         order.addProperty("balanceDue", decimal(order, "balanceDue").subtract(sum));
         order.addProperty("paid", decimal(order, "balanceDue").signum() <= 0);
         backend.saved(route, order);
@@ -367,6 +369,11 @@ final class InvoiceBook {
         ctx.single = new JsonObject();
         ctx.single.add("deliverOpRecordResults", records);
         return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    /** What a remit line brings in: its amount, negative when it is paid out (remit type 2, a payment or refund). */
+    static BigDecimal received(JsonObject line) {
+        return Backend.string(line, "remitType").equals("2") ? decimal(line, "amount").negate() : decimal(line, "amount");
     }
 
     /** The order's payments as the order detail lists them (account, amount, receipt or refund, when, by whom). */

@@ -404,6 +404,15 @@ final class Ledger {
             collection.apply(REVOKED).add(new Backend.Rec("actionId", mark));
             for (JsonObject o : list(ORDERS)) {
                 if (actionId.startsWith(Backend.string(o, "orderId") + "-")) {
+                    // the revoked remit line no longer counts as received (or paid) on its order
+                    List<JsonObject> lines = objects(o.get("remitMethods"));
+                    int line = Integer.parseInt(actionId.substring(actionId.lastIndexOf('-') + 1));
+                    if (line >= 1 && line <= lines.size()) {
+                        JsonObject m = lines.get(line - 1);
+                        o.addProperty("receiptMoney", decimal(o, "receiptMoney").subtract(InvoiceBook.received(m)));
+                        o.addProperty("balanceDue", decimal(o, "balanceDue").add(decimal(m, "amount")));
+                        o.addProperty("paid", decimal(o, "balanceDue").signum() <= 0);
+                    }
                     refresh(Backend.string(o, "custId"));
                 }
             }

@@ -10,6 +10,8 @@ import cn.seltania.zenlarex.api.order.dto.vo.SkuNum;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 
 import java.math.BigDecimal;
@@ -64,5 +66,8 @@ public class OperationRecordActivityTest extends AppTestBase {
         app.tap("确定");
         assertTrue(app.describe(), app.texts().toString().contains("撤销人：档口老板"));
         assertEquals(120, traders.record("CustomerController", "custId", custId).get("arrears").getAsInt());
+        JsonObject revoked = traders.record("SaleOrderController", "orderId", orderId);
+        assertEquals(0, revoked.get("receiptMoney").getAsInt());
+        assertEquals(120, revoked.get("balanceDue").getAsInt());
     }
 }

@@ -55,6 +55,7 @@ public class ArrivalCashActivityTest extends OrderTestBase {
         assertTrue(app.describe(), shows("待收/待付：¥0"));
         JsonObject paid = server.records("SaleOrderController").get(0);
         assertEquals(0, paid.get("balanceDue").getAsInt());
+        assertEquals(-300, paid.get("receiptMoney").getAsInt()); // paid out
         JsonObject payment = paid.getAsJsonArray("remitMethods").get(0).getAsJsonObject();
         assertEquals(300, payment.get("amount").getAsInt());
         assertEquals(2, payment.get("remitType").getAsInt()); // paid out
