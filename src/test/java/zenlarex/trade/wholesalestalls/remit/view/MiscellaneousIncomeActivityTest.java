@@ -8,10 +8,12 @@ import cn.seltania.zenlarex.api.sys.dto.CreateRemitMethodDTO;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
+import zenlarex.trade.wholesalestalls.application.widget.BaseWebView;
 import zenlarex.trade.wholesalestalls.store.view.ExpireRemindActivity;
 
 /** Sundry income (杂项收支): an amount into a fund account, under a label made on the spot. */
@@ -51,5 +53,17 @@ public class MiscellaneousIncomeActivityTest extends AppTestBase {
         app.type("et_cash_account", "500").tap("tv_sure").tap("tv_stock_ensure");
         assertEquals("请选择收入标签", ShadowToast.getTextOfLatestToast());
         assertTrue(server.records("SundryRemittanceController").isEmpty());
+    }
+
+    /** The records (收支记录 of the title) are the server's H5 page, loaded with the store's sign-in. */
+    @Test
+    public void theRecordsOpenTheServersPage() {
+        openWithAccount();
+        app.tap("tv_title_more");
+        assertEquals(IncomeRecordWebActivity.class, app.top().getClass());
+        String url = Shadows.shadowOf(((BaseWebView) app.find("wv_content")).getView()).getLastLoadedUrl();
+        String host = app.top().getString(zenlarex.trade.wholesalestalls.R.string.network_host);
+        assertTrue(url, url.startsWith(host + "h5/index.html#/incomeExpenditureRecords?token=")
+                && url.contains("&storeId=20001&"));
     }
 }
