@@ -60,11 +60,7 @@ final class InvoiceBook {
                     return null;
                 case "cancelDeliverOrder":
                     JsonObject d = backend.find("deliverOrderId", Backend.string(body, "deliverOrderId"));
-                    if (d != null) {
-                        d.addProperty("canceled", true);
-                        d.addProperty("canceledOpName", ctx.user == null ? "" : Backend.string(ctx.user, "userName"));
-                        d.addProperty("dateCanceled", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
-                    }
+                    cancel(d, ctx.user);
                     return backend.shapes.answer(route.responseType, ctx);
                 case "getDeliverOpRecord":
                     return deliverOpRecords(route, body, ctx);
@@ -329,6 +325,15 @@ final class InvoiceBook {
         ctx.single = new JsonObject();
         ctx.single.add("opRecordDetailResults", results);
         return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    /** A deliver order cancelled (from its detail, or its operation record revoked): by whom and when. */
+    static void cancel(JsonObject delivery, JsonObject user) {
+        if (delivery != null) {
+            delivery.addProperty("canceled", true);
+            delivery.addProperty("canceledOpName", Backend.string(user, "userName"));
+            delivery.addProperty("dateCanceled", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+        }
     }
 
     /** A deliver order's operation record (type 1): what it shipped of each SKU, cancelled when it was. */

@@ -94,7 +94,7 @@ final class Ledger {
                 out = cashierRecordDetail(Backend.string(body, "actionId"));
                 break;
             case ORDERS + ".revokeOpRecord":
-                out = revoke(body);
+                out = revoke(body, ctx);
                 break;
             case CUSTOMERS + ".getSalesVolume":
                 out = salesVolume(body);
@@ -396,12 +396,19 @@ final class Ledger {
         return out;
     }
 
-    private JsonObject revoke(JsonObject body) {
+    private JsonObject revoke(JsonObject body, Shapes.Ctx ctx) {
         String actionId = Backend.string(body, "actionRecordId");
         if (!actionId.isEmpty()) {
             JsonObject mark = new JsonObject();
             mark.addProperty("actionId", actionId);
             collection.apply(REVOKED).add(new Backend.Rec("actionId", mark));
+            // a deliver order's record revoked: the deliver order is cancelled, its goods owed again
+            for (JsonObject d : list(DELIVERIES)) {
+                if (actionId.equals(Backend.string(d, "deliverOrderId"))) {
+                    InvoiceBook.cancel(d, ctx.user);
+                    refresh(Backend.string(d, "custId"));
+                }
+            }
             for (JsonObject o : list(ORDERS)) {
                 if (actionId.startsWith(Backend.string(o, "orderId") + "-")) {
                     // the revoked remit line no longer counts as received (or paid) on its order

@@ -88,4 +88,24 @@ public class DeliveryListActivityTest extends AppTestBase {
         assertTrue(app.describe(), app.texts().containsAll(java.util.Arrays.asList(
                 "发货 3件  #tv_delivery_num", "撤销人:档口老板  #tv_revocation")));
     }
+
+    /** 撤销 on a delivery's operation record cancels the deliver order: its goods are owed again. */
+    @Test
+    public void aDeliveryIsRevokedFromItsRecord() {
+        signIn();
+        Trades trades = new Trades(app, server);
+        trades.order("SALE", 3, null);
+        trades.shipAll();
+        DeliveryGoodsBillOperationRecordParameter records = new DeliveryGoodsBillOperationRecordParameter();
+        records.setOperationType(1);
+        records.setOrderId(server.records("DeliverOrderController").get(0).get("deliverOrderId").getAsString());
+        OperationRecordActivity.skip(app.top(), records);
+        app.settle(0);
+        app.tap("tv_cancel").tap("确定");
+        assertTrue(app.describe(), app.texts().contains("撤销人:档口老板  #tv_revocation"));
+        assertTrue(server.records("DeliverOrderController").get(0).get("canceled").getAsBoolean());
+        // owed again: shipped anew
+        trades.shipAll();
+        assertEquals(DeliverySuccessActivity.class, app.top().getClass());
+    }
 }
