@@ -334,6 +334,7 @@ final class Backend {
             case UPDATE:
                 JsonElement saved = save(route, body, ctx);
                 ledger.saved(route, ctx.single);
+                invoices.saved(route, ctx);
                 return saved;
             case DELETE:
                 return delete(route, body, ctx);

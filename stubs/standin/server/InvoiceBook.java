@@ -104,8 +104,8 @@ final class InvoiceBook {
                     // a payment added to an order (REMITTANCE_ with the order's id) goes on that order
                     JsonObject paid = Backend.string(body, "orderType").startsWith("REMITTANCE_")
                             ? backend.find("orderId", Backend.string(body, "orderId")) : null;
-                    // hedged against the trader's orders on the other side (a new order: theirs only)
-                    for (JsonObject h : objects(body.get("hedgedOrders"))) {
+                    // hedged against the trader's orders on the other side (a new order: once saved, see saved)
+                    for (JsonObject h : paid == null ? new ArrayList<JsonObject>() : objects(body.get("hedgedOrders"))) {
                         hedge(paid, h, ctx);
                     }
                     if (paid != null) {
@@ -193,6 +193,17 @@ final class InvoiceBook {
             r.addProperty("hedgingUser", ctx.user == null ? "" : Backend.string(ctx.user, "userName"));
             records.add(r);
             pair[0].add("hedgingRecordResults", records);
+        }
+    }
+
+    /** After a save: a new order hedged at its cashier (hedgedOrders) is hedged with its own due now known. */
+    void saved(Backend.Route route, Shapes.Ctx ctx) {
+        JsonObject order = ctx.single;
+        if (order != null && route.controller.equals(ORDERS) && route.method.getName().equals("createOrder")
+                && !order.has("hedgingRecordResults")) {
+            for (JsonObject h : objects(order.get("hedgedOrders"))) {
+                hedge(order, h, ctx);
+            }
         }
     }
 

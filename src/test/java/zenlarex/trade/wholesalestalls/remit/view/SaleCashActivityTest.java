@@ -3,10 +3,20 @@ package zenlarex.trade.wholesalestalls.remit.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.seltania.zenlarex.api.order.dto.CreateOrderDTO;
+import cn.seltania.zenlarex.api.order.dto.vo.OrderGoods;
+import cn.seltania.zenlarex.api.order.dto.vo.SkuNum;
+
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
+import java.math.BigDecimal;
+import java.util.Collections;
+
+import zenlarex.trade.wholesalestalls.application.network.HttpService;
 import zenlarex.trade.wholesalestalls.application.network.enums.OrderType;
 import zenlarex.trade.wholesalestalls.customer.TraderRecords;
 import zenlarex.trade.wholesalestalls.order.OrderTestBase;
@@ -44,5 +54,40 @@ public class SaleCashActivityTest extends OrderTestBase {
         assertEquals(2, sale.getAsJsonArray("remitRecordResults").size());
         assertEquals(0, new TraderRecords(app, server).record("CustomerController", "custName", "张三")
                 .get("arrears").getAsInt());
+    }
+
+    /** A new sale hedged at its cashier (核销账单) against a return owed to the customer: the rest paid, nothing due. */
+    @Test
+    public void aNewSaleIsHedgedAtItsCashier() {
+        signInWithGoods();
+        CashAccounts.cash(app);
+        createOrder(301, 201);
+        newTrader("张三", "13900000001");
+        String custId = server.records("CustomerController").get(0).get("custId").getAsString();
+        SkuNum sku = new SkuNum();
+        sku.setSkuId("r1");
+        sku.setNum(new BigDecimal(1));
+        sku.setPrice(new BigDecimal(40));
+        OrderGoods line = new OrderGoods();
+        line.setStyleId("r");
+        line.setOrderType(3);
+        line.setSkuNums(Collections.singletonList(sku));
+        CreateOrderDTO returned = new CreateOrderDTO();
+        returned.setOrderType("SALE");
+        returned.setCustId(custId);
+        returned.setOrderGoods(Collections.singletonList(line));
+        HttpService.getSaleOrderAPI().createOrder(returned).subscribe();
+        app.settle(0);
+        addGoods("3");
+        app.tap("tv_create_ensure").tap("tv_cash_add_hedge").tap("tv_offset_fill").tap("btn_offset_ensure");
+        assertTrue(app.describe(), shows("剩余应收:¥260"));
+        RecyclerView cashier = (RecyclerView) app.find("rv_cash_list");
+        cashier.scrollToPosition(cashier.getAdapter().getItemCount() - 1);
+        app.settle(0);
+        app.type("et_cash_account", "260").tap("btn_cash_ensure");
+        assertEquals(0, order("SALE").get("balanceDue").getAsInt());
+        TraderRecords records = new TraderRecords(app, server);
+        String returnId = server.records("SaleOrderController").get(1).get("orderId").getAsString();
+        assertEquals(0, records.record("SaleOrderController", "orderId", returnId).get("balanceDue").getAsInt());
     }
 }
