@@ -60,10 +60,10 @@ final class InvoiceBook {
                     return null;
                 case "cancelDeliverOrder":
                     JsonObject d = backend.find("deliverOrderId", Backend.string(body, "deliverOrderId"));
-                    if (d != null) {
-                        d.addProperty("canceled", true);
-                    }
+                    cancel(d, ctx.user);
                     return backend.shapes.answer(route.responseType, ctx);
+                case "getDeliverOpRecord":
+                    return deliverOpRecords(route, body, ctx);
                 default:
                     return null;
             }
@@ -82,6 +82,15 @@ final class InvoiceBook {
                     return open(route, body, ctx);
                 case "getOpRecordList":
                     return opRecords(route, body, ctx);
+                case "getOpRecordDetail":
+                    return opRecordDetail(route, body, ctx);
+                case "hedgingNeedPayReceive":
+                    // an order's due hedged against the trader's orders on the other side
+                    JsonObject hedging = backend.find("orderId", Backend.string(body, "saleOrderId"));
+                    for (JsonObject h : objects(body.get("hegdedOrders"))) {
+                        hedge(hedging, h, ctx);
+                    }
+                    return backend.shapes.answer(route.responseType, ctx);
                 case "createOrder":
                     // a receipt or payment that clears other orders: their dues shrink by what it puts on them
                     for (JsonObject cleared : objects(body.get("clearnaceOrders"))) {
@@ -95,6 +104,10 @@ final class InvoiceBook {
                     // a payment added to an order (REMITTANCE_ with the order's id) goes on that order
                     JsonObject paid = Backend.string(body, "orderType").startsWith("REMITTANCE_")
                             ? backend.find("orderId", Backend.string(body, "orderId")) : null;
+                    // hedged against the trader's orders on the other side (a new order: once saved, see saved)
+                    for (JsonObject h : paid == null ? new ArrayList<JsonObject>() : objects(body.get("hedgedOrders"))) {
+                        hedge(paid, h, ctx);
+                    }
                     if (paid != null) {
                         return pay(route, body, paid, ctx);
                     }
@@ -152,18 +165,62 @@ final class InvoiceBook {
         }
     }
 
+    /**
+     * A hedge of an order (null: one not saved yet) against another of its trader's orders: what both are due moves
+     * toward nothing by the hedged amount, and each lists the hedge against the other.
+     */
+    private void hedge(JsonObject order, JsonObject hedged, Shapes.Ctx ctx) {
+        JsonObject other = backend.find("orderId", Backend.string(hedged, "hedgingNeedPayNeedReceiveOrderId"));
+        BigDecimal amount = decimal(hedged, "hedgingAmount").abs();
+        String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+        String actionId = backend.newId();
+        for (JsonObject[] pair : new JsonObject[][]{{order, other}, {other, order}}) {
+            if (pair[0] == null) {
+                continue;
+            }
+            BigDecimal due = decimal(pair[0], "balanceDue");
+            pair[0].addProperty("balanceDue", due.subtract(amount.multiply(BigDecimal.valueOf(due.signum()))));
+            JsonArray records = pair[0].has("hedgingRecordResults") && pair[0].get("hedgingRecordResults").isJsonArray()
+                    ? pair[0].getAsJsonArray("hedgingRecordResults") : new JsonArray();
+            JsonObject r = new JsonObject();
+            r.addProperty("hedgingActionId", actionId);
+            r.addProperty("hedgingAmount", amount);
+            r.addProperty("hedgingType", due.signum() < 0 ? "NEED_PAY" : "NEED_RECEIVE");
+            r.addProperty("hedgingNeedPayNeedReceiveOrderId", Backend.string(pair[1], "orderId"));
+            r.addProperty("hedgingNeedPayNeedReceiveOrderCode", Backend.string(pair[1], "orderNo"));
+            r.addProperty("hedgingOrderNo", (int) decimal(pair[1], "orderNo").intValue());
+            r.addProperty("hedgingOrderDateTime", time);
+            r.addProperty("hedgingUser", ctx.user == null ? "" : Backend.string(ctx.user, "userName"));
+            records.add(r);
+            pair[0].add("hedgingRecordResults", records);
+        }
+    }
+
+    /** After a save: a new order hedged at its cashier (hedgedOrders) is hedged with its own due now known. */
+    void saved(Backend.Route route, Shapes.Ctx ctx) {
+        JsonObject order = ctx.single;
+        if (order != null && route.controller.equals(ORDERS) && route.method.getName().equals("createOrder")
+                && !order.has("hedgingRecordResults")) {
+            for (JsonObject h : objects(order.get("hedgedOrders"))) {
+                hedge(order, h, ctx);
+            }
+        }
+    }
+
     /** The remit lines of a payment added to an order: what it received rises, what is due falls. */
     private JsonElement pay(Backend.Route route, JsonObject body, JsonObject order, Shapes.Ctx ctx) {
         JsonArray lines = order.has("remitMethods") && order.get("remitMethods").isJsonArray()
                 ? order.getAsJsonArray("remitMethods") : new JsonArray();
         BigDecimal sum = BigDecimal.ZERO;
+        BigDecimal received = BigDecimal.ZERO;
         for (JsonObject m : objects(body.get("remitMethods"))) {
             lines.add(m);
             sum = sum.add(decimal(m, "amount"));
+            received = received.add(received(m));
         }
         order.add("remitMethods", lines);
         remitRecords(order, objects(body.get("remitMethods")), ctx);
-        order.addProperty("receiptMoney", decimal(order, "receiptMoney").add(sum));
+        order.addProperty("receiptMoney", decimal(order, "receiptMoney").add(received));
         order.addProperty("balanceDue", decimal(order, "balanceDue").subtract(sum));
         order.addProperty("paid", decimal(order, "balanceDue").signum() <= 0);
         backend.saved(route, order);
@@ -212,12 +269,127 @@ final class InvoiceBook {
             r.addProperty("canceledOpName", revoked ? Backend.string(ctx.user, "userName") : "");
             records.add(r);
         }
+        // the sale itself, oldest: its goods, whose detail the clock opens
+        if (order != null && Backend.string(order, "orderType").endsWith("SALE")) {
+            JsonObject r = new JsonObject();
+            r.addProperty("actionRecordId", Backend.string(order, "orderId") + "-0");
+            r.addProperty("type", 11);
+            r.addProperty("orderType", Backend.string(order, "orderType"));
+            r.addProperty("saleOrderId", Backend.string(order, "orderId"));
+            r.add("addAmount", order.get("createAmount"));
+            r.addProperty("opName", Backend.string(order, "orderBy"));
+            r.addProperty("opTime", Backend.string(order, "orderTime"));
+            JsonArray styles = new JsonArray();
+            for (JsonObject row : objects(order.get("createOrderResults"))) {
+                JsonObject style = row.deepCopy();
+                style.add("opRecordSkuResults", row.get("orderGoodsSkuResults"));
+                style.add("addNum", row.get("num"));
+                styles.add(style);
+            }
+            r.add("opRecordStyleResults", styles);
+            records.add(r);
+        }
         ctx.single = new JsonObject();
         ctx.single.add("opRecordResults", records);
         ctx.single.addProperty("pageSize", 20);
         ctx.all = new ArrayList<>();
         ctx.page = new ArrayList<>();
         return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    /** The detail of an order's goods record (order id - 0): per style its price, count and SKUs. */
+    private JsonElement opRecordDetail(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        String id = Backend.string(body, "actionRecordId");
+        JsonObject order = backend.find("orderId", id.substring(0, Math.max(0, id.lastIndexOf('-'))));
+        JsonArray styles = new JsonArray();
+        for (JsonObject row : order == null ? new ArrayList<JsonObject>() : objects(order.get("createOrderResults"))) {
+            JsonObject style = new JsonObject();
+            for (String key : new String[]{"styleNo", "goodsName", "uomName"}) {
+                style.add(key, row.get(key));
+            }
+            style.add("addNum", row.get("num"));
+            style.addProperty("subNum", 0);
+            style.add("total", row.get("num"));
+            JsonArray skus = new JsonArray();
+            for (JsonObject sku : objects(row.get("orderGoodsSkuResults"))) {
+                JsonObject s = new JsonObject();
+                for (String key : new String[]{"color", "colorId", "size", "num"}) {
+                    s.add(key, sku.get(key));
+                }
+                s.addProperty("amount", decimal(sku, "num").multiply(decimal(sku, "price")));
+                skus.add(s);
+                // the style's price, or its SKUs' when it has none
+                style.add("priceNew", row.has("price") ? row.get("price") : sku.get("price"));
+            }
+            style.add("opRecordDetailSkuResults", skus);
+            styles.add(style);
+        }
+        JsonObject result = new JsonObject();
+        result.add("opType", body.get("opType"));
+        result.addProperty("opName", Backend.string(order, "orderBy"));
+        result.addProperty("opTime", Backend.string(order, "orderTime"));
+        result.add("amount", order == null ? null : order.get("createAmount"));
+        result.add("count", order == null ? null : order.get("createNum"));
+        result.add("opRecordDetailStyleResults", styles);
+        JsonArray results = new JsonArray();
+        results.add(result);
+        ctx.single = new JsonObject();
+        ctx.single.add("opRecordDetailResults", results);
+        return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    /** A deliver order cancelled (from its detail, or its operation record revoked): by whom and when. */
+    static void cancel(JsonObject delivery, JsonObject user) {
+        if (delivery != null) {
+            delivery.addProperty("canceled", true);
+            delivery.addProperty("canceledOpName", Backend.string(user, "userName"));
+            delivery.addProperty("dateCanceled", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+        }
+    }
+
+    /** A deliver order's operation record (type 1): what it shipped of each SKU, cancelled when it was. */
+    private JsonElement deliverOpRecords(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        JsonObject d = backend.find("deliverOrderId", Backend.string(body, "deliverOrderId"));
+        JsonArray records = new JsonArray();
+        if (d != null) {
+            JsonObject r = new JsonObject();
+            r.add("actionRecordId", d.get("deliverOrderId"));
+            r.addProperty("type", 1);
+            r.add("no", d.get("deliverOrderNo"));
+            r.addProperty("orderDay", Backend.string(d, "deliverDay").split(" ")[0]);
+            r.add("opName", d.get("opName"));
+            r.add("opTime", d.get("deliverTime"));
+            r.add("customerId", d.get("custId"));
+            r.add("deliveryType", d.get("deliveryType"));
+            r.addProperty("canceled", Backend.string(d, "canceled").equals("true"));
+            r.addProperty("canceledOpName", Backend.string(d, "canceledOpName"));
+            r.addProperty("dateCanceled", Backend.string(d, "dateCanceled"));
+            JsonArray styles = new JsonArray();
+            for (JsonObject order : objects(d.get("deliverDetailOrderResults"))) {
+                for (JsonObject row : objects(order.get("deliverDetailStyleResults"))) {
+                    JsonObject style = row.getAsJsonObject("goodsResult").deepCopy();
+                    JsonArray skus = new JsonArray();
+                    for (JsonObject sku : objects(row.get("skuNumResults"))) {
+                        JsonObject s = sku.deepCopy();
+                        s.add("skuDeliveryNum", sku.get("num"));
+                        skus.add(s);
+                    }
+                    style.add("opRecordSkuResults", skus);
+                    style.add("addNum", row.get("deliverNum"));
+                    styles.add(style);
+                }
+            }
+            r.add("opRecordStyleResults", styles);
+            records.add(r);
+        }
+        ctx.single = new JsonObject();
+        ctx.single.add("deliverOpRecordResults", records);
+        return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    /** What a remit line brings in: its amount, negative when it is paid out (remit type 2, a payment or refund). */
+    static BigDecimal received(JsonObject line) {
+        return Backend.string(line, "remitType").equals("2") ? decimal(line, "amount").negate() : decimal(line, "amount");
     }
 
     /** The order's payments as the order detail lists them (account, amount, receipt or refund, when, by whom). */
@@ -366,6 +538,7 @@ final class InvoiceBook {
                 }
             }
             result.addProperty("storeName", ctx.store == null ? "" : Backend.string(ctx.store, "storeName"));
+            result.addProperty("storeNo", Backend.string(ctx.store, "storeNo"));
             result.add("custResult", customer(Backend.string(o, "custId")));
             result.addProperty("orderOweNum", orderOwe);
             result.add("styleStatisticResults", styles);
@@ -406,6 +579,8 @@ final class InvoiceBook {
      */
     private JsonElement open(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
         int side = Backend.string(body, "hedgingType").equals("NEED_PAY") ? -1 : 1;
+        // a receipt clears orders on its own side; an order is hedged against those on the other
+        side = Backend.string(body, "queryType").equals("HEDGING") ? -side : side;
         ctx.all = new ArrayList<>();
         for (Backend.Rec r : backend.collection(ORDERS)) {
             JsonObject o = r.data;
@@ -532,10 +707,14 @@ final class InvoiceBook {
                     d.add(key, body.get(key));
                 }
             }
+            // the logistics company by the name its seeded entry gives
+            d.addProperty("logisticsCompanyName", Backend.string(
+                    backend.find("logisticsCompanyId", Backend.string(body, "logisticsCompanyId")), "logisticsCompanyName"));
             d.addProperty("custId", Backend.string(cust, "custId"));
             d.add("custResult", customer(Backend.string(cust, "custId")));
             d.addProperty("storeId", ctx.store == null ? "" : Backend.string(ctx.store, "storeId"));
             d.addProperty("storeName", ctx.store == null ? "" : Backend.string(ctx.store, "storeName"));
+            d.addProperty("storeNo", Backend.string(ctx.store, "storeNo"));
             d.addProperty("opName", ctx.user == null ? "" : Backend.string(ctx.user, "userName"));
             d.add("deliverOrders", cust.get("deliverOrders"));
             BigDecimal count = BigDecimal.ZERO;
