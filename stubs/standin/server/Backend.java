@@ -789,6 +789,29 @@ final class Backend {
         return v == null || !v.isJsonPrimitive() ? "" : v.getAsString();
     }
 
+    /** A number field of a record; 0 when it is missing or no number. */
+    static java.math.BigDecimal decimal(JsonObject o, String key) {
+        try {
+            String v = string(o, key);
+            return v.isEmpty() ? java.math.BigDecimal.ZERO : new java.math.BigDecimal(v);
+        } catch (NumberFormatException e) {
+            return java.math.BigDecimal.ZERO;
+        }
+    }
+
+    /** The records of a list field; none when it is missing or no list. */
+    static List<JsonObject> objects(JsonElement list) {
+        List<JsonObject> out = new ArrayList<>();
+        if (list != null && list.isJsonArray()) {
+            for (JsonElement e : list.getAsJsonArray()) {
+                if (e.isJsonObject()) {
+                    out.add(e.getAsJsonObject());
+                }
+            }
+        }
+        return out;
+    }
+
     private static int integer(JsonObject o, String... keys) {
         for (String k : keys) {
             try {

@@ -6,6 +6,8 @@
  */
 package standin.server;
 
+import static standin.server.Backend.decimal;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -452,13 +454,5 @@ final class InventoryBook {
             }
         }
         return answer;
-    }
-
-    private static BigDecimal decimal(JsonObject o, String key) {
-        try {
-            return Backend.string(o, key).isEmpty() ? BigDecimal.ZERO : new BigDecimal(Backend.string(o, key));
-        } catch (NumberFormatException e) {
-            return BigDecimal.ZERO;
-        }
     }
 }

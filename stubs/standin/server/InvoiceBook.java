@@ -14,6 +14,9 @@
  */
 package standin.server;
 
+import static standin.server.Backend.decimal;
+import static standin.server.Backend.objects;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -811,27 +814,6 @@ final class InvoiceBook {
     private JsonObject customer(String custId) {
         JsonObject c = backend.find("custId", custId);
         return c == null ? new JsonObject() : c.deepCopy();
-    }
-
-    private static List<JsonObject> objects(JsonElement list) {
-        List<JsonObject> out = new ArrayList<>();
-        if (list != null && list.isJsonArray()) {
-            for (JsonElement e : list.getAsJsonArray()) {
-                if (e.isJsonObject()) {
-                    out.add(e.getAsJsonObject());
-                }
-            }
-        }
-        return out;
-    }
-
-    private static BigDecimal decimal(JsonObject o, String key) {
-        try {
-            String v = Backend.string(o, key);
-            return v.isEmpty() ? BigDecimal.ZERO : new BigDecimal(v);
-        } catch (NumberFormatException e) {
-            return BigDecimal.ZERO;
-        }
     }
 
     /** The stores an account serves (storeId, storeName), from the store ids the app sends. */

@@ -10,6 +10,9 @@
  */
 package standin.server;
 
+import static standin.server.Backend.decimal;
+import static standin.server.Backend.objects;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -769,15 +772,18 @@ final class Ledger {
         return t.isEmpty() ? Backend.string(order, "dateCreated") : t;
     }
 
-    /** What the order asks of its trader: its goods at their prices, negative for a return. */
+    /** What the order asks of its trader: its goods at their prices, negative for a return or returned goods (type 3). */
     private static BigDecimal expected(JsonObject order) {
         BigDecimal total = BigDecimal.ZERO;
+        boolean returnOrder = type(order).contains("RETURN");
         for (JsonObject g : objects(order.get("orderGoods"))) {
+            boolean back = returnOrder || "3".equals(Backend.string(g, "orderType"));
             for (JsonObject s : objects(g.get("skuNums"))) {
-                total = total.add(decimal(s, "num").abs().multiply(price(s, g)));
+                BigDecimal value = decimal(s, "num").abs().multiply(price(s, g));
+                total = back ? total.subtract(value) : total.add(value);
             }
         }
-        return type(order).contains("RETURN") ? total.negate() : total;
+        return total;
     }
 
     /** What the trader paid with the order, less its revoked remit lines. */
@@ -867,27 +873,6 @@ final class Ledger {
         }
         int from = Math.min(rows.size(), (pageNum - 1) * pageSize);
         return rows.subList(from, Math.min(rows.size(), from + pageSize));
-    }
-
-    private static List<JsonObject> objects(JsonElement e) {
-        List<JsonObject> out = new ArrayList<>();
-        if (e != null && e.isJsonArray()) {
-            for (JsonElement x : e.getAsJsonArray()) {
-                if (x.isJsonObject()) {
-                    out.add(x.getAsJsonObject());
-                }
-            }
-        }
-        return out;
-    }
-
-    private static BigDecimal decimal(JsonObject o, String key) {
-        try {
-            String v = Backend.string(o, key);
-            return v.isEmpty() ? BigDecimal.ZERO : new BigDecimal(v);
-        } catch (NumberFormatException e) {
-            return BigDecimal.ZERO;
-        }
     }
 
     private static void add(JsonObject o, String key, BigDecimal amount) {

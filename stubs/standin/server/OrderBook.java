@@ -8,6 +8,9 @@
  */
 package standin.server;
 
+import static standin.server.Backend.decimal;
+import static standin.server.Backend.objects;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -570,18 +573,6 @@ final class OrderBook {
         return v;
     }
 
-    private static List<JsonObject> objects(JsonElement list) {
-        List<JsonObject> out = new ArrayList<>();
-        if (list != null && list.isJsonArray()) {
-            for (JsonElement e : list.getAsJsonArray()) {
-                if (e.isJsonObject()) {
-                    out.add(e.getAsJsonObject());
-                }
-            }
-        }
-        return out;
-    }
-
     private static List<String> strings(JsonElement list) {
         List<String> out = new ArrayList<>();
         if (list != null && list.isJsonArray()) {
@@ -592,14 +583,5 @@ final class OrderBook {
             }
         }
         return out;
-    }
-
-    private static BigDecimal decimal(JsonObject o, String key) {
-        try {
-            String v = Backend.string(o, key);
-            return v.isEmpty() ? BigDecimal.ZERO : new BigDecimal(v);
-        } catch (NumberFormatException e) {
-            return BigDecimal.ZERO;
-        }
     }
 }

@@ -5,6 +5,8 @@
  */
 package standin.server;
 
+import static standin.server.Backend.decimal;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -194,15 +196,6 @@ final class StockBook {
             v = Backend.string(detail.getAsJsonObject(), key);
         }
         return v;
-    }
-
-    private static BigDecimal decimal(JsonObject o, String key) {
-        try {
-            String v = Backend.string(o, key);
-            return v.isEmpty() ? BigDecimal.ZERO : new BigDecimal(v);
-        } catch (NumberFormatException e) {
-            return BigDecimal.ZERO;
-        }
     }
 
     /** The SKUs of a style: those its record lists, else one a colour and size. */

@@ -34,6 +34,8 @@
  */
 package standin.server;
 
+import static standin.server.Backend.decimal;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -682,15 +684,6 @@ final class StoreBook {
         JsonArray out = new JsonArray();
         values.forEach(out::add);
         return out;
-    }
-
-    private static BigDecimal decimal(JsonObject o, String key) {
-        try {
-            String v = Backend.string(o, key);
-            return v.isEmpty() ? BigDecimal.ZERO : new BigDecimal(v);
-        } catch (NumberFormatException e) {
-            return BigDecimal.ZERO;
-        }
     }
 
     // ---- shelf templates ----

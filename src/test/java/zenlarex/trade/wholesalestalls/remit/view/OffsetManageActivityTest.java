@@ -33,6 +33,9 @@ public class OffsetManageActivityTest extends AppTestBase {
         Trades trades = new Trades(app, server);
         String saleId = trades.order("SALE", 3, null);
         String returnId = trades.returned(1);
+        TraderRecords records = new TraderRecords(app, server);
+        // the goods brought back lower the customer's debt: 120 sold less 40 returned
+        assertEquals(80, records.record("CustomerController", "custId", trades.custId).get("amountOwed").getAsInt());
         openDetail(saleId);
         app.tap("tv_add_hedge");
         assertEquals(OffsetManageActivity.class, app.top().getClass());
@@ -44,7 +47,6 @@ public class OffsetManageActivityTest extends AppTestBase {
         assertEquals(OrderDetailActivity.class, app.top().getClass());
         assertTrue(app.describe(), app.texts().containsAll(java.util.Arrays.asList(
                 "待收：¥80  #tv_defaults", "冲应收  #tv_hedge_title", "¥40  #tv_hedge_amount")));
-        TraderRecords records = new TraderRecords(app, server);
         assertEquals(0, records.record("SaleOrderController", "orderId", returnId).get("balanceDue").getAsInt());
     }
 
