@@ -317,6 +317,11 @@ final class OrderBook {
         if (supplier != null) {
             ctx.single.add("supplierResult", supplier);
         }
+        return answer(route, ctx, rows);
+    }
+
+    /** The rows as the whole list and its one page, in the shape the route answers. */
+    private JsonElement answer(Backend.Route route, Shapes.Ctx ctx, List<JsonObject> rows) {
         ctx.all = rows;
         ctx.page = rows;
         ctx.hint = route.method.getName() + " " + route.controller;
@@ -353,10 +358,7 @@ final class OrderBook {
             rows.add(0, row);
         }
         ctx.single = null;
-        ctx.all = rows;
-        ctx.page = rows;
-        ctx.hint = route.method.getName() + " " + route.controller;
-        return backend.shapes.answer(route.responseType, ctx);
+        return answer(route, ctx, rows);
     }
 
     /** A customer's sales of the style asked for, newest first: per SKU what was sold, shipped and its price. */
@@ -395,10 +397,7 @@ final class OrderBook {
             }
         }
         ctx.single = null;
-        ctx.all = rows;
-        ctx.page = rows;
-        ctx.hint = route.method.getName() + " " + route.controller;
-        return backend.shapes.answer(route.responseType, ctx);
+        return answer(route, ctx, rows);
     }
 
     /** The deliver orders that stand and ship goods of the sale order: what a re-edit of it must undo first. */
@@ -420,10 +419,7 @@ final class OrderBook {
             }
         }
         ctx.single = null;
-        ctx.all = rows;
-        ctx.page = rows;
-        ctx.hint = route.method.getName() + " " + route.controller;
-        return backend.shapes.answer(route.responseType, ctx);
+        return answer(route, ctx, rows);
     }
 
     /** Goods sold from a book order are no longer waiting on it; it is finished when none are left. */
