@@ -100,19 +100,10 @@ final class StoreBook {
             case COLORS + ".addCommonSkuColor":
                 return addColor(route, body, ctx);
             case SIZES + ".addCommonSkuSize":
-                Backend.Rec size = new Backend.Rec("commonSkuSizeId", new JsonObject());
-                size.data.addProperty("commonSkuSizeId", backend.newId());
-                size.data.addProperty("categoryId", Backend.string(body, "categoryId"));
-                size.data.addProperty("name", Backend.string(body, "name"));
-                size.data.addProperty("status", 1);
-                backend.collection(SIZES).add(size);
+                add(SIZES, "commonSkuSizeId", body, "categoryId", "name");
                 return backend.shapes.answer(route.responseType, ctx);
             case "CommonSizeCategoryController.addCommonSizeCategory":
-                Backend.Rec group = new Backend.Rec("categoryId", new JsonObject());
-                group.data.addProperty("categoryId", backend.newId());
-                group.data.addProperty("category", Backend.string(body, "category"));
-                group.data.addProperty("status", 1);
-                backend.collection("CommonSizeCategoryController").add(group);
+                add("CommonSizeCategoryController", "categoryId", body, "category");
                 return backend.shapes.answer(route.responseType, ctx);
             case "OrgSkuAttrController.updateStatus":
             case "CommonSkuAttrController.deleteCommonSkuAttr":
@@ -241,13 +232,19 @@ final class StoreBook {
                 return backend.shapes.answer(route.responseType, ctx);
             }
         }
-        Backend.Rec color = new Backend.Rec("commonSkuAttrId", new JsonObject());
-        color.data.addProperty("commonSkuAttrId", backend.newId());
-        color.data.addProperty("name", Backend.string(body, "name"));
-        color.data.addProperty("value", number);
-        color.data.addProperty("status", 1);
-        backend.collection(COLORS).add(color);
+        add(COLORS, "commonSkuAttrId", body, "name", "value");
         return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    /** A new colour, size or size group with these fields of the body, shown (status 1). */
+    private void add(String list, String idKey, JsonObject body, String... keys) {
+        Backend.Rec rec = new Backend.Rec(idKey, new JsonObject());
+        rec.data.addProperty(idKey, backend.newId());
+        for (String key : keys) {
+            rec.data.addProperty(key, Backend.string(body, key));
+        }
+        rec.data.addProperty("status", 1);
+        backend.collection(list).add(rec);
     }
 
     /** Colours, sizes of a group or size groups whose status is at most the one asked for, newest first. */
@@ -282,10 +279,7 @@ final class StoreBook {
 
     /** Size groups (or colours and sizes) take the places of their ids in the list the app sends. */
     private void sort(Backend.Route route, JsonObject body) {
-        List<String> ids = new ArrayList<>();
-        for (JsonElement id : body.has("idList") ? body.getAsJsonArray("idList") : new JsonArray()) {
-            ids.add(id.getAsString());
-        }
+        List<String> ids = ids(body, "idList");
         String[] lists = route.controller.equals("CommonSizeCategoryController")
                 ? new String[]{route.controller} : new String[]{COLORS, SIZES};
         for (String list : lists) {
@@ -680,6 +674,16 @@ final class StoreBook {
         return out;
     }
 
+    /** The ids a list field holds; none when it is missing or no list. */
+    private static List<String> ids(JsonObject rec, String key) {
+        List<String> out = new ArrayList<>();
+        JsonElement list = rec.get(key);
+        for (JsonElement id : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
+            out.add(id.getAsString());
+        }
+        return out;
+    }
+
     private static JsonArray strings(List<String> values) {
         JsonArray out = new JsonArray();
         values.forEach(out::add);
@@ -706,11 +710,7 @@ final class StoreBook {
 
     /** A template as the app reads it: the required and chosen items, the picture and the operations chosen. */
     private static JsonObject template(JsonObject rec) {
-        Set<String> chosen = new HashSet<>();
-        JsonElement ids = rec.get("itemIds");
-        for (JsonElement id : ids != null && ids.isJsonArray() ? ids.getAsJsonArray() : new JsonArray()) {
-            chosen.add(id.getAsString());
-        }
+        Set<String> chosen = new HashSet<>(ids(rec, "itemIds"));
         JsonObject t = rec.deepCopy();
         t.remove("itemIds");
         JsonArray items = rec.has("requiredItems") ? rec.getAsJsonArray("requiredItems").deepCopy() : new JsonArray();
@@ -803,14 +803,7 @@ final class StoreBook {
         for (Backend.Rec r : backend.collection(TOPICS)) {
             if (route.method.getName().equals("search") || r.id().equals(Backend.string(body, "topicId"))) {
                 JsonObject topic = r.data.deepCopy();
-                JsonArray goods = new JsonArray();
-                JsonElement ids = r.data.get("goodsIds");
-                for (JsonElement id : ids != null && ids.isJsonArray() ? ids.getAsJsonArray() : new JsonArray()) {
-                    JsonObject g = backend.find("goodsId", id.getAsString());
-                    if (g != null) {
-                        goods.add(g);
-                    }
-                }
+                JsonArray goods = goods(r.data);
                 topic.addProperty("itemCount", goods.size());
                 topic.addProperty("disabled", Backend.string(r.data, "status").equals("1"));
                 topic.add("items", goods);
@@ -828,6 +821,18 @@ final class StoreBook {
         return backend.shapes.answer(route.responseType, ctx);
     }
 
+    /** The goods records of a topic's or a promotion's goodsIds that the server still holds. */
+    private JsonArray goods(JsonObject rec) {
+        JsonArray goods = new JsonArray();
+        for (String id : ids(rec, "goodsIds")) {
+            JsonObject g = backend.find("goodsId", id);
+            if (g != null) {
+                goods.add(g);
+            }
+        }
+        return goods;
+    }
+
     // ---- goods of the buy-N promotions ----
 
     /** A promotion's goods (detail, selected), or the goods it can pick from that hold the keyword (goods list). */
@@ -843,7 +848,7 @@ final class StoreBook {
             return null;
         }
         ctx.single = promotion == null ? new JsonObject() : promotion.deepCopy();
-        JsonArray goods = new JsonArray();
+        JsonArray goods = candidates ? new JsonArray() : goods(promotion);
         String keyword = Backend.string(body, "keyword");
         if (candidates) {
             List<Backend.Rec> all = backend.collection("GoodsController");
@@ -851,14 +856,6 @@ final class StoreBook {
                 JsonObject g = all.get(i).data;
                 if (!Backend.string(g, "goodsStatus").equals("0") && (Backend.string(g, "styleNo").contains(keyword)
                         || Backend.string(g.getAsJsonObject("goodsStyleDetail"), "goodsName").contains(keyword))) {
-                    goods.add(g);
-                }
-            }
-        } else {
-            JsonElement ids = promotion.get("goodsIds");
-            for (JsonElement id : ids != null && ids.isJsonArray() ? ids.getAsJsonArray() : new JsonArray()) {
-                JsonObject g = backend.find("goodsId", id.getAsString());
-                if (g != null) {
                     goods.add(g);
                 }
             }

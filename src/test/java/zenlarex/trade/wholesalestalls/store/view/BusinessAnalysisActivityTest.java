@@ -10,11 +10,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.customer.TraderRecords;
 
 /** Business analysis: the sales, receipts and customers' buying cycles worked out from the sales the test makes. */
-public class BusinessAnalysisActivityTest extends AppTestBase {
+public class BusinessAnalysisActivityTest extends StoreTestBase {
 
     @Test
     public void theAnalysisShowsTodaysSalesAgainstYesterdaysAndTheCustomersCycle() {
@@ -45,12 +44,7 @@ public class BusinessAnalysisActivityTest extends AppTestBase {
     @Test
     public void aTappedPeriodIsShownAndEachCustomerHasItsCycle() {
         signIn();
-        TraderRecords records = new TraderRecords(app, server);
-        String zhang = records.customer("张三", "13900000001", "C1");
-        String li = records.customer("李四", "13900000002", "C2");
-        records.sale(zhang, "A1001", 1, "50");
-        records.sale(zhang, "A1002", 2, "50");
-        records.sale(li, "A1003", 1, "40");
+        salesOfTwoCustomers();
 
         open(BusinessAnalysisActivity.class).tap("月");
         String month = new SimpleDateFormat("yyyy-MM", Locale.ROOT).format(new Date());

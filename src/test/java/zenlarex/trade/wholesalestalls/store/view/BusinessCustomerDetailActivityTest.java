@@ -6,22 +6,14 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-import zenlarex.trade.wholesalestalls.AppTestBase;
-import zenlarex.trade.wholesalestalls.customer.TraderRecords;
-
 /** The customer analysis detail: the cycle filter offers the cycle sections and lists the customers of the one chosen. */
 @Config(qualifiers = "w360dp-h1600dp")
-public class BusinessCustomerDetailActivityTest extends AppTestBase {
+public class BusinessCustomerDetailActivityTest extends StoreTestBase {
 
     @Test
     public void theCycleFilterListsTheCustomersOfTheSectionChosen() {
         signIn();
-        TraderRecords records = new TraderRecords(app, server);
-        String zhang = records.customer("张三", "13900000001", "C1");
-        String li = records.customer("李四", "13900000002", "C2");
-        records.sale(zhang, "A1001", 1, "50");
-        records.sale(zhang, "A1002", 2, "50");
-        records.sale(li, "A1003", 1, "40");
+        salesOfTwoCustomers();
 
         open(BusinessAnalysisActivity.class).tap("客户详情").tap("周期筛选");
         // in 30 days 张三 bought every 15 days, 李四 every 30: half the customers in each of their sections

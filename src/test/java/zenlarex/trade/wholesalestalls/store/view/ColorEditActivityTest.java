@@ -4,22 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import zenlarex.trade.wholesalestalls.AppTestBase;
 
 /** Colours: a colour is added with its number and name and shows in the colour template; a name is required,
  * a number is one colour's only, and a hidden colour leaves the template. */
-public class ColorEditActivityTest extends AppTestBase {
+public class ColorEditActivityTest extends StoreTestBase {
 
     @Test
     public void aColourIsAddedAndListed() {
         signIn();
-        app.start(new Intent(RuntimeEnvironment.getApplication(), ColorManageActivity.class).putExtra("type", "ORG"));
+        open(ColorManageActivity.class, "ORG");
         app.tap("编辑");
         assertEquals(ColorEditActivity.class, app.top().getClass());
 
@@ -38,7 +33,7 @@ public class ColorEditActivityTest extends AppTestBase {
     @Test
     public void aTakenNumberIsRefusedAndAHiddenColourLeavesTheTemplate() {
         signIn();
-        app.start(new Intent(RuntimeEnvironment.getApplication(), ColorManageActivity.class).putExtra("type", "ORG"));
+        open(ColorManageActivity.class, "ORG");
         app.tap("编辑").tap("+ 添加").type("et_color_number", "03").type("et_color_name", "大红").tap("tv_color_ensure");
         app.tap("+ 添加").type("et_color_number", "03").type("et_color_name", "深红").tap("tv_color_ensure");
         assertEquals("颜色编号重复", ShadowToast.getTextOfLatestToast());

@@ -12,6 +12,7 @@ import android.net.Uri;
 
 import com.google.gson.JsonObject;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -22,7 +23,6 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
-import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.application.utils.ImageUtil;
 import zenlarex.trade.wholesalestalls.application.utils.ZxingUtil;
 
@@ -31,13 +31,18 @@ import zenlarex.trade.wholesalestalls.application.utils.ZxingUtil;
  * again; a name and a picture the code can be read from are required.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class CustomQRCodeActivityTest extends AppTestBase {
+public class CustomQRCodeActivityTest extends StoreTestBase {
+
+    @Before
+    public void grantPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
 
     @Test
     public void aQrCodeFromThePhotosIsSavedWithTheSignAndShownAgain() throws Exception {
         signIn();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        open(ShopSignsActivity.class).tap("所在地区").tap("确定").type("请输入详细地址", "一楼88号").tap("二维码1");
+        open(ShopSignsActivity.class);
+        fillAddress().tap("二维码1");
         assertEquals(CustomQRCodeActivity.class, app.top().getClass());
 
         app.type("请输入二维码名称", "进货群").tap("上传二维码").tap("照片相册");
@@ -58,7 +63,6 @@ public class CustomQRCodeActivityTest extends AppTestBase {
     @Test
     public void aNameAndAReadableCodeAreAskedForBeforeSaving() throws Exception {
         signIn();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         open(ShopSignsActivity.class).tap("二维码1").tap("保存");
         assertEquals("请输入二维码名称!", ShadowToast.getTextOfLatestToast());
 

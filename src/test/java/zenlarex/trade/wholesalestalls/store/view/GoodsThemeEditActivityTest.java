@@ -5,16 +5,19 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import zenlarex.trade.wholesalestalls.AppTestBase;
-
-/** Mall topics: a new topic keeps the goods picked for it; the list counts them and the detail shows them. */
-public class GoodsThemeEditActivityTest extends AppTestBase {
+/**
+ * Mall topics: an empty list says so and leads to the topic editor; a new topic keeps the goods picked for it; the
+ * list counts them and the detail shows them.
+ */
+public class GoodsThemeEditActivityTest extends StoreTestBase {
 
     @Test
     public void aNewTopicKeepsItsGoods() {
         signIn();
-        StoreGoods.shelve(app, "A1001", "T恤", "50");
-        open(WxShopThemeListActivity.class).tap("新款专题");
+        shelve("A1001", "T恤", "50");
+        open(WxShopThemeListActivity.class);
+        assertTrue(app.texts().toString(), app.texts().contains("暂无微信商场主题，快去新建一个吧~  #tv_empty_text"));
+        app.tap("新款专题");
         assertEquals(GoodsThemeEditActivity.class, app.top().getClass());
 
         app.tap("保存");

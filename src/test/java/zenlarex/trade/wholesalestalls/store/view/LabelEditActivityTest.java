@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import zenlarex.trade.wholesalestalls.AppTestBase;
-
 /** Labels: a label is added and listed under its type (customer, stock in), then deleted after the question. */
-public class LabelEditActivityTest extends AppTestBase {
+public class LabelEditActivityTest extends StoreTestBase {
 
     @Test
     public void aCustomerLabelIsAddedThenDeleted() {
@@ -29,8 +27,7 @@ public class LabelEditActivityTest extends AppTestBase {
     @Test
     public void aStockInLabelIsKeptUnderItsOwnType() {
         signIn();
-        app.start(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MoreActivity.class)
-                .putExtra("type", "ORG"));
+        open(MoreActivity.class, "ORG");
         app.tap("库存标签").tap("入库");
         assertEquals(LabelEditActivity.class, app.top().getClass());
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -16,19 +15,18 @@ import java.io.File;
 import java.net.URLEncoder;
 import java.nio.file.Files;
 
-import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.application.widget.BaseWebView;
 
 /** Live goods links: the store's link page is loaded, and its export link saves the links' sheet and shares it. */
 @Config(qualifiers = "w360dp-h1000dp")
-public class LiveGoodsLinkWebActivityTest extends AppTestBase {
+public class LiveGoodsLinkWebActivityTest extends StoreTestBase {
 
     @Test
     public void thePagesExportSavesTheSheetAndSharesIt() throws Exception {
         signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        app.start(new Intent(RuntimeEnvironment.getApplication(), MoreActivity.class).putExtra("type", "ORG"));
+        open(MoreActivity.class, "ORG");
         app.tap("店铺展示链接");
         assertEquals(LiveGoodsLinkWebActivity.class, app.top().getClass());
         WebView page = ((BaseWebView) app.top().findViewById(R.id.bwb_livelink)).getView();

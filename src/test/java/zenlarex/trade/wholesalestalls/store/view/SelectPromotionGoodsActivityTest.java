@@ -7,15 +7,13 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-import zenlarex.trade.wholesalestalls.AppTestBase;
-
 /** Buy-N promotion goods: a promotion for picked goods keeps them. */
-public class SelectPromotionGoodsActivityTest extends AppTestBase {
+public class SelectPromotionGoodsActivityTest extends StoreTestBase {
 
     @Test
     public void aPromotionForPickedGoodsKeepsThem() {
         signIn();
-        StoreGoods.shelve(app, "A1001", "T恤", "50");
+        shelve("A1001", "T恤", "50");
         open(PromotionCenterActivity.class).tap("满件减").tap("新建满件减");
         app.type("edt_take_price", "10").tap("适用商品").tap("指定商品可用");
         assertEquals(SelectPromotionGoodsActivity.class, app.top().getClass());

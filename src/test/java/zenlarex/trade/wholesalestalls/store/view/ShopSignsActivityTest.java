@@ -8,10 +8,8 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import zenlarex.trade.wholesalestalls.AppTestBase;
-
 /** The store sign: name, region and address are saved to the store and shown again; a name is required. */
-public class ShopSignsActivityTest extends AppTestBase {
+public class ShopSignsActivityTest extends StoreTestBase {
 
     private JsonObject store() {
         return server.records("stores").get(0);
@@ -26,8 +24,8 @@ public class ShopSignsActivityTest extends AppTestBase {
         app.type("et_store_name", "").tap("保存");
         assertEquals("请输入档口名称!", ShadowToast.getTextOfLatestToast());
 
-        app.type("et_store_name", "新潮档口").tap("所在地区").tap("确定")
-                .type("请输入详细地址", "一楼88号").tap("保存");
+        app.type("et_store_name", "新潮档口");
+        fillAddress().tap("保存");
         assertEquals("新潮档口", store().get("storeName").getAsString());
         assertEquals("一楼88号", store().get("storeAddress").getAsString());
 
@@ -46,7 +44,7 @@ public class ShopSignsActivityTest extends AppTestBase {
         app.type("et_content", "专营精品女装").tap("保存");
         assertEquals(ShopSignsActivity.class, app.top().getClass());
 
-        app.tap("所在地区").tap("确定").type("请输入详细地址", "一楼88号").tap("保存");
+        fillAddress().tap("保存");
         assertEquals("专营精品女装", store().get("storePresentation").getAsString());
     }
 }

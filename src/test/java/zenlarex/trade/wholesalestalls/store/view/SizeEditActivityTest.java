@@ -3,20 +3,15 @@ package zenlarex.trade.wholesalestalls.store.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-
-import zenlarex.trade.wholesalestalls.AppTestBase;
 
 /** A size group's sizes: a size is added to the group and shows in the group on the size template. */
-public class SizeEditActivityTest extends AppTestBase {
+public class SizeEditActivityTest extends StoreTestBase {
 
     @Test
     public void aSizeIsAddedToTheGroup() {
         signIn();
-        app.start(new Intent(RuntimeEnvironment.getApplication(), SizeManageActivity.class).putExtra("type", "ORG"));
+        open(SizeManageActivity.class, "ORG");
         app.tap("iv_size_group_edit");
         assertEquals(SizeEditActivity.class, app.top().getClass());
 

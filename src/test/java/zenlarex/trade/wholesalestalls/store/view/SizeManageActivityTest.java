@@ -2,20 +2,15 @@ package zenlarex.trade.wholesalestalls.store.view;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-
-import zenlarex.trade.wholesalestalls.AppTestBase;
 
 /** Sizes: a size group is added by name and counted in the list; an empty name adds nothing. */
-public class SizeManageActivityTest extends AppTestBase {
+public class SizeManageActivityTest extends StoreTestBase {
 
     @Test
     public void aSizeGroupIsAddedAndCounted() {
         signIn();
-        app.start(new Intent(RuntimeEnvironment.getApplication(), SizeManageActivity.class).putExtra("type", "ORG"));
+        open(SizeManageActivity.class, "ORG");
         assertTrue(app.texts().toString(), app.texts().contains("共1组尺码，尺码组可供上货时快速选择  #tv_size_group_count"));
 
         app.tap("添加尺码组").tap("tv_edit_ensure");

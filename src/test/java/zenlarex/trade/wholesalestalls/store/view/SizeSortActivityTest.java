@@ -2,20 +2,15 @@ package zenlarex.trade.wholesalestalls.store.view;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
-
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-
-import zenlarex.trade.wholesalestalls.AppTestBase;
 
 /** Sorting size groups: a group dragged below another is saved in that order and listed so again */
-public class SizeSortActivityTest extends AppTestBase {
+public class SizeSortActivityTest extends StoreTestBase {
 
     @Test
     public void aGroupDraggedBelowAnotherIsSavedAndListedAfterIt() {
         signIn();
-        app.start(new Intent(RuntimeEnvironment.getApplication(), SizeManageActivity.class).putExtra("type", "ORG"));
+        open(SizeManageActivity.class, "ORG");
         for (String name : new String[]{"童装", "大码"}) {
             app.tap("添加尺码组").type("tv_edit_msg", name).tap("tv_edit_ensure");
         }

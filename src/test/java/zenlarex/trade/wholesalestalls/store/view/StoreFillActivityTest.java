@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import zenlarex.trade.wholesalestalls.AppTestBase;
-
 /** The store sign's WeChat mall filter: an entry picked from the server's groups is saved with the store. */
-public class StoreFillActivityTest extends AppTestBase {
+public class StoreFillActivityTest extends StoreTestBase {
 
     @Test
     public void aPickedEntryIsSavedWithTheStore() {
@@ -19,7 +17,7 @@ public class StoreFillActivityTest extends AppTestBase {
 
         app.tap("iv_select").tap("保存");
         assertEquals(ShopSignsActivity.class, app.top().getClass());
-        app.tap("所在地区").tap("确定").type("请输入详细地址", "一楼88号").tap("保存");
+        fillAddress().tap("保存");
         assertEquals(server.records("stores").toString(), "[\"11\"]",
                 String.valueOf(server.records("stores").get(0).get("filterIds")));
     }

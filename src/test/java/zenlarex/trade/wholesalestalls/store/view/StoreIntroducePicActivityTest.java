@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -20,7 +21,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.goods.service.PictureService;
 
@@ -28,20 +28,21 @@ import zenlarex.trade.wholesalestalls.goods.service.PictureService;
  * The store sign's intro pictures: two pictures picked are uploaded, saved with the sign and listed again; no more
  * than two are taken, and with none left the sign has none.
  */
-public class StoreIntroducePicActivityTest extends AppTestBase {
+public class StoreIntroducePicActivityTest extends StoreTestBase {
+
+    @Before
+    public void grantPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA);
+    }
 
     @Test
     public void twoPicturesAreUploadedSavedWithTheSignAndListedAgain() throws Exception {
         signIn();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.CAMERA);
-        open(ShopSignsActivity.class).tap("所在地区").tap("确定").type("请输入详细地址", "一楼88号").tap("首页图片");
+        open(ShopSignsActivity.class);
+        fillAddress().tap("首页图片");
         app.tap("添加");
-        // the picker answers with the two pictures the user picked there
-        app.top().setResult(Activity.RESULT_OK, new Intent().putExtra("outputList",
-                new ArrayList<>(Arrays.asList(picture("front.jpg"), picture("shelf.jpg")))));
-        app.top().finish();
-        app.settle(0);
+        pickTwo();
         assertEquals(2, shownPictures());
 
         app.tap("保存");
@@ -65,13 +66,8 @@ public class StoreIntroducePicActivityTest extends AppTestBase {
     @Test
     public void noMoreThanTwoAreTakenAndRemovingThemAllLeavesTheSignWithout() throws Exception {
         signIn();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.CAMERA);
         open(ShopSignsActivity.class).tap("首页图片").tap("添加");
-        app.top().setResult(Activity.RESULT_OK, new Intent().putExtra("outputList",
-                new ArrayList<>(Arrays.asList(picture("front.jpg"), picture("shelf.jpg")))));
-        app.top().finish();
-        app.settle(0);
+        pickTwo();
         app.tap("添加图片");
         assertEquals("最多只能选择2张图片", ShadowToast.getTextOfLatestToast());
 
@@ -80,6 +76,14 @@ public class StoreIntroducePicActivityTest extends AppTestBase {
         app.tap("保存");
         assertEquals(ShopSignsActivity.class, app.top().getClass());
         assertTrue(app.describe(), app.texts().contains("去上传"));
+    }
+
+    /** The picker answers with the two pictures the user picked there. */
+    private void pickTwo() throws Exception {
+        app.top().setResult(Activity.RESULT_OK, new Intent().putExtra("outputList",
+                new ArrayList<>(Arrays.asList(picture("front.jpg"), picture("shelf.jpg")))));
+        app.top().finish();
+        app.settle(0);
     }
 
     private int shownPictures() {

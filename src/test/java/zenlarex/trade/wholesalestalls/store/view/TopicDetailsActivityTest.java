@@ -8,16 +8,15 @@ import org.junit.Test;
 import java.util.Collections;
 
 import cn.seltania.zenlarex.web.topic.TopicCreateRequest;
-import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
 
 /** A mall topic's goods: the list counts them, the detail shows them and stops the topic. */
-public class TopicDetailsActivityTest extends AppTestBase {
+public class TopicDetailsActivityTest extends StoreTestBase {
 
     @Test
     public void aTopicShowsItsGoodsAndIsStopped() {
         signIn();
-        StoreGoods.shelve(app, "A1001", "T恤", "50");
+        shelve("A1001", "T恤", "50");
         TopicCreateRequest topic = new TopicCreateRequest();
         topic.setTitle("夏季新款");
         topic.setGoodsIds(Collections.singletonList(server.records("GoodsController").get(0).get("goodsId").getAsString()));
