@@ -22,12 +22,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 import zenlarex.trade.wholesalestalls.application.network.enums.OrderType;
@@ -155,14 +152,13 @@ final class InvoiceBook {
             case "listRemitMethod":
                 // the disabled accounts are left out unless the list asks for them too
                 boolean all = body.has("includeDisabled") && body.get("includeDisabled").getAsBoolean();
-                ctx.all = new ArrayList<>();
+                List<JsonObject> accounts = new ArrayList<>();
                 for (Backend.Rec r : backend.collection(ACCOUNTS)) {
                     if (all || !Backend.string(r.data, "disabled").equals("true")) {
-                        ctx.all.add(0, r.data);
+                        accounts.add(0, r.data);
                     }
                 }
-                ctx.page = ctx.all;
-                return backend.shapes.answer(route.responseType, ctx);
+                return answer(route, ctx, accounts);
             default:
                 return null;
         }
@@ -175,7 +171,7 @@ final class InvoiceBook {
     private void hedge(JsonObject order, JsonObject hedged, Shapes.Ctx ctx) {
         JsonObject other = backend.find("orderId", Backend.string(hedged, "hedgingNeedPayNeedReceiveOrderId"));
         BigDecimal amount = decimal(hedged, "hedgingAmount").abs();
-        String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+        String time = StockBook.now();
         String actionId = backend.newId();
         for (JsonObject[] pair : new JsonObject[][]{{order, other}, {other, order}}) {
             if (pair[0] == null) {
@@ -183,8 +179,7 @@ final class InvoiceBook {
             }
             BigDecimal due = decimal(pair[0], "balanceDue");
             pair[0].addProperty("balanceDue", due.subtract(amount.multiply(BigDecimal.valueOf(due.signum()))));
-            JsonArray records = pair[0].has("hedgingRecordResults") && pair[0].get("hedgingRecordResults").isJsonArray()
-                    ? pair[0].getAsJsonArray("hedgingRecordResults") : new JsonArray();
+            JsonArray records = array(pair[0], "hedgingRecordResults");
             JsonObject r = new JsonObject();
             r.addProperty("hedgingActionId", actionId);
             r.addProperty("hedgingAmount", amount);
@@ -212,8 +207,7 @@ final class InvoiceBook {
 
     /** The remit lines of a payment added to an order: what it received rises, what is due falls. */
     private JsonElement pay(Backend.Route route, JsonObject body, JsonObject order, Shapes.Ctx ctx) {
-        JsonArray lines = order.has("remitMethods") && order.get("remitMethods").isJsonArray()
-                ? order.getAsJsonArray("remitMethods") : new JsonArray();
+        JsonArray lines = array(order, "remitMethods");
         BigDecimal sum = BigDecimal.ZERO;
         BigDecimal received = BigDecimal.ZERO;
         for (JsonObject m : objects(body.get("remitMethods"))) {
@@ -249,17 +243,12 @@ final class InvoiceBook {
             }
             String actionId = Backend.string(order, "orderId") + "-" + i;
             boolean receipt = Backend.string(m, "remitType").equals("1");
-            JsonObject r = new JsonObject();
-            r.addProperty("actionRecordId", actionId);
-            r.addProperty("type", receipt ? 6 : 5);
-            r.addProperty("orderType", Backend.string(order, "orderType"));
-            r.addProperty("saleOrderId", Backend.string(order, "orderId"));
+            JsonObject r = opRecord(order, actionId, receipt ? 6 : 5);
             r.add("no", order.get("orderNo"));
             r.add("amount", m.get("amount"));
             r.addProperty("totalAmount", receipt ? amount : amount.negate());
             r.addProperty("remitMethodId", Backend.string(m, "remitMethodId"));
             r.addProperty("methodsName", Backend.string(account(Backend.string(m, "remitMethodId")), "remitMethodName"));
-            r.addProperty("opName", Backend.string(order, "orderBy"));
             r.addProperty("opTime", i <= remits.size() ? Backend.string(remits.get(i - 1), "remitTime")
                     : Backend.string(order, "orderTime"));
             r.addProperty("customerId", Backend.string(order, "custId"));
@@ -274,20 +263,12 @@ final class InvoiceBook {
         }
         // the sale itself, oldest: its goods, whose detail the clock opens
         if (order != null && Backend.string(order, "orderType").endsWith("SALE")) {
-            JsonObject r = new JsonObject();
-            r.addProperty("actionRecordId", Backend.string(order, "orderId") + "-0");
-            r.addProperty("type", 11);
-            r.addProperty("orderType", Backend.string(order, "orderType"));
-            r.addProperty("saleOrderId", Backend.string(order, "orderId"));
+            JsonObject r = opRecord(order, Backend.string(order, "orderId") + "-0", 11);
             r.add("addAmount", order.get("createAmount"));
-            r.addProperty("opName", Backend.string(order, "orderBy"));
             r.addProperty("opTime", Backend.string(order, "orderTime"));
             JsonArray styles = new JsonArray();
             for (JsonObject row : objects(order.get("createOrderResults"))) {
-                JsonObject style = row.deepCopy();
-                style.add("opRecordSkuResults", row.get("orderGoodsSkuResults"));
-                style.add("addNum", row.get("num"));
-                styles.add(style);
+                styles.add(opStyle(row, row.get("orderGoodsSkuResults"), row.get("num")));
             }
             r.add("opRecordStyleResults", styles);
             records.add(r);
@@ -341,12 +322,31 @@ final class InvoiceBook {
         return backend.shapes.answer(route.responseType, ctx);
     }
 
+    /** An operation record of an order under this action id and type: the order's type and id, who made it. */
+    private static JsonObject opRecord(JsonObject order, String actionId, int type) {
+        JsonObject r = new JsonObject();
+        r.addProperty("actionRecordId", actionId);
+        r.addProperty("type", type);
+        r.addProperty("orderType", Backend.string(order, "orderType"));
+        r.addProperty("saleOrderId", Backend.string(order, "orderId"));
+        r.addProperty("opName", Backend.string(order, "orderBy"));
+        return r;
+    }
+
+    /** A style row of an operation record (a sale's goods, a delivery's): the style, its SKUs and the count it added. */
+    private static JsonObject opStyle(JsonObject goods, JsonElement skus, JsonElement addNum) {
+        JsonObject style = goods.deepCopy();
+        style.add("opRecordSkuResults", skus);
+        style.add("addNum", addNum);
+        return style;
+    }
+
     /** A deliver order cancelled (from its detail, or its operation record revoked): by whom and when. */
     static void cancel(JsonObject delivery, JsonObject user) {
         if (delivery != null) {
             delivery.addProperty("canceled", true);
             delivery.addProperty("canceledOpName", Backend.string(user, "userName"));
-            delivery.addProperty("dateCanceled", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+            delivery.addProperty("dateCanceled", StockBook.now());
         }
     }
 
@@ -370,16 +370,13 @@ final class InvoiceBook {
             JsonArray styles = new JsonArray();
             for (JsonObject order : objects(d.get("deliverDetailOrderResults"))) {
                 for (JsonObject row : objects(order.get("deliverDetailStyleResults"))) {
-                    JsonObject style = row.getAsJsonObject("goodsResult").deepCopy();
                     JsonArray skus = new JsonArray();
                     for (JsonObject sku : objects(row.get("skuNumResults"))) {
                         JsonObject s = sku.deepCopy();
                         s.add("skuDeliveryNum", sku.get("num"));
                         skus.add(s);
                     }
-                    style.add("opRecordSkuResults", skus);
-                    style.add("addNum", row.get("deliverNum"));
-                    styles.add(style);
+                    styles.add(opStyle(row.getAsJsonObject("goodsResult"), skus, row.get("deliverNum")));
                 }
             }
             r.add("opRecordStyleResults", styles);
@@ -397,9 +394,8 @@ final class InvoiceBook {
 
     /** The order's payments as the order detail lists them (account, amount, receipt or refund, when, by whom). */
     private void remitRecords(JsonObject order, List<JsonObject> lines, Shapes.Ctx ctx) {
-        JsonArray records = order.has("remitRecordResults") && order.get("remitRecordResults").isJsonArray()
-                ? order.getAsJsonArray("remitRecordResults") : new JsonArray();
-        String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+        JsonArray records = array(order, "remitRecordResults");
+        String time = StockBook.now();
         for (JsonObject m : lines) {
             JsonObject r = new JsonObject();
             r.addProperty("orderRemitId", Backend.string(m, "orderRemitId").isEmpty() ? backend.newId()
@@ -478,7 +474,7 @@ final class InvoiceBook {
         r.addProperty("remark", Backend.string(body, "remark"));
         String day = Backend.string(body, "dateOperated");
         r.addProperty("operatorTime", day.isEmpty()
-                ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()) : day);
+                ? StockBook.now() : day);
     }
 
     /** The sale orders that still owe goods (of the customer asked for), each with its owed styles and SKUs. */
@@ -548,14 +544,19 @@ final class InvoiceBook {
             rows.add(result);
         }
         // one page holds them all
-        ctx.all = body.has("pageNum") && body.get("pageNum").getAsInt() > 1 ? new ArrayList<>() : rows;
-        ctx.page = ctx.all;
+        return answer(route, ctx, body.has("pageNum") && body.get("pageNum").getAsInt() > 1 ? new ArrayList<>() : rows);
+    }
+
+    /** The rows as the whole list and its one page, in the shape the route answers. */
+    private JsonElement answer(Backend.Route route, Shapes.Ctx ctx, List<JsonObject> rows) {
+        ctx.all = rows;
+        ctx.page = rows;
         return backend.shapes.answer(route.responseType, ctx);
     }
 
     /** A customer's sale orders still partly unpaid, that a small change (抹零) can be spread over, oldest first. */
     private JsonElement unpaid(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
-        ctx.all = new ArrayList<>();
+        List<JsonObject> rows = new ArrayList<>();
         for (Backend.Rec r : backend.collection(ORDERS)) {
             JsonObject o = r.data;
             if (!Backend.string(o, "orderType").endsWith("SALE") || decimal(o, "balanceDue").signum() <= 0
@@ -570,10 +571,9 @@ final class InvoiceBook {
             row.add("amountExpected", o.get("orderPay"));
             row.add("amountCleared", o.get("receiptMoney"));
             row.add("amountRemain", o.get("balanceDue"));
-            ctx.all.add(row);
+            rows.add(row);
         }
-        ctx.page = ctx.all;
-        return backend.shapes.answer(route.responseType, ctx);
+        return answer(route, ctx, rows);
     }
 
     /**
@@ -584,7 +584,7 @@ final class InvoiceBook {
         int side = Backend.string(body, "hedgingType").equals("NEED_PAY") ? -1 : 1;
         // a receipt clears orders on its own side; an order is hedged against those on the other
         side = Backend.string(body, "queryType").equals("HEDGING") ? -side : side;
-        ctx.all = new ArrayList<>();
+        List<JsonObject> rows = new ArrayList<>();
         for (Backend.Rec r : backend.collection(ORDERS)) {
             JsonObject o = r.data;
             if (decimal(o, "balanceDue").signum() != side || Backend.string(o, "orderType").contains("RECEIPT")
@@ -601,10 +601,9 @@ final class InvoiceBook {
             row.add("amount", o.get("orderPay"));
             row.add("amountCleared", o.get("receiptMoney"));
             row.add("saleOrderRemain", o.get("balanceDue"));
-            ctx.all.add(row);
+            rows.add(row);
         }
-        ctx.page = ctx.all;
-        return backend.shapes.answer(route.responseType, ctx);
+        return answer(route, ctx, rows);
     }
 
     /**
@@ -650,14 +649,13 @@ final class InvoiceBook {
                 }
             }
         }
-        ctx.all = new ArrayList<>();
+        List<JsonObject> rows = new ArrayList<>();
         for (JsonObject style : styles.values()) {
             if (decimal(style, "notTransformNum").signum() > 0) {
-                ctx.all.add(style);
+                rows.add(style);
             }
         }
-        ctx.page = ctx.all;
-        return backend.shapes.answer(route.responseType, ctx);
+        return answer(route, ctx, rows);
     }
 
     /**
@@ -691,7 +689,7 @@ final class InvoiceBook {
         list.removeIf(r -> !editing.isEmpty() && editing.equals(r.id()));
         String time = Backend.string(body, "deliverTime");
         if (time.isEmpty()) {
-            time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+            time = StockBook.now();
         }
         JsonArray ids = new JsonArray();
         for (JsonObject cust : objects(body.get("deliverCusts"))) {
@@ -809,6 +807,11 @@ final class InvoiceBook {
             }
         }
         return BigDecimal.ZERO;
+    }
+
+    /** A list field of a record, or a new list when it has none. */
+    private static JsonArray array(JsonObject o, String key) {
+        return o.has(key) && o.get(key).isJsonArray() ? o.getAsJsonArray(key) : new JsonArray();
     }
 
     private JsonObject customer(String custId) {

@@ -4,40 +4,48 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.widget.AdapterView;
 
 import com.google.gson.JsonObject;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
+import zenlarex.trade.wholesalestalls.customer.TraderRecords;
 import zenlarex.trade.wholesalestalls.invoice.entity.DeliveryGoodsBillOperationRecordParameter;
 
 /** The deliver-order list (发货单) and a deliver order's detail, where it is cancelled: its goods are owed again. */
 public class DeliveryListActivityTest extends AppTestBase {
 
-    /** Taps the row of a list view (a menu of the more button) that shows this text. */
-    private void tapListRow(String text) {
-        View row = app.find(text);
-        while (!(row.getParent() instanceof AdapterView)) {
-            row = (View) row.getParent();
-        }
-        AdapterView<?> list = (AdapterView<?>) row.getParent();
-        int position = list.getPositionForView(row);
-        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+    /** After a sign-in, a sale of 3 to 王五 whose goods are all shipped. */
+    private Trades shipped() {
+        signIn();
+        Trades trades = new Trades(app, server);
+        trades.order("SALE", 3, null);
+        trades.shipAll();
+        return trades;
+    }
+
+    /** The deliver order's detail open: 作废发货单 from its more button, confirmed. */
+    private void cancelFromDetail() {
+        app.tap("tv_title_more");
+        TraderRecords.tapRow(app, "作废发货单");
+        assertTrue(app.describe(), app.texts().contains("是否删除该发货单？  #tv_hint_title"));
+        app.tap("确定");
+    }
+
+    /** The operation record of the (first) deliver order, as its detail's 操作记录 opens it. */
+    private void openDeliveryRecord() {
+        DeliveryGoodsBillOperationRecordParameter records = new DeliveryGoodsBillOperationRecordParameter();
+        records.setOperationType(1);
+        records.setOrderId(server.records("DeliverOrderController").get(0).get("deliverOrderId").getAsString());
+        OperationRecordActivity.skip(app.top(), records);
         app.settle(0);
     }
 
     @Test
     public void aShippedOrderIsListedShownAndCancelled() {
-        signIn();
-        Trades trades = new Trades(app, server);
-        trades.order("SALE", 3, null);
-        trades.shipAll();
+        Trades trades = shipped();
         app.start(new Intent(RuntimeEnvironment.getApplication(), DeliveryListActivity.class));
         assertTrue(app.describe(), app.texts().contains("发货1款/3  #tv_delivery_num"));
         // other storehouses made no delivery for this store
@@ -47,10 +55,7 @@ public class DeliveryListActivityTest extends AppTestBase {
         app.tap("王五");
         assertEquals(InvoiceDetailActivity.class, app.top().getClass());
         assertTrue(app.describe(), app.texts().contains("王五  #tv_name"));
-        app.tap("tv_title_more");
-        tapListRow("作废发货单");
-        assertTrue(app.describe(), app.texts().contains("是否删除该发货单？  #tv_hint_title"));
-        app.tap("确定");
+        cancelFromDetail();
         assertEquals(DeliveryListActivity.class, app.top().getClass());
         JsonObject cancelled = server.records("DeliverOrderController").get(0);
         assertTrue(cancelled.get("canceled").getAsBoolean());
@@ -63,28 +68,16 @@ public class DeliveryListActivityTest extends AppTestBase {
     /** A delivery's operation records (操作记录 of its detail): its shipping, shown cancelled once it is. */
     @Test
     public void aDeliveryKeepsItsRecordWhenCancelled() {
-        signIn();
-        Trades trades = new Trades(app, server);
-        trades.order("SALE", 3, null);
-        trades.shipAll();
+        shipped();
         app.start(new Intent(RuntimeEnvironment.getApplication(), DeliveryListActivity.class));
         app.tap("王五");
-        RecyclerView list = (RecyclerView) app.find("rv_list");
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        app.settle(0);
-        app.tap("操作记录");
+        Trades.openRecords(app);
         assertEquals(OperationRecordActivity.class, app.top().getClass());
         assertTrue(app.describe(), app.texts().contains("发货 3件  #tv_delivery_num"));
         assertTrue(app.describe(), !app.texts().contains("撤销人:档口老板  #tv_revocation"));
         app.back();
-        app.tap("tv_title_more");
-        tapListRow("作废发货单");
-        app.tap("确定");
-        DeliveryGoodsBillOperationRecordParameter records = new DeliveryGoodsBillOperationRecordParameter();
-        records.setOperationType(1);
-        records.setOrderId(server.records("DeliverOrderController").get(0).get("deliverOrderId").getAsString());
-        OperationRecordActivity.skip(app.top(), records);
-        app.settle(0);
+        cancelFromDetail();
+        openDeliveryRecord();
         assertTrue(app.describe(), app.texts().containsAll(java.util.Arrays.asList(
                 "发货 3件  #tv_delivery_num", "撤销人:档口老板  #tv_revocation")));
     }
@@ -92,15 +85,8 @@ public class DeliveryListActivityTest extends AppTestBase {
     /** 撤销 on a delivery's operation record cancels the deliver order: its goods are owed again. */
     @Test
     public void aDeliveryIsRevokedFromItsRecord() {
-        signIn();
-        Trades trades = new Trades(app, server);
-        trades.order("SALE", 3, null);
-        trades.shipAll();
-        DeliveryGoodsBillOperationRecordParameter records = new DeliveryGoodsBillOperationRecordParameter();
-        records.setOperationType(1);
-        records.setOrderId(server.records("DeliverOrderController").get(0).get("deliverOrderId").getAsString());
-        OperationRecordActivity.skip(app.top(), records);
-        app.settle(0);
+        Trades trades = shipped();
+        openDeliveryRecord();
         app.tap("tv_cancel").tap("确定");
         assertTrue(app.describe(), app.texts().contains("撤销人:档口老板  #tv_revocation"));
         assertTrue(server.records("DeliverOrderController").get(0).get("canceled").getAsBoolean());

@@ -3,13 +3,9 @@ package zenlarex.trade.wholesalestalls.invoice.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import org.junit.Test;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
-import zenlarex.trade.wholesalestalls.application.network.enums.OrderType;
-import zenlarex.trade.wholesalestalls.order.view.OrderDetailActivity;
 
 /** The goods record of a sale among its operation records, and its detail (the clock of the record). */
 public class OperationRecordDetailActivityTest extends AppTestBase {
@@ -19,12 +15,7 @@ public class OperationRecordDetailActivityTest extends AppTestBase {
         signIn();
         Trades trades = new Trades(app, server);
         String orderId = trades.order("SALE", 3, null);
-        OrderDetailActivity.skip(app.top(), orderId, OrderType.SALE_ORDER.getType());
-        app.settle(0);
-        RecyclerView list = (RecyclerView) app.find("rv_list");
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        app.settle(0);
-        app.tap("操作记录");
+        Trades.openSaleRecords(app, orderId);
         assertTrue(app.describe(), app.texts().contains("开单3 (¥120)件  #tv_title2"));
         app.tap("iv_clock");
         assertEquals(OperationRecordDetailActivity.class, app.top().getClass());

@@ -5,7 +5,10 @@ import cn.seltania.zenlarex.api.goods.dto.SaveOrUpdateGoodsUnitDTO;
 import cn.seltania.zenlarex.api.goods.dto.vo.SkuInfo;
 import cn.seltania.zenlarex.api.order.dto.CreateOrderDTO;
 import cn.seltania.zenlarex.api.order.dto.vo.OrderGoods;
+import cn.seltania.zenlarex.api.order.dto.vo.RemitMethods;
 import cn.seltania.zenlarex.api.order.dto.vo.SkuNum;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.math.BigDecimal;
 import java.util.Collections;
@@ -13,8 +16,13 @@ import java.util.Collections;
 import standin.server.StandInServer;
 import zenlarex.trade.wholesalestalls.AppScreen;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
+import zenlarex.trade.wholesalestalls.application.network.enums.OrderType;
+import zenlarex.trade.wholesalestalls.order.view.OrderDetailActivity;
 
-/** A customer, a style of one SKU and orders of it, made through the app's own calls (after a sign-in). */
+/**
+ * A customer, a style of one SKU and orders of it, made through the app's own calls (after a sign-in); the steps
+ * the invoice and remit tests share: an order made, a list scrolled to its end, a detail's operation records.
+ */
 public final class Trades {
 
     public final String custId;
@@ -51,30 +59,81 @@ public final class Trades {
     }
 
     private String order(String type, int num, String bookOrderId, Integer goodsType) {
+        CreateOrderDTO order = newOrder(type, custId, goodsId, "d1-k1", num, 40);
+        order.getOrderGoods().get(0).setBookOrderId(bookOrderId);
+        order.getOrderGoods().get(0).setOrderType(goodsType);
+        order.setDeliveryGoodsFlag(false);
+        return make(app, server, order);
+    }
+
+    /** An order of this type to the trader: num pieces of one SKU of a style at price each, as the order screens send it. */
+    public static CreateOrderDTO newOrder(String type, String traderId, String styleId, String skuId, int num, int price) {
         SkuNum sku = new SkuNum();
-        sku.setSkuId("d1-k1");
+        sku.setSkuId(skuId);
         sku.setNum(new BigDecimal(num));
-        sku.setPrice(new BigDecimal(40));
+        sku.setPrice(new BigDecimal(price));
         OrderGoods line = new OrderGoods();
-        line.setGoodsId(goodsId);
-        line.setStyleId(goodsId);
-        line.setBookOrderId(bookOrderId);
+        line.setGoodsId(styleId);
+        line.setStyleId(styleId);
         line.setSkuNums(Collections.singletonList(sku));
-        line.setOrderType(goodsType);
         CreateOrderDTO order = new CreateOrderDTO();
         order.setOrderType(type);
-        order.setCustId(custId);
-        order.setDeliveryGoodsFlag(false);
+        order.setCustId(traderId);
         order.setOrderGoods(Collections.singletonList(line));
+        return order;
+    }
+
+    /** The order paid (a receipt) with this amount into the store's first fund account. */
+    public static CreateOrderDTO paid(CreateOrderDTO order, StandInServer server, int amount) {
+        RemitMethods paid = new RemitMethods();
+        paid.setAmount(new BigDecimal(amount));
+        paid.setRemitType(1);
+        paid.setRemitMethodId(server.records("RemitMethodController").get(0).get("remitMethodId").getAsString());
+        order.setRemitMethods(Collections.singletonList(paid));
+        return order;
+    }
+
+    /** The order made through the app's own call; the id the server gave it. */
+    public static String make(AppScreen app, StandInServer server, CreateOrderDTO order) {
         HttpService.getSaleOrderAPI().createOrder(order).subscribe();
         app.settle(0);
         return server.records("SaleOrderController").get(0).get("orderId").getAsString();
     }
 
-    /** The customer's owed goods, all shipped from the delivery centre. */
-    void shipAll() {
+    /** Scrolls the list of this id to its last row. */
+    public static void toLastRow(AppScreen app, String listId) {
+        RecyclerView list = (RecyclerView) app.find(listId);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        app.settle(0);
+    }
+
+    /** From a sale's or a deliver order's detail, its operation records (操作记录 at the detail's foot). */
+    static void openRecords(AppScreen app) {
+        toLastRow(app, "rv_list");
+        app.tap("操作记录");
+    }
+
+    /** A sale's detail, as the order lists open it. */
+    public static void openSale(AppScreen app, String saleId) {
+        OrderDetailActivity.skip(app.top(), saleId, OrderType.SALE_ORDER.getType());
+        app.settle(0);
+    }
+
+    /** A sale's operation records, reached from its detail. */
+    static void openSaleRecords(AppScreen app, String saleId) {
+        openSale(app, saleId);
+        openRecords(app);
+    }
+
+    /** The delivery centre, for this customer's owed goods. */
+    void openCentre() {
         DeliveryCenterActivity.skip(app.top(), custId);
         app.settle(0);
+    }
+
+    /** The customer's owed goods, all shipped from the delivery centre. */
+    void shipAll() {
+        openCentre();
         app.tap("tv_delivery_all").tap("tv_delivery_ensure").tap("tv_hint_ensure").tap("tv_ensure");
     }
 }

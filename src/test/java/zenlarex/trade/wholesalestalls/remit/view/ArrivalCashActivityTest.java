@@ -3,20 +3,13 @@ package zenlarex.trade.wholesalestalls.remit.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import cn.seltania.zenlarex.api.order.dto.CreateOrderDTO;
-import cn.seltania.zenlarex.api.order.dto.vo.OrderGoods;
-import cn.seltania.zenlarex.api.order.dto.vo.SkuNum;
-
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-import java.math.BigDecimal;
-import java.util.Collections;
-
-import zenlarex.trade.wholesalestalls.application.network.HttpService;
 import zenlarex.trade.wholesalestalls.application.network.enums.OrderType;
 import zenlarex.trade.wholesalestalls.customer.TraderRecords;
+import zenlarex.trade.wholesalestalls.invoice.view.Trades;
 import zenlarex.trade.wholesalestalls.order.OrderTestBase;
 import zenlarex.trade.wholesalestalls.order.view.PurchaseOrderDetailActivity;
 
@@ -29,20 +22,8 @@ public class ArrivalCashActivityTest extends OrderTestBase {
         CashAccounts.cash(app);
         TraderRecords traders = new TraderRecords(app, server);
         String supplierId = traders.supplier("华南制衣", "13900000002");
-        SkuNum sku = new SkuNum();
-        sku.setSkuId("s1");
-        sku.setNum(new BigDecimal(10));
-        sku.setPrice(new BigDecimal(30));
-        OrderGoods line = new OrderGoods();
-        line.setStyleId("g1");
-        line.setSkuNums(Collections.singletonList(sku));
-        CreateOrderDTO arrival = new CreateOrderDTO();
-        arrival.setOrderType(OrderType.STYLE_ARRIVE_ORDER.getType());
-        arrival.setCustId(supplierId);
-        arrival.setOrderGoods(Collections.singletonList(line));
-        HttpService.getSaleOrderAPI().createOrder(arrival).subscribe();
-        app.settle(0);
-        String orderId = server.records("SaleOrderController").get(0).get("orderId").getAsString();
+        String orderId = Trades.make(app, server,
+                Trades.newOrder(OrderType.STYLE_ARRIVE_ORDER.getType(), supplierId, "g1", "s1", 10, 30));
 
         PurchaseOrderDetailActivity.skip(app.top(), orderId, OrderType.STYLE_ARRIVE_ORDER.getType());
         app.settle(0);

@@ -11,7 +11,6 @@ import org.junit.Test;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
-import zenlarex.trade.wholesalestalls.application.network.enums.OrderType;
 import zenlarex.trade.wholesalestalls.customer.TraderRecords;
 import zenlarex.trade.wholesalestalls.invoice.view.Trades;
 import zenlarex.trade.wholesalestalls.order.view.OrderDetailActivity;
@@ -21,8 +20,7 @@ public class OffsetManageActivityTest extends AppTestBase {
 
     /** The sale's detail, its money part (添加应收, 添加对冲) in view. */
     private void openDetail(String saleId) {
-        OrderDetailActivity.skip(app.top(), saleId, OrderType.SALE_ORDER.getType());
-        app.settle(0);
+        Trades.openSale(app, saleId);
         ((RecyclerView) app.find("rv_list")).scrollToPosition(1);
         app.settle(0);
     }
@@ -80,9 +78,7 @@ public class OffsetManageActivityTest extends AppTestBase {
         assertEquals(SaleCashActivity.class, app.top().getClass());
         assertTrue(app.describe(), app.texts().containsAll(java.util.Arrays.asList(
                 "¥40  #tv_cash_hedge_amount", "剩余应收:¥80  #tv_cash_reveal_residue")));
-        RecyclerView cashier = (RecyclerView) app.find("rv_cash_list");
-        cashier.scrollToPosition(cashier.getAdapter().getItemCount() - 1);
-        app.settle(0);
+        Trades.toLastRow(app, "rv_cash_list");
         app.type("et_cash_account", "80").tap("btn_cash_ensure");
         assertEquals(OrderDetailActivity.class, app.top().getClass());
         assertTrue(app.describe(), app.texts().containsAll(java.util.Arrays.asList(

@@ -3,22 +3,14 @@ package zenlarex.trade.wholesalestalls.remit.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import cn.seltania.zenlarex.api.order.dto.CreateOrderDTO;
-import cn.seltania.zenlarex.api.order.dto.vo.OrderGoods;
-import cn.seltania.zenlarex.api.order.dto.vo.RemitMethods;
-import cn.seltania.zenlarex.api.order.dto.vo.SkuNum;
-
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.math.BigDecimal;
-import java.util.Collections;
-
-import zenlarex.trade.wholesalestalls.application.network.HttpService;
 import zenlarex.trade.wholesalestalls.application.network.enums.OrderType;
 import zenlarex.trade.wholesalestalls.customer.TraderRecords;
+import zenlarex.trade.wholesalestalls.invoice.view.Trades;
 import zenlarex.trade.wholesalestalls.order.OrderTestBase;
 import zenlarex.trade.wholesalestalls.order.view.OrderDetailActivity;
 
@@ -34,26 +26,8 @@ public class PrepayChangeActivityTest extends OrderTestBase {
         CashAccounts.cash(app);
         String custId = new TraderRecords(app, server).customer("张三", "13900000001", null);
         String goodsId = server.records("GoodsController").get(0).get("goodsId").getAsString();
-        SkuNum sku = new SkuNum();
-        sku.setSkuId(goodsId + "-红-S0");
-        sku.setNum(new BigDecimal(4));
-        sku.setPrice(new BigDecimal(50));
-        OrderGoods line = new OrderGoods();
-        line.setGoodsId(goodsId);
-        line.setStyleId(goodsId);
-        line.setSkuNums(Collections.singletonList(sku));
-        RemitMethods deposit = new RemitMethods();
-        deposit.setAmount(new BigDecimal(300));
-        deposit.setRemitType(1);
-        deposit.setRemitMethodId(server.records("RemitMethodController").get(0).get("remitMethodId").getAsString());
-        CreateOrderDTO book = new CreateOrderDTO();
-        book.setOrderType(OrderType.BOOK_ORDER.getType());
-        book.setCustId(custId);
-        book.setOrderGoods(Collections.singletonList(line));
-        book.setRemitMethods(Collections.singletonList(deposit));
-        HttpService.getSaleOrderAPI().createOrder(book).subscribe();
-        app.settle(0);
-        String bookId = order("BOOK").get("orderId").getAsString();
+        String bookId = Trades.make(app, server, Trades.paid(
+                Trades.newOrder(OrderType.BOOK_ORDER.getType(), custId, goodsId, goodsId + "-红-S0", 4, 50), server, 300));
 
         // the whole book order turned into a sale (转销售), paid from its deposit
         OrderDetailActivity.skip(app.top(), bookId, OrderType.BOOK_ORDER.getType());

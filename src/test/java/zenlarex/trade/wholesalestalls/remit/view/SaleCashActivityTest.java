@@ -3,22 +3,14 @@ package zenlarex.trade.wholesalestalls.remit.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import cn.seltania.zenlarex.api.order.dto.CreateOrderDTO;
-import cn.seltania.zenlarex.api.order.dto.vo.OrderGoods;
-import cn.seltania.zenlarex.api.order.dto.vo.SkuNum;
 
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-import java.math.BigDecimal;
-import java.util.Collections;
-
-import zenlarex.trade.wholesalestalls.application.network.HttpService;
-import zenlarex.trade.wholesalestalls.application.network.enums.OrderType;
 import zenlarex.trade.wholesalestalls.customer.TraderRecords;
+import zenlarex.trade.wholesalestalls.invoice.view.Trades;
 import zenlarex.trade.wholesalestalls.order.OrderTestBase;
 import zenlarex.trade.wholesalestalls.order.view.OrderDetailActivity;
 
@@ -40,8 +32,7 @@ public class SaleCashActivityTest extends OrderTestBase {
         JsonObject sale = order("SALE");
         assertEquals(100, sale.get("receiptMoney").getAsInt());
 
-        OrderDetailActivity.skip(app.top(), sale.get("orderId").getAsString(), OrderType.SALE_ORDER.getType());
-        app.settle(0);
+        Trades.openSale(app, sale.get("orderId").getAsString());
         assertTrue(app.describe(), shows("待收：¥200"));
         app.tap("tv_add_receivables");
         assertEquals(SaleCashActivity.class, app.top().getClass());
@@ -64,26 +55,13 @@ public class SaleCashActivityTest extends OrderTestBase {
         createOrder(301, 201);
         newTrader("张三", "13900000001");
         String custId = server.records("CustomerController").get(0).get("custId").getAsString();
-        SkuNum sku = new SkuNum();
-        sku.setSkuId("r1");
-        sku.setNum(new BigDecimal(1));
-        sku.setPrice(new BigDecimal(40));
-        OrderGoods line = new OrderGoods();
-        line.setStyleId("r");
-        line.setOrderType(3);
-        line.setSkuNums(Collections.singletonList(sku));
-        CreateOrderDTO returned = new CreateOrderDTO();
-        returned.setOrderType("SALE");
-        returned.setCustId(custId);
-        returned.setOrderGoods(Collections.singletonList(line));
-        HttpService.getSaleOrderAPI().createOrder(returned).subscribe();
-        app.settle(0);
+        CreateOrderDTO returned = Trades.newOrder("SALE", custId, "r", "r1", 1, 40);
+        returned.getOrderGoods().get(0).setOrderType(3);
+        Trades.make(app, server, returned);
         addGoods("3");
         app.tap("tv_create_ensure").tap("tv_cash_add_hedge").tap("tv_offset_fill").tap("btn_offset_ensure");
         assertTrue(app.describe(), shows("剩余应收:¥260"));
-        RecyclerView cashier = (RecyclerView) app.find("rv_cash_list");
-        cashier.scrollToPosition(cashier.getAdapter().getItemCount() - 1);
-        app.settle(0);
+        Trades.toLastRow(app, "rv_cash_list");
         app.type("et_cash_account", "260").tap("btn_cash_ensure");
         assertEquals(0, order("SALE").get("balanceDue").getAsInt());
         TraderRecords records = new TraderRecords(app, server);

@@ -7,21 +7,14 @@ import android.app.Activity;
 
 import cn.seltania.zenlarex.api.customer.dto.SaveOrUpdateDTO;
 import cn.seltania.zenlarex.api.customer.response.result.CustResult;
-import cn.seltania.zenlarex.api.sys.dto.CreateRemitMethodDTO;
-
-import cn.seltania.zenlarex.api.order.dto.CreateOrderDTO;
-import cn.seltania.zenlarex.api.order.dto.vo.OrderGoods;
-import cn.seltania.zenlarex.api.order.dto.vo.SkuNum;
 
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-import java.math.BigDecimal;
-import java.util.Collections;
-
 import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
+import zenlarex.trade.wholesalestalls.invoice.view.Trades;
 import zenlarex.trade.wholesalestalls.order.view.CreateOrderSuccessActivity;
 
 /** Receipts (收款) from a customer's page: the customer pays an amount into a fund account, or clears a sale with it. */
@@ -33,11 +26,7 @@ public class SimpleCashActivityTest extends AppTestBase {
         customer.setCustName("李四");
         customer.setCustPhone("13900000001");
         HttpService.getCustomerAPI().saveOrUpdateCust(customer).subscribe();
-        CreateRemitMethodDTO account = new CreateRemitMethodDTO();
-        account.setRemitMethodName("现金");
-        account.setRemitMethodColor("1A94F1");
-        HttpService.getRemitMethodAPI().createRemitMethod(account).subscribe();
-        app.settle(0);
+        CashAccounts.cash(app);
         CustResult cust = new CustResult();
         cust.setCustId(server.records("CustomerController").get(0).get("custId").getAsString());
         cust.setCustName("李四");
@@ -85,20 +74,7 @@ public class SimpleCashActivityTest extends AppTestBase {
     public void aPaymentClearsAnUnpaidSale() {
         signIn();
         CustResult cust = customerAndAccount();
-        SkuNum sku = new SkuNum();
-        sku.setSkuId("s1");
-        sku.setNum(new BigDecimal(3));
-        sku.setPrice(new BigDecimal(40));
-        OrderGoods line = new OrderGoods();
-        line.setStyleId("g1");
-        line.setSkuNums(Collections.singletonList(sku));
-        CreateOrderDTO sale = new CreateOrderDTO();
-        sale.setOrderType("SALE");
-        sale.setCustId(cust.getCustId());
-        sale.setOrderGoods(Collections.singletonList(line));
-        HttpService.getSaleOrderAPI().createOrder(sale).subscribe();
-        app.settle(0);
-        String saleId = server.records("SaleOrderController").get(0).get("orderId").getAsString();
+        String saleId = Trades.make(app, server, Trades.newOrder("SALE", cust.getCustId(), "g1", "s1", 3, 40));
         openCash(cust);
         app.type("et_cash_account", "100").tap("btn_cash_charge");
         assertEquals(OffsetManageActivity.class, app.top().getClass());
