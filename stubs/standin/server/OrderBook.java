@@ -29,6 +29,11 @@ import java.util.Set;
 final class OrderBook {
 
     private static final String ORDERS = "SaleOrderController";
+    /**
+     * The WeChat mall's orders not yet audited (waiting or hung up): made by the mall, outside the app (seeded),
+     * they are not yet the store's sales; audited, one becomes an order of the store (source WXAPP) in ORDERS.
+     */
+    private static final String MALL_ORDERS = "WeChatMallOrders";
 
     private final Backend backend;
     private final StockBook stock;
@@ -65,6 +70,12 @@ final class OrderBook {
                 return backend.shapes.answer(route.responseType, ctx);
             case "getSaleOrderDelivered":
                 return delivered(route, body, ctx);
+            case "getWeiXinSaleOrdersCount":
+                return counted(backend.shapes.answer(route.responseType, ctx), storeId(body, ctx));
+            case "getOrderDetail":
+            case "setMerchandiser":
+            case "updateAuditStatus":
+                return mallOrder(route, body, ctx);
             default:
                 return null;
         }
@@ -509,9 +520,23 @@ final class OrderBook {
         String custId = Backend.string(body, "custId");
         String styleId = Backend.string(body, "styleId");
         String storeId = storeId(body, ctx);
+        // A list asks by the source (WXAPP: the mall's orders; DEFAULT: the store's own) and the mall status
+        // (DEFAULT for the store's own orders).
+        String source = Backend.string(body, "orderSource");
+        List<String> wxTypes = strings(body.get("wxOrderTypes"));
+        List<Backend.Rec> orders = new ArrayList<>(backend.collection(ORDERS));
+        if (source.equals("WXAPP")) {
+            orders.addAll(0, backend.collection(MALL_ORDERS));
+        }
         List<JsonObject> rows = new ArrayList<>();
-        for (Backend.Rec r : backend.collection(ORDERS)) {
+        for (Backend.Rec r : orders) {
             JsonObject o = r.data;
+            String from = Backend.string(o, "orderSource");
+            String wxType = Backend.string(o, "wxOrderType");
+            if (!source.isEmpty() && !source.equals(from.isEmpty() ? "DEFAULT" : from)
+                    || !wxTypes.isEmpty() && !wxTypes.contains(wxType.isEmpty() ? "DEFAULT" : wxType)) {
+                continue;
+            }
             String owner = Backend.string(o, "storeId");
             if (!owner.isEmpty() && !storeId.isEmpty() && !owner.equals(storeId)) {
                 continue;
@@ -527,6 +552,11 @@ final class OrderBook {
             if (!styleId.isEmpty() && !hasStyle(o, styleId)) {
                 continue;
             }
+            if (o.has("merchandiserName")) {
+                // A list names the merchandiser (as it names the maker); the detail gives the merchandiser's id.
+                o = o.deepCopy();
+                o.add("merchandiser", o.get("merchandiserName"));
+            }
             rows.add(0, o);
         }
         int pageSize = Backend.string(body, "pageSize").isEmpty() ? Backend.DEFAULT_PAGE_SIZE
@@ -540,6 +570,65 @@ final class OrderBook {
         int from = Math.min(rows.size(), (pageNum - 1) * pageSize);
         ctx.page = rows.subList(from, Math.min(rows.size(), from + pageSize));
         ctx.hint = route.method.getName() + " " + route.controller;
+        JsonElement answer = backend.shapes.answer(route.responseType, ctx);
+        return source.equals("WXAPP") ? counted(answer, storeId) : answer;
+    }
+
+    /** The store's WeChat-mall orders counted by status (numResult) into a list's or the count's answer. */
+    private JsonElement counted(JsonElement answer, String storeId) {
+        int[] nums = new int[3];
+        List<Backend.Rec> orders = new ArrayList<>(backend.collection(MALL_ORDERS));
+        orders.addAll(backend.collection(ORDERS));
+        for (Backend.Rec r : orders) {
+            String owner = Backend.string(r.data, "storeId");
+            if (!"WXAPP".equals(Backend.string(r.data, "orderSource"))
+                    || !owner.isEmpty() && !storeId.isEmpty() && !owner.equals(storeId)) {
+                continue;
+            }
+            String status = Backend.string(r.data, "wxOrderType");
+            nums[status.equals("UNAUDITED") ? 0 : status.equals("HANGUP") ? 1 : 2]++;
+        }
+        JsonObject numResult = new JsonObject();
+        numResult.addProperty("unauditedNum", nums[0]);
+        numResult.addProperty("hangupNum", nums[1]);
+        numResult.addProperty("otherNum", nums[2]);
+        answer.getAsJsonObject().add("numResult", numResult);
+        return answer;
+    }
+
+    /**
+     * A mall order's detail, its merchandiser (跟单人) and its audit: hung up it stays the mall's; audited (with its
+     * merchandiser) it becomes an order of the store. The merchandiser of any order is kept by name too; other
+     * orders are left to the general rules.
+     */
+    private JsonElement mallOrder(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        String orderId = Backend.string(body, "orderId");
+        Backend.Rec mall = null;
+        for (Backend.Rec r : backend.collection(MALL_ORDERS)) {
+            if (orderId.equals(r.id())) {
+                mall = r;
+            }
+        }
+        JsonObject order = mall != null ? mall.data : backend.find("orderId", orderId);
+        if (order == null || mall == null && route.method.getName().equals("getOrderDetail")) {
+            return null;
+        }
+        String merchandiser = Backend.string(body, route.method.getName().equals("setMerchandiser") ? "userId"
+                : "merchandiserId");
+        if (!merchandiser.isEmpty()) {
+            JsonObject user = backend.find("userId", merchandiser);
+            order.addProperty("merchandiser", merchandiser);
+            order.addProperty("merchandiserName", Backend.string(user, "userName"));
+        }
+        if (route.method.getName().equals("updateAuditStatus")) {
+            String status = Backend.string(body, "auditStatus");
+            order.addProperty("wxOrderType", status);
+            if (mall != null && status.equals("AUDITED")) {
+                backend.collection(MALL_ORDERS).remove(mall);
+                backend.collection(ORDERS).add(mall);
+            }
+        }
+        ctx.single = order;
         return backend.shapes.answer(route.responseType, ctx);
     }
 

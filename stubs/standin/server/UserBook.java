@@ -46,6 +46,7 @@ final class UserBook {
 
     JsonElement answer(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
         switch (route.controller + "." + route.method.getName()) {
+            case "EmployeeController.getMerchandiserList": // the store's staff follow its orders (跟单人)
             case "EmployeeController.storeEmployeeList":
                 ctx.page = staff(ctx.store);
                 ctx.all = ctx.page;
