@@ -4,7 +4,8 @@
  * time, its goods in the shape of the order detail (style, SKUs with colour and size, quantities, prices), its
  * totals and what is still due. The order lists are filtered by what they ask for (order types, trader, style); a
  * customer's sale history lists the goods of its sales. A factory's arrival notices (seeded) are the supplier's
- * bound to it, and an arrival made on a notice counts in its arrived goods.
+ * bound to it, and an arrival made on a notice counts in its arrived goods. The WeChat mall's orders (seeded) are
+ * listed, counted and audited apart from the store's own until an audit makes one the store's.
  */
 package standin.server;
 
