@@ -2,6 +2,7 @@ package zenlarex.trade.wholesalestalls.customer;
 
 import cn.seltania.zenlarex.api.common.dto.SaveOrUpdateSupplierDTO;
 import cn.seltania.zenlarex.api.customer.dto.SaveOrUpdateDTO;
+import cn.seltania.zenlarex.api.customer.response.result.CustResult;
 import cn.seltania.zenlarex.api.goods.dto.SaveOrUpdateGoodsUnitDTO;
 import cn.seltania.zenlarex.api.order.dto.CreateOrderDTO;
 import cn.seltania.zenlarex.api.order.dto.vo.OrderGoods;
@@ -19,6 +20,8 @@ import java.util.Collections;
 import standin.server.StandInServer;
 import zenlarex.trade.wholesalestalls.AppScreen;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
+import zenlarex.trade.wholesalestalls.customer.entity.CustomerMainPageActivityParameter;
+import zenlarex.trade.wholesalestalls.customer.view.CustomerMainPageActivity;
 import zenlarex.trade.wholesalestalls.invoice.view.DeliveryCenterActivity;
 
 /**
@@ -105,6 +108,17 @@ public final class TraderRecords {
         app.settle(0);
         app.tap("tv_delivery_all").tap("tv_delivery_ensure").tap("tv_hint_ensure").tap("tv_ensure");
         app.back();
+    }
+
+    /** The customer's home page, as the customer list opens it. */
+    public void homePage(String custId, String name) {
+        CustResult customer = new CustResult();
+        customer.setCustId(custId);
+        customer.setCustName(name);
+        CustomerMainPageActivityParameter parameter = new CustomerMainPageActivityParameter();
+        parameter.setCustResult(customer);
+        CustomerMainPageActivity.skip(app.top(), parameter);
+        app.settle(0);
     }
 
     /** A receipt from the customer (or a payment to the supplier) of this amount, as the cash screen makes it. */

@@ -16,8 +16,6 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 import android.widget.TextView;
 
-import cn.seltania.zenlarex.api.customer.response.result.CustResult;
-
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -27,7 +25,6 @@ import org.robolectric.annotation.Config;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.customer.TraderRecords;
-import zenlarex.trade.wholesalestalls.customer.entity.CustomerMainPageActivityParameter;
 
 /** Adding and editing a customer: the form, its checks against the server, labels, addresses and contacts. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -125,13 +122,7 @@ public class AddCustomerActivityTest extends AppTestBase {
         assertTrue(records.record("CustomerController", "custId", owed).get("disableFlag").getAsBoolean());
 
         // the stopped customer's home page offers to start it again
-        CustResult customer = new CustResult();
-        customer.setCustId(owed);
-        customer.setCustName("张三");
-        CustomerMainPageActivityParameter parameter = new CustomerMainPageActivityParameter();
-        parameter.setCustResult(customer);
-        CustomerMainPageActivity.skip(app.top(), parameter);
-        app.settle(0);
+        records.homePage(owed, "张三");
         app.tap("启用客户");
         assertTrue(app.describe().contains("是否启用该客户？"));
         app.tap("确定");

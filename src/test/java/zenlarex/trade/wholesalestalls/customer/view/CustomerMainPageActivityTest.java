@@ -7,15 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 
-import cn.seltania.zenlarex.api.customer.response.result.CustResult;
-
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.customer.TraderRecords;
-import zenlarex.trade.wholesalestalls.customer.entity.CustomerMainPageActivityParameter;
 
 /** The customer home page: its totals from the customer's orders, its record tabs and its actions. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -29,7 +26,7 @@ public class CustomerMainPageActivityTest extends AppTestBase {
         records.sale(custId, "A1001", 3, "30");
         records.receipt(custId, "50", "REMITTANCE_RECEIPT");
 
-        open(custId, "张三");
+        records.homePage(custId, "张三");
         assertTrue(app.describe(), app.texts().contains("张三  #tv_main_page_name"));
         assertTrue(app.texts().contains("13912345678  #tv_main_page_phone"));
         assertTrue(app.texts().contains("¥90  #tv_1_total_trans_amount"));
@@ -70,7 +67,7 @@ public class CustomerMainPageActivityTest extends AppTestBase {
         records.sale(custId, "B2002", 2, "40");
         records.order(custId, "REMITTANCE_BOOK", "C3003", 4, "50");
 
-        open(custId, "张三");
+        records.homePage(custId, "张三");
         // the sales, the newest first; the goods shipped are no longer owed
         assertTrue(app.describe(), app.texts().contains("开单2件  #tv_open_bill_num"));
         assertTrue(app.texts().contains("开单3件  #tv_open_bill_num"));
@@ -94,7 +91,7 @@ public class CustomerMainPageActivityTest extends AppTestBase {
         records.sale(custId, "A1001", 3, "30");
         records.shipAll(custId);
 
-        open(custId, "张三");
+        records.homePage(custId, "张三");
         app.tap("发货记录");
         app.tap("查看");
         assertEquals("InvoiceDetailActivity", app.top().getClass().getSimpleName());
@@ -105,21 +102,10 @@ public class CustomerMainPageActivityTest extends AppTestBase {
 
         // opened again, the page owes the three pieces and lists no delivery
         app.back();
-        open(custId, "张三");
+        records.homePage(custId, "张三");
         assertTrue(app.describe(), app.texts().contains("3  #tv_1_owe_goods_num"));
         app.tap("发货记录");
         assertTrue(app.describe(), app.texts().contains("3  #tv_3_owe_goods_num"));
         assertFalse(app.texts().contains("A1001  #tv_depot_style"));
-    }
-
-    /** The home page as the customer list opens it. */
-    private void open(String custId, String name) {
-        CustResult customer = new CustResult();
-        customer.setCustId(custId);
-        customer.setCustName(name);
-        CustomerMainPageActivityParameter parameter = new CustomerMainPageActivityParameter();
-        parameter.setCustResult(customer);
-        CustomerMainPageActivity.skip(app.top(), parameter);
-        app.settle(0);
     }
 }

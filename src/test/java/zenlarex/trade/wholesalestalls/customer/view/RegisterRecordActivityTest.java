@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import cn.seltania.zenlarex.api.customer.response.result.CustResult;
-
 import java.math.BigDecimal;
 
 import org.junit.Test;
@@ -13,7 +11,6 @@ import org.robolectric.annotation.Config;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.customer.TraderRecords;
-import zenlarex.trade.wholesalestalls.customer.entity.CustomerMainPageActivityParameter;
 
 /** A receipt in the customer's register records, its detail and its revoking. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -27,13 +24,7 @@ public class RegisterRecordActivityTest extends AppTestBase {
         records.sale(custId, "A1001", 2, "30");
         records.receipt(custId, "50", "REMITTANCE_RECEIPT");
 
-        CustResult customer = new CustResult();
-        customer.setCustId(custId);
-        customer.setCustName("张三");
-        CustomerMainPageActivityParameter parameter = new CustomerMainPageActivityParameter();
-        parameter.setCustResult(customer);
-        CustomerMainPageActivity.skip(app.top(), parameter);
-        app.settle(0);
+        records.homePage(custId, "张三");
         app.tap("收款记录");
         app.tap("张三 - 收款 ¥50");
 

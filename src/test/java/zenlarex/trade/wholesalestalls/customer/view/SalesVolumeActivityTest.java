@@ -21,7 +21,7 @@ import zenlarex.trade.wholesalestalls.invoice.view.DeliveryCenterActivity;
 public class SalesVolumeActivityTest extends AppTestBase {
 
     @Test
-    public void theSalesVolumeAndTheOwedGoodsShowTheStyleSold() {
+    public void theSalesVolumeShowsTheStyleSold() {
         signIn();
         TraderRecords records = new TraderRecords(app, server);
         String custId = records.customer("张三", "13912345678", "");
@@ -31,13 +31,6 @@ public class SalesVolumeActivityTest extends AppTestBase {
         app.settle(0);
         assertTrue(app.describe(), app.texts().contains("A1001  #tv_style_no"));
         assertTrue(app.texts().contains("¥90"));
-        app.back();
-
-        OweGoodsListActivityParameter owed = new OweGoodsListActivityParameter(custId);
-        OweGoodsListActivity.skip(app.top(), owed);
-        app.settle(0);
-        assertTrue(app.describe(), app.texts().contains("A1001"));
-        assertTrue(app.texts().contains("欠货: 3"));
     }
 
     @Test
@@ -73,7 +66,7 @@ public class SalesVolumeActivityTest extends AppTestBase {
 
         OweGoodsListActivity.skip(app.top(), new OweGoodsListActivityParameter(custId));
         app.settle(0);
-        assertTrue(app.describe(), app.texts().contains("欠货: 2"));
+        assertTrue(app.describe(), app.texts().contains("B2002") && app.texts().contains("欠货: 2"));
         assertFalse(app.texts().contains("A1001"));
         app.back();
         DeliveryCenterActivity.skip(app.top(), custId);

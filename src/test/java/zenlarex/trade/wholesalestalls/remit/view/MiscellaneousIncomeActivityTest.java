@@ -3,8 +3,6 @@ package zenlarex.trade.wholesalestalls.remit.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import cn.seltania.zenlarex.api.sys.dto.CreateRemitMethodDTO;
-
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -12,7 +10,6 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
-import zenlarex.trade.wholesalestalls.application.network.HttpService;
 import zenlarex.trade.wholesalestalls.application.widget.BaseWebView;
 import zenlarex.trade.wholesalestalls.store.view.ExpireRemindActivity;
 
@@ -22,10 +19,7 @@ public class MiscellaneousIncomeActivityTest extends AppTestBase {
     /** The screen as the store page opens it (over the expiry reminder after the sign-in), with one fund account. */
     private void openWithAccount() {
         signIn();
-        CreateRemitMethodDTO account = new CreateRemitMethodDTO();
-        account.setRemitMethodName("现金");
-        HttpService.getRemitMethodAPI().createRemitMethod(account).subscribe();
-        app.settle(0);
+        CashAccounts.cash(app);
         open(MiscellaneousIncomeActivity.class);
     }
 

@@ -5,42 +5,25 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import cn.seltania.zenlarex.api.customer.dto.SaveOrUpdateDTO;
 import cn.seltania.zenlarex.api.customer.response.result.CustResult;
-import cn.seltania.zenlarex.api.sys.dto.CreateRemitMethodDTO;
-
-import cn.seltania.zenlarex.api.order.dto.CreateOrderDTO;
-import cn.seltania.zenlarex.api.order.dto.vo.OrderGoods;
-import cn.seltania.zenlarex.api.order.dto.vo.SkuNum;
 
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-import java.math.BigDecimal;
-import java.util.Collections;
-
 import zenlarex.trade.wholesalestalls.AppTestBase;
-import zenlarex.trade.wholesalestalls.application.network.HttpService;
+import zenlarex.trade.wholesalestalls.invoice.view.Trades;
 import zenlarex.trade.wholesalestalls.order.view.CreateOrderSuccessActivity;
 
 /** Receipts (收款) from a customer's page: the customer pays an amount into a fund account, or clears a sale with it. */
 public class SimpleCashActivityTest extends AppTestBase {
 
-    /** A customer and a fund account, saved through the app's own calls; the customer as his page holds him. */
-    private CustResult customerAndAccount() {
-        SaveOrUpdateDTO customer = new SaveOrUpdateDTO();
-        customer.setCustName("李四");
-        customer.setCustPhone("13900000001");
-        HttpService.getCustomerAPI().saveOrUpdateCust(customer).subscribe();
-        CreateRemitMethodDTO account = new CreateRemitMethodDTO();
-        account.setRemitMethodName("现金");
-        account.setRemitMethodColor("1A94F1");
-        HttpService.getRemitMethodAPI().createRemitMethod(account).subscribe();
-        app.settle(0);
+    /** A fund account, and the trades' customer 王五 as his page holds him. */
+    private CustResult customerAndAccount(Trades trades) {
+        CashAccounts.cash(app);
         CustResult cust = new CustResult();
-        cust.setCustId(server.records("CustomerController").get(0).get("custId").getAsString());
-        cust.setCustName("李四");
+        cust.setCustId(trades.custId);
+        cust.setCustName("王五");
         return cust;
     }
 
@@ -55,9 +38,9 @@ public class SimpleCashActivityTest extends AppTestBase {
     @Test
     public void aCustomersPaymentIsReceivedIntoAnAccount() {
         signIn();
-        CustResult cust = customerAndAccount();
+        CustResult cust = customerAndAccount(new Trades(app, server));
         openCash(cust);
-        assertTrue(app.texts().contains("李四  #tv_cash_name"));
+        assertTrue(app.texts().contains("王五  #tv_cash_name"));
         app.type("et_cash_account", "300");
         assertTrue(app.describe(), app.texts().toString().contains("300  #btn_cash_ensure"));
         app.tap("btn_cash_ensure");
@@ -73,7 +56,7 @@ public class SimpleCashActivityTest extends AppTestBase {
     @Test
     public void noCustomerNoReceipt() {
         signIn();
-        customerAndAccount();
+        CashAccounts.cash(app);
         SimpleCashActivity.skip(app.top(), 301, "");
         app.settle(0);
         app.tap("btn_cash_ensure");
@@ -84,21 +67,9 @@ public class SimpleCashActivityTest extends AppTestBase {
     @Test
     public void aPaymentClearsAnUnpaidSale() {
         signIn();
-        CustResult cust = customerAndAccount();
-        SkuNum sku = new SkuNum();
-        sku.setSkuId("s1");
-        sku.setNum(new BigDecimal(3));
-        sku.setPrice(new BigDecimal(40));
-        OrderGoods line = new OrderGoods();
-        line.setStyleId("g1");
-        line.setSkuNums(Collections.singletonList(sku));
-        CreateOrderDTO sale = new CreateOrderDTO();
-        sale.setOrderType("SALE");
-        sale.setCustId(cust.getCustId());
-        sale.setOrderGoods(Collections.singletonList(line));
-        HttpService.getSaleOrderAPI().createOrder(sale).subscribe();
-        app.settle(0);
-        String saleId = server.records("SaleOrderController").get(0).get("orderId").getAsString();
+        Trades trades = new Trades(app, server);
+        CustResult cust = customerAndAccount(trades);
+        String saleId = trades.order("SALE", 3, null);
         openCash(cust);
         app.type("et_cash_account", "100").tap("btn_cash_charge");
         assertEquals(OffsetManageActivity.class, app.top().getClass());

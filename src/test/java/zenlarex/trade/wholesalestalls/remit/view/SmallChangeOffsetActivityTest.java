@@ -3,19 +3,12 @@ package zenlarex.trade.wholesalestalls.remit.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import cn.seltania.zenlarex.api.order.dto.CreateOrderDTO;
-import cn.seltania.zenlarex.api.order.dto.vo.OrderGoods;
-import cn.seltania.zenlarex.api.order.dto.vo.SkuNum;
-
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.math.BigDecimal;
-import java.util.Collections;
-
 import zenlarex.trade.wholesalestalls.AppTestBase;
-import zenlarex.trade.wholesalestalls.application.network.HttpService;
+import zenlarex.trade.wholesalestalls.invoice.view.Trades;
 import zenlarex.trade.wholesalestalls.remit.event.SmallOffsetEvent;
 import zenlarex.trade.wholesalestalls.store.view.ExpireRemindActivity;
 
@@ -25,20 +18,9 @@ public class SmallChangeOffsetActivityTest extends AppTestBase {
     /** As the receipt screen's small-change dialog opens it (over the expiry reminder), for a customer owing 120 on one sale. */
     private void openForCustomerOwing() {
         signIn();
-        SkuNum sku = new SkuNum();
-        sku.setSkuId("s1");
-        sku.setNum(new BigDecimal(3));
-        sku.setPrice(new BigDecimal(40));
-        OrderGoods line = new OrderGoods();
-        line.setStyleId("g1");
-        line.setSkuNums(Collections.singletonList(sku));
-        CreateOrderDTO order = new CreateOrderDTO();
-        order.setOrderType("SALE");
-        order.setCustId("c1");
-        order.setOrderGoods(Collections.singletonList(line));
-        HttpService.getSaleOrderAPI().createOrder(order).subscribe();
-        app.settle(0);
-        SmallChangeOffsetActivity.skip(app.top(), "c1", "王五", "20");
+        Trades trades = new Trades(app, server);
+        trades.order("SALE", 3, null);
+        SmallChangeOffsetActivity.skip(app.top(), trades.custId, "王五", "20");
         app.settle(0);
     }
 
