@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.AdapterView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,25 +64,11 @@ public abstract class StockTestBase extends AppTestBase {
         app.settle(0);
     }
 
-    /** The store's setting that lets a stock-out choose the storehouse it goes to, set as the settings screen sets it. */
-    protected void allowStockOutToAStorehouse() {
-        StoreConfigDTO config = new StoreConfigDTO();
-        config.setOutBatchAllowSelectSupplierAndWarehouse(true);
+    /** The store's settings of this config, saved as the settings screen saves them. */
+    protected void saveStoreConfig(StoreConfigDTO config) {
         StoreConfigUpdateRequest request = new StoreConfigUpdateRequest();
         request.setConfig(config);
         HttpService.getStoreConfigController().update(request).subscribe();
-        app.settle(0);
-    }
-
-    /** A tap on the row of a list view (a menu's entry) that shows this text, as a finger on the row gives. */
-    protected void tapRow(String text) {
-        View v = app.find(text);
-        while (!(v.getParent() instanceof AdapterView)) {
-            v = (View) v.getParent();
-        }
-        AdapterView<?> list = (AdapterView<?>) v.getParent();
-        int position = list.getPositionForView(v);
-        list.performItemClick(v, position, list.getItemIdAtPosition(position));
         app.settle(0);
     }
 

@@ -10,6 +10,7 @@ import org.junit.Test;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.application.preferences.LoginPreferences;
+import zenlarex.trade.wholesalestalls.customer.TraderRecords;
 
 /**
  * Staff management: the store's staff (boss first) and the applications to join it (the seeded store has the
@@ -18,12 +19,7 @@ import zenlarex.trade.wholesalestalls.application.preferences.LoginPreferences;
 public class EmployeeManageActivityTest extends AppTestBase {
 
     private JsonObject user(String phone) {
-        for (JsonObject u : server.records("users")) {
-            if (u.get("phone").getAsString().equals(phone)) {
-                return u;
-            }
-        }
-        throw new AssertionError("no user " + phone);
+        return new TraderRecords(app, server).record("users", "phone", phone);
     }
 
     @Test

@@ -3,12 +3,9 @@ package zenlarex.trade.wholesalestalls.goods.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /** Putting one style on shelf: style number, colours and sizes, price; the style number is required. */
 public class ExhibitActivityTest extends GoodsTestBase {
@@ -16,7 +13,7 @@ public class ExhibitActivityTest extends GoodsTestBase {
     @Test
     public void aStyleIsPutOnShelfAndShowsOnTheShelf() throws Exception {
         signIn();
-        app.start(new Intent(RuntimeEnvironment.getApplication(), ExhibitActivity.class).putExtra("type", "add"));
+        openExhibit();
         confirm();
         assertTrue(app.describe(), app.texts().contains("请输入款号  #tv_hint_msg"));
         assertTrue(server.records("GoodsController").isEmpty());

@@ -34,8 +34,7 @@ public class GoodShareActivityTest extends GoodsTestBase {
     public void picturesPickedGoToWeChat() throws Exception {
         File picture = picture();
         String goodsId = styleWithPicture(picture);
-        GoodShareActivity.skip(app.top(), goodsId, "微信好友"); // the share sheet's 微信好友 entry
-        app.settle(0);
+        share(goodsId);
         assertTrue(app.describe(), app.texts().contains("纯棉短袖  #et_goods_describe"));
         app.takeLog();
         app.tap("tv_title_share");
@@ -55,8 +54,7 @@ public class GoodShareActivityTest extends GoodsTestBase {
     @Test
     public void theSingleAndNineGridTabsAndMomentsShareTheirPictures() throws Exception {
         String goodsId = styleWithPicture(picture());
-        GoodShareActivity.skip(app.top(), goodsId, "微信好友");
-        app.settle(0);
+        share(goodsId);
         app.takeLog();
         app.tap("单图").tap("tv_title_share"); // the first picture, no tick needed
         assertTrue(app.takeLog().toString().contains("cmp=com.tencent.mm/.ui.tools.ShareImgUI clip={image/* {U(file)}}"));
@@ -78,11 +76,7 @@ public class GoodShareActivityTest extends GoodsTestBase {
             keys.add("a1001-" + i + ".png");
         }
         dto.setPathList(keys); // the exhibit screen's saved pictures
-        String goodsId = putOnShelf(dto);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        GoodShareActivity.skip(app.top(), goodsId, "微信好友");
-        app.settle(0);
+        share(putOnShelf(dto));
         app.tap("全选").tap("tv_title_share");
         assertEquals("最多只能选择9张图片", ShadowToast.getTextOfLatestToast());
     }
@@ -108,8 +102,14 @@ public class GoodShareActivityTest extends GoodsTestBase {
         Robolectric.buildService(ExhibitPictureService.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
         app.settle(1000);
+        return goodsId;
+    }
+
+    /** The share screen of the style, as the share sheet's 微信好友 entry opens it (storage granted). */
+    private void share(String goodsId) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        return goodsId;
+        GoodShareActivity.skip(app.top(), goodsId, "微信好友");
+        app.settle(0);
     }
 }

@@ -3,12 +3,9 @@ package zenlarex.trade.wholesalestalls.goods.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import java.util.Collections;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import zenlarex.trade.wholesalestalls.goods.widget.ShareGoodsBottomNewDialog;
@@ -20,15 +17,13 @@ public class GoodsDetailsActivityTest extends GoodsTestBase {
     public void goodsGoOffShelfAndBackOn() {
         signIn();
         String goodsId = putOnShelf("A1001");
-        app.start(new Intent(RuntimeEnvironment.getApplication(), GoodsDetailsActivity.class)
-                .putExtra("goodsId", goodsId).putExtra("styleId", goodsId));
+        details(goodsId);
         app.tap("tv_title_more").tap("下架").tap("确定");
         assertEquals("下架成功", ShadowToast.getTextOfLatestToast());
         assertEquals(0, server.records("GoodsController").get(0).get("goodsStatus").getAsInt());
         assertTrue(shelfStyles().isEmpty());
 
-        app.start(new Intent(RuntimeEnvironment.getApplication(), GoodsDetailsActivity.class)
-                .putExtra("goodsId", goodsId).putExtra("styleId", goodsId));
+        details(goodsId);
         app.tap("重新上架");
         assertEquals(1, server.records("GoodsController").get(0).get("goodsStatus").getAsInt());
         assertEquals(Collections.singletonList("A1001"), shelfStyles());
@@ -38,8 +33,7 @@ public class GoodsDetailsActivityTest extends GoodsTestBase {
     public void goodsAreSharedToWeChatMoments() {
         signIn();
         String goodsId = putOnShelf("A1001");
-        app.start(new Intent(RuntimeEnvironment.getApplication(), GoodsDetailsActivity.class)
-                .putExtra("goodsId", goodsId).putExtra("styleId", goodsId));
+        details(goodsId);
         app.tap("tv_title_more").tap("分享");
         assertTrue(app.describe(), app.texts().contains("当前为简易版，升级版本请联系客服  #tv_hint_msg"));
         app.tap("取消");
@@ -52,5 +46,11 @@ public class GoodsDetailsActivityTest extends GoodsTestBase {
         app.tap("分享链接到朋友圈");
         // WeChat is another app: the share runs to the WeChat SDK, which finds it not installed here
         assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The goods home page, as a shelf row opens it. */
+    private void details(String goodsId) {
+        GoodsDetailsActivity.skip(app.top(), goodsId, goodsId, null);
+        app.settle(0);
     }
 }

@@ -1,6 +1,7 @@
 package zenlarex.trade.wholesalestalls.goods.view;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,8 +15,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import zenlarex.trade.wholesalestalls.AppScreen;
 import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
@@ -57,6 +60,11 @@ public abstract class GoodsTestBase extends AppTestBase {
         HttpService.getGoodsAPI().saveOrUpdateGoodsUnit(dto).subscribe();
         app.settle(0);
         return server.records("GoodsController").get(0).get("goodsId").getAsString();
+    }
+
+    /** The put-on-shelf screen for a new style (type "add"). */
+    protected AppScreen openExhibit() {
+        return app.start(new Intent(RuntimeEnvironment.getApplication(), ExhibitActivity.class).putExtra("type", "add"));
     }
 
     /** The style numbers on the main screen's shelf tab (under the expiry reminder, so read from its rows). */

@@ -3,10 +3,7 @@ package zenlarex.trade.wholesalestalls.goods.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /** Units: the put-on-shelf screen's unit picker adds a unit, and the one picked comes back on the goods form. */
 public class UnitManageActivityTest extends GoodsTestBase {
@@ -14,7 +11,7 @@ public class UnitManageActivityTest extends GoodsTestBase {
     @Test
     public void aNewUnitIsPickedForTheGoods() {
         signIn();
-        app.start(new Intent(RuntimeEnvironment.getApplication(), ExhibitActivity.class).putExtra("type", "add"));
+        openExhibit();
         app.tap("选择单位");
         assertEquals(UnitManageActivity.class, app.top().getClass());
         app.tap("tv_title_more").type("tv_edit_msg", "件").tap("确定");

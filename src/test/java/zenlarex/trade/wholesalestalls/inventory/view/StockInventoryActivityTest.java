@@ -3,86 +3,36 @@ package zenlarex.trade.wholesalestalls.inventory.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.widget.ListView;
-
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import cn.seltania.zenlarex.api.goods.dto.SaveOrUpdateGoodsUnitDTO;
-import cn.seltania.zenlarex.api.goods.dto.vo.SkuInfo;
-import cn.seltania.zenlarex.web.goods.GoodsController;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
-import trade.juniu.pda.PDASingle;
-import zenlarex.trade.wholesalestalls.AppTestBase;
-import zenlarex.trade.wholesalestalls.R;
+import zenlarex.trade.wholesalestalls.customer.TraderRecords;
+import zenlarex.trade.wholesalestalls.stock.StockTestBase;
 
 /** Stocktaking: a stock-take is created, goods are counted by scan and search, and it is finished. */
-public class StockInventoryActivityTest extends AppTestBase {
+public class StockInventoryActivityTest extends StockTestBase {
 
-    /** Two styles of the store, with no stock yet: K100 in sizes S and M, K200 in S; a SKU's barcode is its id. */
+    /** Two styles of the store, with no stock yet: K100 in two sizes, K200 in one; a SKU's barcode is its id. */
     private void twoStyles() {
-        GoodsController goods = new Retrofit.Builder()
-                .baseUrl(RuntimeEnvironment.getApplication().getString(R.string.network_host))
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJavaCallAdapterFactory.create()).build().create(GoodsController.class);
-        goods.saveOrUpdateGoodsUnit(style("K100", "690001", "690002")).toBlocking().single();
-        goods.saveOrUpdateGoodsUnit(style("K200", "690003")).toBlocking().single();
-    }
-
-    private static SaveOrUpdateGoodsUnitDTO style(String styleNo, String... skuIds) {
-        List<SkuInfo> skus = new ArrayList<>();
-        for (int i = 0; i < skuIds.length; i++) {
-            SkuInfo sku = new SkuInfo();
-            sku.setSkuId(skuIds[i]);
-            sku.setBarcode(skuIds[i]);
-            sku.setColorId("红");
-            sku.setSizeId(i == 0 ? "40011" : "40012");
-            skus.add(sku);
-        }
-        SaveOrUpdateGoodsUnitDTO style = new SaveOrUpdateGoodsUnitDTO();
-        style.setStyleNo(styleNo);
-        style.setGoodsShelfTime("2026-12-01 10:00:00");
-        style.setSkuInfoList(skus);
-        return style;
+        goods("K100", "690001", "690002");
+        goods("K200", "690003");
     }
 
     /** Signed in, a new stock-take opened, and the signed-in user's counting screen. */
     private void countingScreen() {
-        twoStyles();
         signIn();
+        twoStyles();
         open(StockInventoryActivity.class).tap("tv_inventory_create").tap("tv_inventory_ensure").tap("添加");
         assertEquals(InventoryGoodsActivity.class, app.top().getClass());
     }
 
-    private void scan(String barcode) {
-        PDASingle.getScanner(app.top()).receiveBarcode(barcode);
-        app.settle(0);
-    }
-
-    /** A row of the "more" menu, a list view whose rows take the list's item click rather than their own. */
-    private void tapMenu(String text) {
-        View row = app.find(text);
-        while (!(row.getParent() instanceof ListView)) {
-            row = (View) row.getParent();
-        }
-        ListView list = (ListView) row.getParent();
-        int position = list.getPositionForView(row);
-        list.performItemClick(row, position, list.getItemIdAtPosition(position));
-        app.settle(0);
-    }
-
     @Test
     public void aStockTakeIsCreatedAndListed() {
-        twoStyles();
         signIn();
+        twoStyles();
         open(StockInventoryActivity.class).tap("tv_inventory_create");
 
         assertEquals(InventoryDetailActivity.class, app.top().getClass());
@@ -154,7 +104,7 @@ public class StockInventoryActivityTest extends AppTestBase {
         assertTrue(app.texts().toString(), app.texts().contains("局部盘点  #tv_inventory_summary"));
 
         app.tap("更多");
-        tapMenu("作废盘点单");
+        TraderRecords.tapRow(app, "作废盘点单");
         assertEquals(2, server.records("InventoryController").get(0).get("status").getAsInt());
         assertEquals(1, server.records("StockChanges").get(0).get("status").getAsInt());
         app.tap("重新开启盘点");
@@ -171,7 +121,7 @@ public class StockInventoryActivityTest extends AppTestBase {
         assertTrue(app.texts().toString(), app.texts().contains("K200  #tv_inventory_style"));
 
         app.tap("更多");
-        tapMenu("删除盘点记录");
+        TraderRecords.tapRow(app, "删除盘点记录");
         assertTrue(app.describe(), app.texts().contains("是否删除该盘点记录？  #tv_hint_title"));
         app.tap("tv_hint_ensure");
         assertEquals(PersonalInventoryRecordActivity.class, app.top().getClass());

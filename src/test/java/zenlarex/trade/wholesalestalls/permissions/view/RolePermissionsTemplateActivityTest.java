@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
+import zenlarex.trade.wholesalestalls.customer.TraderRecords;
 
 /** The store's positions: one is saved and then given to an employee, who holds it on the server. */
 public class RolePermissionsTemplateActivityTest extends AppTestBase {
@@ -30,8 +31,7 @@ public class RolePermissionsTemplateActivityTest extends AppTestBase {
         assertTrue(app.takeLog().contains("toast: 请选择员工!"));
         app.tap("小张").tap("tv_save").tap("确定");
         assertEquals(RolePermissionsTemplateActivity.class, app.top().getClass());
-        JsonObject employee = server.records("users").stream()
-                .filter(u -> u.get("userId").getAsString().equals("10002")).findFirst().get();
+        JsonObject employee = new TraderRecords(app, server).record("users", "userId", "10002");
         assertEquals("老板", employee.get("roleName").getAsString());
     }
 }

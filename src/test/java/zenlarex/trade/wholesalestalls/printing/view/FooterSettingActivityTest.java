@@ -11,22 +11,17 @@ import java.util.Collections;
 
 import cn.seltania.zenlarex.api.print.dto.FooterDTO;
 import cn.seltania.zenlarex.api.print.response.result.PrintFooterItemResult;
-import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
-import zenlarex.trade.wholesalestalls.printing.entity.PrinterParameter;
 
 /**
  * Print footers: a phone footer is added to the sale bill's template, listed with its fields, and deleted; footers
  * are reordered by dragging on the manage screen.
  */
-public class FooterSettingActivityTest extends AppTestBase {
+public class FooterSettingActivityTest extends PrinterTestBase {
 
     @Test
     public void aPhoneFooterIsAddedListedAndDeleted() {
-        signIn();
-        PrinterActivity.skip(app.top(), new PrinterParameter(true));
-        app.settle(0);
-        app.tap("打印中心").tap("销售单热敏").tap("页脚设置").tap("ll_add_remark").tap("联系电话");
+        printerScreen().tap("打印中心").tap("销售单热敏").tap("页脚设置").tap("ll_add_remark").tap("联系电话");
         assertEquals(AddFooterRemarkActivity.class, app.top().getClass());
 
         app.type("et_contact", "王经理").tap("保存");
@@ -44,11 +39,9 @@ public class FooterSettingActivityTest extends AppTestBase {
 
     @Test
     public void aFooterDraggedBelowAnotherIsListedAfterIt() {
-        signIn();
+        printerScreen();
         footer("联系电话", "电话", "13800001111");
         footer("店铺声明", "声明", "概不赊账");
-        PrinterActivity.skip(app.top(), new PrinterParameter(true));
-        app.settle(0);
         app.tap("打印中心").tap("销售单热敏").tap("页脚设置").tap("tv_title_more");
         assertEquals(FooterManageActivity.class, app.top().getClass());
 

@@ -9,21 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import zenlarex.trade.wholesalestalls.AppTestBase;
-import zenlarex.trade.wholesalestalls.printing.entity.PrinterParameter;
 
 /**
  * The label templates of the print centre: the barcode label's paper and contents (two prices at most), and the
  * pick list's template and contents, are saved and shown again.
  */
-public class PrintBarcodeSettingActivityTest extends AppTestBase {
-
-    private void openPrintCentre() {
-        signIn();
-        PrinterActivity.skip(app.top(), new PrinterParameter(true));
-        app.settle(0);
-        app.tap("打印中心");
-    }
+public class PrintBarcodeSettingActivityTest extends PrinterTestBase {
 
     /** Opens the template of one bill of the print centre, scrolled down to it when it is below. */
     private void template(String bill) {
@@ -41,7 +32,7 @@ public class PrintBarcodeSettingActivityTest extends AppTestBase {
 
     @Test
     public void theBarcodeLabelsPaperAndContentsAreSaved() {
-        openPrintCentre();
+        printerScreen().tap("打印中心");
         template("条形码");
         assertEquals(PrintBarcodeSettingActivity.class, app.top().getClass());
         assertTrue(selected("40×30mm") && selected("销售价") && !selected("拿货价"));
@@ -59,7 +50,7 @@ public class PrintBarcodeSettingActivityTest extends AppTestBase {
 
     @Test
     public void thePickListsTemplateAndContentsAreSaved() {
-        openPrintCentre();
+        printerScreen().tap("打印中心");
         template("配货单");
         assertEquals(PrintDeliveryPickActivity.class, app.top().getClass());
         app.tap("按客户拣货").tap("备注").tap("保存");

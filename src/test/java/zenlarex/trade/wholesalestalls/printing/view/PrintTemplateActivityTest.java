@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -14,22 +13,13 @@ import java.util.List;
 import cn.seltania.zenlarex.api.print.dto.PrintSettingDetailDTO;
 import cn.seltania.zenlarex.api.print.response.result.PrintItemDetailResult;
 import cn.seltania.zenlarex.web.print.PrintController;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
-import zenlarex.trade.wholesalestalls.AppTestBase;
-import zenlarex.trade.wholesalestalls.R;
-import zenlarex.trade.wholesalestalls.printing.entity.PrinterParameter;
 
 /** Print templates: from the print centre, one header item of the sale bill is left out and the template saved. */
-public class PrintTemplateActivityTest extends AppTestBase {
+public class PrintTemplateActivityTest extends PrinterTestBase {
 
     @Test
     public void aHeaderItemLeftOutIsSavedForItsBill() {
-        signIn();
-        PrinterActivity.skip(app.top(), new PrinterParameter(true));
-        app.settle(0);
-        app.tap("打印中心").tap("销售单热敏");
+        printerScreen().tap("打印中心").tap("销售单热敏");
         assertTrue(app.texts().contains("标准表头  #tv_head"));
         app.tap("ll_head");
         ((RecyclerView) app.find("rv_list")).scrollToPosition(1);
@@ -47,13 +37,9 @@ public class PrintTemplateActivityTest extends AppTestBase {
 
     /** The header items of the bill's template, as the server keeps it. */
     private List<PrintItemDetailResult> headerItems(byte printType) {
-        PrintController print = new Retrofit.Builder()
-                .baseUrl(RuntimeEnvironment.getApplication().getString(R.string.network_host))
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJavaCallAdapterFactory.create()).build().create(PrintController.class);
         PrintSettingDetailDTO dto = new PrintSettingDetailDTO();
         dto.setPrintType(printType);
-        return print.settingDetail(dto).toBlocking().single().getPrintOrderTemplateResults().getTableHead()
+        return api().create(PrintController.class).settingDetail(dto).toBlocking().single().getPrintOrderTemplateResults().getTableHead()
                 .getPrintTableTemplateResults().get(0).getPrintTemplateResults();
     }
 }

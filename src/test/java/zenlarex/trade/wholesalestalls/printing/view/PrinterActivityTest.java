@@ -27,10 +27,7 @@ public class PrinterActivityTest extends PrinterTestBase {
 
     @Test
     public void aChosenPrinterPrintsTheTestPage() throws Exception {
-        signIn();
-        PrinterActivity.skip(app.top(), new PrinterParameter(true));
-        app.settle(0);
-        app.tap("打印测试");
+        printerScreen().tap("打印测试");
         assertEquals("请先选择并连接打印机", ShadowToast.getTextOfLatestToast());
 
         app.tap("ll_printer_type").tap("QS打印机");

@@ -22,8 +22,10 @@ import cn.seltania.zenlarex.web.goods.GoodsController;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import zenlarex.trade.wholesalestalls.AppScreen;
 import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.R;
+import zenlarex.trade.wholesalestalls.printing.entity.PrinterParameter;
 import zenlarex.trade.wholesalestalls.printing.entity.PrintingCenterVo;
 import zenlarex.trade.wholesalestalls.printing.util.PrintingSettingSaveHelper;
 
@@ -60,6 +62,14 @@ public abstract class PrinterTestBase extends AppTestBase {
         settings.setPinterAddress(ADDRESS);
         settings.setPrinterName("QS-5801");
         PrintingSettingSaveHelper.getInstance().savePrintingCenterVo(RuntimeEnvironment.getApplication(), settings);
+    }
+
+    /** Signed in, the printer screen as the print entries open it; the print centre is one tap away. */
+    protected AppScreen printerScreen() {
+        signIn();
+        PrinterActivity.skip(app.top(), new PrinterParameter(true));
+        app.settle(0);
+        return app;
     }
 
     /** What the printer received so far, as GBK text. */

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import cn.seltania.zenlarex.web.store.StoreConfigDTO;
-import cn.seltania.zenlarex.web.store.StoreConfigUpdateRequest;
-import zenlarex.trade.wholesalestalls.application.network.HttpService;
-
 import zenlarex.trade.wholesalestalls.stock.StockTestBase;
 
 /**
@@ -66,10 +63,7 @@ public class AllocateDetailWebActivityTest extends StockTestBase {
 
         StoreConfigDTO config = new StoreConfigDTO();
         config.setInStockAllowUpdateOutStockNum(true);
-        StoreConfigUpdateRequest request = new StoreConfigUpdateRequest();
-        request.setConfig(config);
-        HttpService.getStoreConfigController().update(request).subscribe(); // as the settings screen saves it
-        app.settle(0);
+        saveStoreConfig(config);
         open(AllocationCenterActivity.class).tap("调拨出库").tap(orderNo);
         link("zenlarex://amendOutStorage");
         assertTrue(app.describe(), app.texts().contains("修改出库  #tv_title_name"));

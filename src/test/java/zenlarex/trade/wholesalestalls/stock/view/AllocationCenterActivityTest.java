@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
+import zenlarex.trade.wholesalestalls.customer.TraderRecords;
 import zenlarex.trade.wholesalestalls.stock.StockTestBase;
 
 /**
@@ -94,9 +95,8 @@ public class AllocationCenterActivityTest extends StockTestBase {
         secondStore("二号店", "二号仓");
 
         open(AllocationCenterActivity.class).tap("申请调入").tap("直接申请调拨");
-        app.tap("搜索款号 / 商品名称").type("et_search_input", "A1001");
-        app.settle(1500);
-        app.tap("tv_search_style").tap("tv_allot_ensure");
+        pickGoods("A1001", ""); // no count
+        app.tap("tv_allot_ensure");
         assertTrue(app.describe(), app.texts().contains("请输入调拨数量  #tv_hint_msg"));
         app.tap("我知道了");
 
@@ -107,7 +107,7 @@ public class AllocationCenterActivityTest extends StockTestBase {
         assertEquals(1, server.records("StockInforms").get(0).get("state").getAsInt());
 
         app.tap("更多");
-        tapRow("作废调拨单");
+        TraderRecords.tapRow(app, "作废调拨单");
         app.tap("确定");
         assertEquals(7, server.records("StockInforms").get(0).get("state").getAsInt());
         app.back();

@@ -10,11 +10,11 @@ import org.junit.Test;
 
 import com.google.gson.JsonObject;
 
-import cn.seltania.zenlarex.api.customer.dto.SaveOrUpdateDTO;
 import cn.seltania.zenlarex.api.order.dto.CreateOrderDTO;
 import cn.seltania.zenlarex.api.order.dto.vo.OrderGoods;
 import cn.seltania.zenlarex.api.order.dto.vo.SkuNum;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
+import zenlarex.trade.wholesalestalls.customer.TraderRecords;
 import zenlarex.trade.wholesalestalls.stock.StockTestBase;
 
 /**
@@ -42,19 +42,11 @@ public class AllotCustomerActivityTest extends StockTestBase {
         app.settle(0);
     }
 
-    private String customer(String name) {
-        SaveOrUpdateDTO customer = new SaveOrUpdateDTO();
-        customer.setCustName(name);
-        HttpService.getCustomerAPI().saveOrUpdateCust(customer).subscribe();
-        app.settle(0);
-        return server.records("CustomerController").get(0).get("custId").getAsString();
-    }
-
     @Test
     public void theGoodsACustomerIsOwedAreAppliedFor() {
         signIn();
         goods("A1001", "690001", "690002");
-        String custId = customer("张三");
+        String custId = new TraderRecords(app, server).customer("张三", "13912345678", "");
         sale(custId, "690001", 3);
         String other = secondStore("二号店", "二号仓");
 
@@ -80,7 +72,7 @@ public class AllotCustomerActivityTest extends StockTestBase {
     public void goodsSentForTheCustomerAreTakenInAndDelivered() {
         signIn();
         goods("A1001", "690001", "690002");
-        String custId = customer("张三");
+        String custId = new TraderRecords(app, server).customer("张三", "13912345678", "");
         sale(custId, "690001", 2);
         secondStore("二号店", "二号仓");
         open(AllocationCenterActivity.class).tap("申请调入").tap("按客户欠货调拨").tap("张三");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import cn.seltania.zenlarex.web.store.StoreConfigDTO;
 import zenlarex.trade.wholesalestalls.stock.StockTestBase;
 
 /** Stock-in notices: what a stock-out sends to another storehouse, listed for that storehouse. */
@@ -15,7 +16,9 @@ public class StockNoticeListActivityTest extends StockTestBase {
         goods("A1001", "690001", "690002");
         stockIn("690001", "690001", "690002");
         secondStore("二号店", "二号仓");
-        allowStockOutToAStorehouse();
+        StoreConfigDTO config = new StoreConfigDTO();
+        config.setOutBatchAllowSelectSupplierAndWarehouse(true); // a stock-out chooses the storehouse it goes to
+        saveStoreConfig(config);
         open(DepotManageActivity.class).tap("出库");
         scan("690001");
         Thread.sleep(3100); // the submit button takes one tap in 3 s

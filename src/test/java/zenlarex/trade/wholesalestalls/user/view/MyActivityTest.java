@@ -11,18 +11,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.application.preferences.PreferencesUtils;
+import zenlarex.trade.wholesalestalls.customer.TraderRecords;
 import zenlarex.trade.wholesalestalls.store.view.ExpireRemindActivity;
 
 /** "Me": the profile, the password, cancelling the account, logging out. */
 public class MyActivityTest extends AppTestBase {
 
     private JsonObject boss() {
-        for (JsonObject u : server.records("users")) {
-            if (u.get("phone").getAsString().equals("13800000000")) {
-                return u;
-            }
-        }
-        throw new AssertionError("no seeded user");
+        return new TraderRecords(app, server).record("users", "phone", "13800000000");
     }
 
     @Test
