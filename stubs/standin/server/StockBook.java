@@ -274,14 +274,10 @@ final class StockBook {
         JsonArray styles = new JsonArray();
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject g : goods(ctx)) {
-            List<JsonObject> skus = skus(g);
-            boolean wanted = styleIds.contains(styleId(g));
-            for (JsonObject sku : skus) {
-                wanted |= barcodes.contains(Backend.string(sku, "barcode"));
-            }
-            if (!wanted) {
+            if (!asked(g, styleIds, barcodes)) {
                 continue;
             }
+            List<JsonObject> skus = skus(g);
             JsonObject style = styleRow(g);
             JsonArray skuList = new JsonArray();
             BigDecimal total = BigDecimal.ZERO;
@@ -315,10 +311,7 @@ final class StockBook {
                 continue;
             }
             JsonObject style = orderStyle(g);
-            BigDecimal total = BigDecimal.ZERO;
-            for (JsonObject sku : skus(g)) {
-                total = total.add(stock(storehouseId, Backend.string(sku, "skuId")));
-            }
+            BigDecimal total = stockOf(storehouseId, g);
             style.addProperty("stock", total);
             rows.add(style);
         }
@@ -332,11 +325,7 @@ final class StockBook {
         String storehouseId = ownStorehouseId(ctx);
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject g : goods(ctx)) {
-            boolean wanted = styleIds.contains(styleId(g));
-            for (JsonObject sku : skus(g)) {
-                wanted |= barcodes.contains(Backend.string(sku, "barcode"));
-            }
-            if (!wanted) {
+            if (!asked(g, styleIds, barcodes)) {
                 continue;
             }
             JsonArray skuList = new JsonArray();
@@ -350,6 +339,15 @@ final class StockBook {
             rows.add(info);
         }
         return reply(route, ctx, new JsonObject(), rows, null);
+    }
+
+    /** Whether the style is one asked for, by its id or by a SKU's barcode. */
+    private boolean asked(JsonObject g, List<String> styleIds, List<String> barcodes) {
+        boolean wanted = styleIds.contains(styleId(g));
+        for (JsonObject sku : skus(g)) {
+            wanted |= barcodes.contains(Backend.string(sku, "barcode"));
+        }
+        return wanted;
     }
 
     /** What an order shows of a style: its numbers and the prices the goods screens gave it. */
@@ -411,10 +409,7 @@ final class StockBook {
                 continue;
             }
             JsonObject style = styleRow(g);
-            BigDecimal total = BigDecimal.ZERO;
-            for (JsonObject sku : skus(g)) {
-                total = total.add(stock(storehouseId, Backend.string(sku, "skuId")));
-            }
+            BigDecimal total = stockOf(storehouseId, g);
             style.addProperty("stock", total);
             style.addProperty("price", style.get("stylePrice").getAsBigDecimal());
             rows.add(0, style);
@@ -520,21 +515,16 @@ final class StockBook {
 
     /** Storehouse.storehouseList: the storehouses of the boss's stores, the signed-in store's own one tagged "1". */
     private JsonElement storehouseList(Backend.Route route, Shapes.Ctx ctx) {
-        JsonArray list = new JsonArray();
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject h : storehouses()) {
             JsonObject row = storehouseRow(h, ownStorehouseId(ctx));
-            list.add(row);
             rows.add(row);
         }
-        JsonObject single = new JsonObject();
-        single.add("storehouseResultList", list);
-        return reply(route, ctx, single, rows, null);
+        return listed(route, ctx, "storehouseResultList", rows, null);
     }
 
     /** Storehouse.storehouseMgList: every store of the boss with the storehouses it uses. */
     private JsonElement storehouseMgList(Backend.Route route, Shapes.Ctx ctx) {
-        JsonArray list = new JsonArray();
         List<JsonObject> rows = new ArrayList<>();
         for (Backend.Rec r : backend.collection(Backend.STORES)) {
             String storeId = Backend.string(r.data, "storeId");
@@ -547,12 +537,9 @@ final class StockBook {
                 houses.add(storehouseRow(h, Backend.string(r.data, "storehouseId")));
             }
             row.add("storehouseResultList", houses);
-            list.add(row);
             rows.add(row);
         }
-        JsonObject single = new JsonObject();
-        single.add("storehouseMgResults", list);
-        return reply(route, ctx, single, rows, null);
+        return listed(route, ctx, "storehouseMgResults", rows, null);
     }
 
     /** Storehouse.updateStorehouseName: the storehouse's new name, kept by the stores it is the own one of too. */
@@ -573,7 +560,6 @@ final class StockBook {
     /** Storehouse.relationStorehouseList: every storehouse, and how the store (unitId) uses it. */
     private JsonElement relationList(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
         String unitId = Backend.string(body, "unitId");
-        JsonArray list = new JsonArray();
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject h : storehouses()) {
             JsonObject row = storehouseRow(h, "");
@@ -584,12 +570,9 @@ final class StockBook {
                 row.addProperty("defaultStorehouseTag", tag);
             }
             row.addProperty("unitId", unitId);
-            list.add(row);
             rows.add(row);
         }
-        JsonObject single = new JsonObject();
-        single.add("relationStorehouseResults", list);
-        return reply(route, ctx, single, rows, null);
+        return listed(route, ctx, "relationStorehouseResults", rows, null);
     }
 
     /**
@@ -671,6 +654,15 @@ final class StockBook {
             }
         }
         return sum;
+    }
+
+    /** The stock of a style in a storehouse: the sum of its SKUs'. */
+    private BigDecimal stockOf(String storehouseId, JsonObject goods) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonObject sku : skus(goods)) {
+            total = total.add(stock(storehouseId, Backend.string(sku, "skuId")));
+        }
+        return total;
     }
 
     /**
@@ -946,32 +938,24 @@ final class StockBook {
         List<String> styleIds = strings(body.get("styleIds"));
         JsonObject store = backend.find("storeId", Backend.string(body, "storeId"));
         String storehouseId = store == null ? ownStorehouseId(ctx) : Backend.string(store, "storehouseId");
-        JsonArray list = new JsonArray();
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject g : goods(ctx)) {
             if (!styleIds.isEmpty() && !styleIds.contains(styleId(g))) {
                 continue;
             }
             JsonObject row = styleRow(g);
-            BigDecimal total = BigDecimal.ZERO;
-            for (JsonObject sku : skus(g)) {
-                total = total.add(stock(storehouseId, Backend.string(sku, "skuId")));
-            }
+            BigDecimal total = stockOf(storehouseId, g);
             row.addProperty("stock", total);
             row.addProperty("owes", 0);
             row.addProperty("sell", total);
-            list.add(row);
             rows.add(row);
         }
-        JsonObject single = new JsonObject();
-        single.add("statisticsResults", list);
-        return reply(route, ctx, single, rows, null);
+        return listed(route, ctx, "statisticsResults", rows, null);
     }
 
     /** Storehouse.otherStorehouseStyleStock: a style's stock a SKU in every storehouse. */
     private JsonElement otherStorehouseStock(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
         JsonObject g = goodsOfStyle(Backend.string(body, "styleId"));
-        JsonArray list = new JsonArray();
         List<JsonObject> rows = new ArrayList<>();
         if (g != null) {
             for (JsonObject sku : skus(g)) {
@@ -986,13 +970,10 @@ final class StockBook {
                     houses.add(row);
                 }
                 sku.add("styleStorehouseStockResults", houses);
-                list.add(sku);
                 rows.add(sku);
             }
         }
-        JsonObject single = new JsonObject();
-        single.add("otherStorehouseStyleStockResults", list);
-        return reply(route, ctx, single, rows, null);
+        return listed(route, ctx, "otherStorehouseStyleStockResults", rows, null);
     }
 
     // ---- change records, bills and notices ----
@@ -1187,12 +1168,7 @@ final class StockBook {
                 label.addProperty("num", decimal(label, "num").add(decimal(c, "inStock")).add(decimal(c, "outStock")));
             }
         }
-        JsonArray list = new JsonArray();
-        List<JsonObject> rows = new ArrayList<>(byType.values());
-        rows.forEach(list::add);
-        JsonObject single = new JsonObject();
-        single.add("changeStatisticsResults", list);
-        return reply(route, ctx, single, rows, null);
+        return listed(route, ctx, "changeStatisticsResults", new ArrayList<>(byType.values()), null);
     }
 
     /** Storehouse.stockBillList(V2): the stock-in and stock-out bills of a storehouse, newest first. */
@@ -1246,11 +1222,7 @@ final class StockBook {
             }
             rows.add(0, n);
         }
-        JsonArray list = new JsonArray();
-        rows.forEach(list::add);
-        JsonObject single = new JsonObject();
-        single.add("stockInformResultList", list);
-        return reply(route, ctx, single, rows, body);
+        return listed(route, ctx, "stockInformResultList", rows, body);
     }
 
     // ---- allocations between storehouses ----
@@ -1648,19 +1620,15 @@ final class StockBook {
     private JsonElement transferLoggings(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
         JsonObject order = order(Backend.string(body, "orderId"));
         boolean outOnly = route.method.getName().contains("OutLogging");
-        JsonArray list = new JsonArray();
         List<JsonObject> rows = new ArrayList<>();
         if (order != null && order.has("loggings")) {
             for (JsonElement e : order.getAsJsonArray("loggings")) {
                 if (!outOnly || Backend.string(e.getAsJsonObject(), "operateType").matches("[35]")) {
-                    list.add(e);
                     rows.add(e.getAsJsonObject());
                 }
             }
         }
-        JsonObject single = new JsonObject();
-        single.add("loggings", list);
-        return reply(route, ctx, single, rows, null);
+        return listed(route, ctx, "loggings", rows, null);
     }
 
     /**
@@ -1776,11 +1744,7 @@ final class StockBook {
 
     private JsonElement listLabels(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
         List<JsonObject> rows = labels(Backend.string(body, "labelType"));
-        JsonArray list = new JsonArray();
-        rows.forEach(list::add);
-        JsonObject single = new JsonObject();
-        single.add("nwhsLabelList", list);
-        return reply(route, ctx, single, rows, null);
+        return listed(route, ctx, "nwhsLabelList", rows, null);
     }
 
     /** Stock.getLabelData: the stock-in labels (type 4) and stock-out labels (type 5). */
@@ -1857,6 +1821,15 @@ final class StockBook {
     // ---- answers ----
 
     /** The answer in the call's response shape: the fields of {@code single}, the rows (paged as asked) for its list. */
+    /** The answer of these rows, the single answer listing them under this key. */
+    private JsonElement listed(Backend.Route route, Shapes.Ctx ctx, String key, List<JsonObject> rows, JsonObject paging) {
+        JsonArray list = new JsonArray();
+        rows.forEach(list::add);
+        JsonObject single = new JsonObject();
+        single.add(key, list);
+        return reply(route, ctx, single, rows, paging);
+    }
+
     private JsonElement reply(Backend.Route route, Shapes.Ctx ctx, JsonObject single, List<JsonObject> rows,
                               JsonObject paging) {
         ctx.single = single;

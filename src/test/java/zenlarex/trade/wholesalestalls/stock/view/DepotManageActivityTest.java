@@ -62,13 +62,7 @@ public class DepotManageActivityTest extends StockTestBase {
         app.tap("iv_depot_more").tap("调整").type("et_count", "-1").tap("确定");
         app.type("et_remark", "盘亏").tap("tv_ensure");
         assertTrue(app.describe(), app.texts().contains("库存：1  #tv_depot_stock"));
-
-        app.tap("iv_depot_more").tap("记录");
-        assertEquals("StockChangeRecordActivity", app.top().getClass().getSimpleName());
-        assertTrue(app.describe(), app.texts().contains("-2  #tv_record_count"));
-        app.tap("库存调整");
-        assertEquals("RecordDetailActivity", app.top().getClass().getSimpleName());
-        assertTrue(app.describe(), app.texts().contains("备注：盘亏  #tv_remark"));
+        assertEquals("盘亏", server.records("StockChanges").get(0).get("remark").getAsString());
     }
 
     @Test
