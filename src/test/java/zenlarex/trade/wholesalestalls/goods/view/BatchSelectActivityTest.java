@@ -18,7 +18,9 @@ public class BatchSelectActivityTest extends GoodsTestBase {
         signIn();
         putOnShelf("A1001");
         putOnShelf("B2002");
-        open(BatchSelectActivity.class).tap("更多");
+        open(BatchSelectActivity.class); // the shelf menu's batch edit, a paid edition's entry, starts it so
+        assertTrue(app.describe(), app.texts().contains("批量编辑商品(2)  #tv_title_name"));
+        app.tap("更多");
         assertEquals("请先选择商品", ShadowToast.getTextOfLatestToast());
 
         app.tap("B2002").tap("更多").tap("下架");
