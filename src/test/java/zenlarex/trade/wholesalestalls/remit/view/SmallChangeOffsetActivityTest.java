@@ -18,8 +18,9 @@ public class SmallChangeOffsetActivityTest extends AppTestBase {
     /** As the receipt screen's small-change dialog opens it (over the expiry reminder), for a customer owing 120 on one sale. */
     private void openForCustomerOwing() {
         signIn();
-        Trades.make(app, server, Trades.newOrder("SALE", "c1", "g1", "s1", 3, 40));
-        SmallChangeOffsetActivity.skip(app.top(), "c1", "王五", "20");
+        Trades trades = new Trades(app, server);
+        trades.order("SALE", 3, null);
+        SmallChangeOffsetActivity.skip(app.top(), trades.custId, "王五", "20");
         app.settle(0);
     }
 
