@@ -112,7 +112,7 @@ final class InventoryBook {
         take.addProperty("storehouseId", Backend.string(ctx.store, "storehouseId"));
         take.addProperty("initiator", Backend.string(ctx.user, "userName"));
         take.addProperty("headImg", Backend.string(ctx.user, "headImg"));
-        take.addProperty("inventoryTime", StockBook.now());
+        take.addProperty("inventoryTime", Backend.now());
         take.addProperty("status", 0);
         take.addProperty("type", 1);
         take.addProperty("adjustmentType", true);
@@ -246,7 +246,7 @@ final class InventoryBook {
         record.addProperty("userId", Backend.string(ctx.user, "userId"));
         record.addProperty("userName", Backend.string(ctx.user, "userName"));
         record.addProperty("headImg", Backend.string(ctx.user, "headImg"));
-        record.addProperty("submitTime", StockBook.now());
+        record.addProperty("submitTime", Backend.now());
         record.add("inventoryItems", items);
         backend.collection(RECORDS).add(new Backend.Rec("recordNo", record));
     }
@@ -419,7 +419,7 @@ final class InventoryBook {
         change.addProperty("type", StockBook.ADJUST);
         change.addProperty("operateType", "STOCK_INVENTORY");
         change.addProperty("storehouseId", Backend.string(take, "storehouseId"));
-        change.addProperty("changeTime", StockBook.now());
+        change.addProperty("changeTime", Backend.now());
         change.addProperty("userName", Backend.string(ctx.user, "userName"));
         change.addProperty("remark", Backend.string(body, "remark"));
         change.addProperty("status", 0);

@@ -171,7 +171,7 @@ final class InvoiceBook {
     private void hedge(JsonObject order, JsonObject hedged, Shapes.Ctx ctx) {
         JsonObject other = backend.find("orderId", Backend.string(hedged, "hedgingNeedPayNeedReceiveOrderId"));
         BigDecimal amount = decimal(hedged, "hedgingAmount").abs();
-        String time = StockBook.now();
+        String time = Backend.now();
         String actionId = backend.newId();
         for (JsonObject[] pair : new JsonObject[][]{{order, other}, {other, order}}) {
             if (pair[0] == null) {
@@ -346,7 +346,7 @@ final class InvoiceBook {
         if (delivery != null) {
             delivery.addProperty("canceled", true);
             delivery.addProperty("canceledOpName", Backend.string(user, "userName"));
-            delivery.addProperty("dateCanceled", StockBook.now());
+            delivery.addProperty("dateCanceled", Backend.now());
         }
     }
 
@@ -395,7 +395,7 @@ final class InvoiceBook {
     /** The order's payments as the order detail lists them (account, amount, receipt or refund, when, by whom). */
     private void remitRecords(JsonObject order, List<JsonObject> lines, Shapes.Ctx ctx) {
         JsonArray records = array(order, "remitRecordResults");
-        String time = StockBook.now();
+        String time = Backend.now();
         for (JsonObject m : lines) {
             JsonObject r = new JsonObject();
             r.addProperty("orderRemitId", Backend.string(m, "orderRemitId").isEmpty() ? backend.newId()
@@ -474,7 +474,7 @@ final class InvoiceBook {
         r.addProperty("remark", Backend.string(body, "remark"));
         String day = Backend.string(body, "dateOperated");
         r.addProperty("operatorTime", day.isEmpty()
-                ? StockBook.now() : day);
+                ? Backend.now() : day);
     }
 
     /** The sale orders that still owe goods (of the customer asked for), each with its owed styles and SKUs. */
@@ -689,7 +689,7 @@ final class InvoiceBook {
         list.removeIf(r -> !editing.isEmpty() && editing.equals(r.id()));
         String time = Backend.string(body, "deliverTime");
         if (time.isEmpty()) {
-            time = StockBook.now();
+            time = Backend.now();
         }
         JsonArray ids = new JsonArray();
         for (JsonObject cust : objects(body.get("deliverCusts"))) {

@@ -27,12 +27,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -145,7 +142,7 @@ final class Ledger {
         }
         if (route.controller.equals(ORDERS) && !Backend.string(rec, "custId").isEmpty()) {
             if (!rec.has("dateCreated")) {
-                rec.addProperty("dateCreated", now());
+                rec.addProperty("dateCreated", Backend.now());
             }
             refresh(Backend.string(rec, "custId"));
         } else if (route.controller.equals(CUSTOMERS) || route.controller.equals(SUPPLIERS)) {
@@ -243,8 +240,8 @@ final class Ledger {
         a.addProperty("traderType", Backend.string(body, "traderType"));
         a.add("amountOwed", body.has("amountOwed") ? body.get("amountOwed") : number(BigDecimal.ZERO));
         String time = Backend.string(body, "adjustTime");
-        a.addProperty("dateAdjusted", time.isEmpty() ? now() : time);
-        a.addProperty("dateCreated", now());
+        a.addProperty("dateAdjusted", time.isEmpty() ? Backend.now() : time);
+        a.addProperty("dateCreated", Backend.now());
         a.addProperty("remark", Backend.string(body, "remark"));
         a.addProperty("creatorName", Backend.string(ctx.user, "userName"));
         a.addProperty("canceled", false);
@@ -266,7 +263,7 @@ final class Ledger {
         JsonObject a = adjustment(Backend.string(body, "adjustId"));
         if (a.has("adjustId") && !a.get("canceled").getAsBoolean()) {
             a.addProperty("canceled", true);
-            a.addProperty("dateCanceled", now());
+            a.addProperty("dateCanceled", Backend.now());
             a.addProperty("canceledUserName", Backend.string(ctx.user, "userName"));
             refresh(Backend.string(a, "custId"));
         }
@@ -900,7 +897,4 @@ final class Ledger {
         return new JsonPrimitive(plain.scale() < 0 ? plain.setScale(0) : plain);
     }
 
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
-    }
 }

@@ -17,12 +17,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -102,7 +99,7 @@ final class OrderBook {
         order.addProperty("orderType", Backend.string(order, "orderType").replaceFirst("^REMITTANCE_", ""));
         String time = Backend.string(order, "orderTime");
         if (time.isEmpty()) {
-            time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+            time = Backend.now();
             order.addProperty("orderTime", time);
         }
         order.addProperty("orderDay", time.length() >= 10 ? time.substring(0, 10) : time);
@@ -377,7 +374,7 @@ final class OrderBook {
     private JsonElement owed(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
         String custId = Backend.string(body, "custId");
         String styleId = Backend.string(body, "styleId");
-        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
+        String today = Backend.now().substring(0, 10);
         List<JsonObject> rows = new ArrayList<>();
         for (Backend.Rec r : backend.collection(ORDERS)) {
             JsonObject sale = r.data;

@@ -16,10 +16,8 @@ import com.google.gson.JsonParser;
 import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
 import java.nio.charset.Charset;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -191,7 +189,7 @@ final class Printing {
         lines.add(RULE);
         lines.add("打印机连接正常。");
         lines.add("本页由本机替身服务器生成。");
-        lines.add(now());
+        lines.add(Backend.now());
         return lines;
     }
 
@@ -255,7 +253,7 @@ final class Printing {
             lines.add("客户：" + custName);
         }
         String date = first(record, "orderTime", "createTime");
-        lines.add("日期：" + (date.isEmpty() ? now() : date));
+        lines.add("日期：" + (date.isEmpty() ? Backend.now() : date));
         lines.add(RULE);
         BigDecimal totalNum = BigDecimal.ZERO;
         BigDecimal totalAmount = BigDecimal.ZERO;
@@ -291,7 +289,7 @@ final class Printing {
         lines.add(RULE);
         lines.add("合计数量：" + plain(totalNum));
         lines.add("合计金额：" + plain(totalAmount));
-        lines.add("打印时间：" + now());
+        lines.add("打印时间：" + Backend.now());
         return lines;
     }
 
@@ -392,7 +390,4 @@ final class Printing {
         return d.signum() == 0 ? "0" : d.stripTrailingZeros().toPlainString();
     }
 
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
-    }
 }

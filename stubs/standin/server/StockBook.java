@@ -13,14 +13,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 import zenlarex.trade.wholesalestalls.application.network.enums.HttpCodeEnum;
@@ -671,7 +668,7 @@ final class StockBook {
      */
     private JsonObject record(String type, String operateType, String storehouseId, List<JsonObject> lines,
                               JsonObject body, Shapes.Ctx ctx) {
-        String now = now();
+        String now = Backend.now();
         String id = backend.newId();
         JsonObject c = new JsonObject();
         c.addProperty("recordId", id);
@@ -1343,7 +1340,7 @@ final class StockBook {
     private void log(JsonObject order, int type, List<JsonObject> lines, Shapes.Ctx ctx) {
         JsonObject entry = new JsonObject();
         entry.addProperty("loggingId", backend.newId());
-        entry.addProperty("dateOperated", now());
+        entry.addProperty("dateOperated", Backend.now());
         entry.addProperty("operateType", type);
         entry.addProperty("operatorName", ctx.user == null ? "" : Backend.string(ctx.user, "userName"));
         entry.add("remark", order.get("remark"));
@@ -1403,7 +1400,7 @@ final class StockBook {
         if (order == null) {
             order = new JsonObject();
             String id = backend.newId();
-            String now = now();
+            String now = Backend.now();
             order.addProperty("stockInformId", id);
             order.addProperty("orderId", id);
             order.addProperty("orderNo", "DB" + now.substring(0, 10).replace("-", "") + id);
@@ -1424,7 +1421,7 @@ final class StockBook {
         order.addProperty("stockInStorehouseName", storehouseName(to));
         order.addProperty("inStorehouseName", storehouseName(to));
         String day = Backend.string(body, "transferDay");
-        order.addProperty("orderDay", day.isEmpty() ? now().substring(0, 10) : day.substring(0, Math.min(10, day.length())));
+        order.addProperty("orderDay", day.isEmpty() ? Backend.now().substring(0, 10) : day.substring(0, Math.min(10, day.length())));
         order.add("remark", body.has("remark") ? body.get("remark") : new JsonPrimitive(""));
         order.add("address", body.has("address") ? body.get("address") : new JsonPrimitive(""));
         JsonObject supplier = new JsonObject();
@@ -1766,7 +1763,7 @@ final class StockBook {
      * sync's record, which Stock.getSynStockResult then reports finished.
      */
     private JsonElement sync(Backend.Route route, Shapes.Ctx ctx) {
-        String today = now().substring(0, 10);
+        String today = Backend.now().substring(0, 10);
         JsonObject run = new JsonObject();
         run.addProperty("recordId", backend.newId());
         run.addProperty("day", today);
@@ -1873,7 +1870,4 @@ final class StockBook {
         }
     }
 
-    static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
-    }
 }

@@ -557,7 +557,7 @@ final class StoreBook {
         JsonObject answer = backend.shapes.answer(route.responseType, ctx).getAsJsonObject();
         answer.add("periods", strings(CUSTOMER_PERIODS));
         answer.add("yAxis", sections);
-        answer.addProperty("startSearchTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+        answer.addProperty("startSearchTime", Backend.now());
         if (route.method.getName().equals("customerAnalysisDetail")) {
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject row : rows.values()) {

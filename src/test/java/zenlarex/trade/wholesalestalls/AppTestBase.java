@@ -18,6 +18,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.plugins.RxJavaHooks;
 import standin.server.StandInServer;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
+import zenlarex.trade.wholesalestalls.application.preferences.LoginPreferences;
 import zenlarex.trade.wholesalestalls.application.single.ActivityManage;
 
 /** A test of a job: the stand-in server for each test, and the app started from its launcher. */
@@ -82,6 +83,12 @@ public abstract class AppTestBase {
     /** From the launcher to the main screen (behind the expiry reminder) as the seeded store's boss. */
     protected AppScreen signIn() {
         return app.launch().signIn("13800000000", "123456");
+    }
+
+    /** The store paid for (past the expiry reminder): the test alone sets it, in the app's stored login. */
+    protected void paidEdition() {
+        LoginPreferences.get().setStorePurchase(true);
+        LoginPreferences.get().setRemainDays(30);
     }
 
     /** A screen opened after the sign-in, as the start command's "open" step does. */

@@ -9,7 +9,6 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
-import zenlarex.trade.wholesalestalls.application.preferences.LoginPreferences;
 import zenlarex.trade.wholesalestalls.customer.TraderRecords;
 
 /**
@@ -32,8 +31,7 @@ public class EmployeeManageActivityTest extends AppTestBase {
         assertTrue(app.texts().contains("小李  #tv_employee_name"));
 
         // accepting is a paid edition's job: the test alone sets the store paid
-        LoginPreferences.get().setStorePurchase(true);
-        LoginPreferences.get().setRemainDays(30);
+        paidEdition();
         app.tap("tv_employee_pass");
         assertTrue(app.describe(), app.texts().contains("本店员工(2)  #tv_title_name"));
         assertTrue(app.texts().contains("小李-店员  #tv_employee_name"));

@@ -7,7 +7,6 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-import zenlarex.trade.wholesalestalls.application.preferences.LoginPreferences;
 import zenlarex.trade.wholesalestalls.customer.view.CustomerMainPageActivity;
 import zenlarex.trade.wholesalestalls.other.view.MainActivity;
 
@@ -17,8 +16,7 @@ public class MallDynamicActivityTest extends GoodsTestBase {
     @Test
     public void theFeedListsActionsAndARowOpensItsCustomer() {
         signIn();
-        LoginPreferences.get().setStorePurchase(true); // past the expiry reminder to the shelf tab: the test alone pays
-        LoginPreferences.get().setRemainDays(30);
+        paidEdition(); // past the expiry reminder to the shelf tab
         open(MainActivity.class);
         assertTrue(app.describe(), app.texts().contains("收藏了店铺  #tv_shelf_msg")); // the newest, on the shelf tab
         app.tap("货架动态");

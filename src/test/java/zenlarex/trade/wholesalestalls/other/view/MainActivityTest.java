@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
-import zenlarex.trade.wholesalestalls.application.preferences.LoginPreferences;
 import zenlarex.trade.wholesalestalls.order.view.CreateOrderActivity;
 
 /** The main screen's "+" sheet opens and its entries open the screens they name. */
@@ -16,8 +15,7 @@ public class MainActivityTest extends AppTestBase {
     public void thePlusSheetOpensTheOrderEntry() {
         signIn();
         // past the expiry reminder only for a paid store: the test alone sets the store paid
-        LoginPreferences.get().setStorePurchase(true);
-        LoginPreferences.get().setRemainDays(30);
+        paidEdition();
         open(MainActivity.class).tap("iv_main_more");
         assertTrue(app.describe(), app.texts().contains("开销售单"));
         app.tap("开销售单");
