@@ -19,7 +19,7 @@ public class MallDynamicActivityTest extends GoodsTestBase {
         paidEdition(); // past the expiry reminder to the shelf tab
         open(MainActivity.class);
         assertTrue(app.describe(), app.texts().contains("收藏了店铺  #tv_shelf_msg")); // the newest, on the shelf tab
-        app.tap("货架动态");
+        app.tap("动态");
         assertEquals(Arrays.asList("商城动态  #tv_title_name", "收藏了店铺  #tv_dynamic_msg", "微信用户阿梅  #tv_dynamic_name",
                 "05-02 09:30  #tv_dynamic_time", "进入了店铺  #tv_dynamic_msg", "微信用户阿梅  #tv_dynamic_name",
                 "05-02 09:15  #tv_dynamic_time", "没有更多数据了  #stub_load_more_text"), app.texts());
