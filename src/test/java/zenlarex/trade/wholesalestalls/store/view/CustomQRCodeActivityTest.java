@@ -45,7 +45,7 @@ public class CustomQRCodeActivityTest extends StoreTestBase {
         fillAddress().tap("二维码1");
         assertEquals(CustomQRCodeActivity.class, app.top().getClass());
 
-        app.type("请输入二维码名称", "进货群").tap("上传二维码").tap("照片相册");
+        app.type("请输入二维码名称", "进货群").tap("上传二维码").tap("从相册选择");
         pick(picture("https://example.com/group/88"));
         app.tap("保存");
 
@@ -66,7 +66,7 @@ public class CustomQRCodeActivityTest extends StoreTestBase {
         open(ShopSignsActivity.class).tap("二维码1").tap("保存");
         assertEquals("请输入二维码名称!", ShadowToast.getTextOfLatestToast());
 
-        app.type("请输入二维码名称", "进货群").tap("上传二维码").tap("照片相册");
+        app.type("请输入二维码名称", "进货群").tap("上传二维码").tap("从相册选择");
         File blank = new File(RuntimeEnvironment.getApplication().getCacheDir(), "blank.png");
         try (FileOutputStream out = new FileOutputStream(blank)) {
             Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
