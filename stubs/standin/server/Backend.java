@@ -806,6 +806,12 @@ final class Backend {
         }
     }
 
+    /** A list field of a record; a new empty list when it is missing or no list. */
+    static JsonArray array(JsonObject o, String key) {
+        JsonElement v = o == null ? null : o.get(key);
+        return v != null && v.isJsonArray() ? v.getAsJsonArray() : new JsonArray();
+    }
+
     /** The records of a list field; none when it is missing or no list. */
     static List<JsonObject> objects(JsonElement list) {
         List<JsonObject> out = new ArrayList<>();

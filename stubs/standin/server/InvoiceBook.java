@@ -14,6 +14,7 @@
  */
 package standin.server;
 
+import static standin.server.Backend.array;
 import static standin.server.Backend.decimal;
 import static standin.server.Backend.objects;
 
@@ -807,11 +808,6 @@ final class InvoiceBook {
             }
         }
         return BigDecimal.ZERO;
-    }
-
-    /** A list field of a record, or a new list when it has none. */
-    private static JsonArray array(JsonObject o, String key) {
-        return o.has(key) && o.get(key).isJsonArray() ? o.getAsJsonArray(key) : new JsonArray();
     }
 
     private JsonObject customer(String custId) {

@@ -8,6 +8,8 @@
  */
 package standin.server;
 
+import static standin.server.Backend.array;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -373,11 +375,6 @@ final class Printing {
         return "";
     }
 
-    private static JsonArray array(JsonObject o, String key) {
-        JsonElement v = o == null ? null : o.get(key);
-        return v != null && v.isJsonArray() ? v.getAsJsonArray() : new JsonArray();
-    }
-
     private static BigDecimal decimal(String s) {
         try {
             return new BigDecimal(s);
@@ -389,5 +386,4 @@ final class Printing {
     private static String plain(BigDecimal d) {
         return d.signum() == 0 ? "0" : d.stripTrailingZeros().toPlainString();
     }
-
 }

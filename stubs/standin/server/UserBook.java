@@ -19,6 +19,8 @@
  */
 package standin.server;
 
+import static standin.server.Backend.array;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -371,10 +373,5 @@ final class UserBook {
     private static String number(JsonObject order, String key) {
         return Backend.string(order, key).isEmpty() ? "0"
                 : order.get(key).getAsBigDecimal().stripTrailingZeros().toPlainString();
-    }
-
-    private static JsonArray array(JsonObject body, String key) {
-        JsonElement v = body.get(key);
-        return v != null && v.isJsonArray() ? v.getAsJsonArray() : new JsonArray();
     }
 }
