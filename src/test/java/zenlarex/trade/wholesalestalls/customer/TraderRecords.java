@@ -22,7 +22,7 @@ import zenlarex.trade.wholesalestalls.AppScreen;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
 import zenlarex.trade.wholesalestalls.customer.entity.CustomerMainPageActivityParameter;
 import zenlarex.trade.wholesalestalls.customer.view.CustomerMainPageActivity;
-import zenlarex.trade.wholesalestalls.invoice.view.DeliveryCenterActivity;
+import zenlarex.trade.wholesalestalls.invoice.view.Trades;
 
 /**
  * What the customer and supplier tests find on the server before their screens open, made through the app's
@@ -104,9 +104,7 @@ public final class TraderRecords {
 
     /** The customer's owed goods, all shipped from the delivery centre as its user would. */
     public void shipAll(String custId) {
-        DeliveryCenterActivity.skip(app.top(), custId);
-        app.settle(0);
-        app.tap("tv_delivery_all").tap("tv_delivery_ensure").tap("tv_hint_ensure").tap("tv_ensure");
+        Trades.shipAll(app, custId);
         app.back();
     }
 

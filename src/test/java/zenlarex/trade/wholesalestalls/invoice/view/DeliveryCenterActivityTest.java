@@ -20,7 +20,7 @@ public class DeliveryCenterActivityTest extends AppTestBase {
         signIn();
         Trades trades = new Trades(app, server);
         trades.order("SALE", 3, null);
-        trades.openCentre();
+        Trades.openCentre(app, trades.custId);
         assertTrue(app.describe(), app.texts().contains("欠:3  #tv_delivery_customer_count"));
         app.tap("tv_delivery_all");
         assertTrue(app.describe(), app.texts().contains("发货（3)  #tv_delivery_ensure"));
@@ -47,7 +47,7 @@ public class DeliveryCenterActivityTest extends AppTestBase {
         signIn();
         Trades trades = new Trades(app, server);
         trades.order("SALE", 3, null);
-        trades.openCentre();
+        Trades.openCentre(app, trades.custId);
         app.tap("tv_delivery_ensure");
         assertTrue(app.describe(), app.texts().contains("请先选择商品  #tv_hint_title"));
         assertEquals(DeliveryCenterActivity.class, app.top().getClass());
@@ -63,7 +63,7 @@ public class DeliveryCenterActivityTest extends AppTestBase {
         assertTrue(server.records("stores").get(0).getAsJsonObject("config").get("logisticsRequiredWhenDelivering").getAsBoolean());
         Trades trades = new Trades(app, server);
         trades.order("SALE", 3, null);
-        trades.shipAll();
+        Trades.shipAll(app, trades.custId);
         app.tap("tv_logistics_company");
         app.tap("顺丰速运");
         app.type("et_logistics_order_number", "SF1001").type("et_logistics_remark", "放门卫");

@@ -22,7 +22,7 @@ public class DeliveryListActivityTest extends AppTestBase {
         signIn();
         Trades trades = new Trades(app, server);
         trades.order("SALE", 3, null);
-        trades.shipAll();
+        Trades.shipAll(app, trades.custId);
         return trades;
     }
 
@@ -60,7 +60,7 @@ public class DeliveryListActivityTest extends AppTestBase {
         JsonObject cancelled = server.records("DeliverOrderController").get(0);
         assertTrue(cancelled.get("canceled").getAsBoolean());
         // owed again: shipped anew
-        trades.shipAll();
+        Trades.shipAll(app, trades.custId);
         assertEquals(DeliverySuccessActivity.class, app.top().getClass());
         assertEquals(2, server.records("DeliverOrderController").size());
     }
@@ -91,7 +91,7 @@ public class DeliveryListActivityTest extends AppTestBase {
         assertTrue(app.describe(), app.texts().contains("撤销人:档口老板  #tv_revocation"));
         assertTrue(server.records("DeliverOrderController").get(0).get("canceled").getAsBoolean());
         // owed again: shipped anew
-        trades.shipAll();
+        Trades.shipAll(app, trades.custId);
         assertEquals(DeliverySuccessActivity.class, app.top().getClass());
     }
 }

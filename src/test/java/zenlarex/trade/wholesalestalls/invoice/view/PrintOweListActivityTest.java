@@ -16,7 +16,7 @@ public class PrintOweListActivityTest extends AppTestBase {
         signIn();
         Trades trades = new Trades(app, server);
         trades.order("SALE", 3, null);
-        trades.openCentre();
+        Trades.openCentre(app, trades.custId);
         app.tap("tv_title_more");
         assertEquals(PrintOweListActivity.class, app.top().getClass());
         assertTrue(app.describe(), app.texts().contains("王五  #tv_delivery_name"));

@@ -126,14 +126,14 @@ public final class Trades {
     }
 
     /** The delivery centre, for this customer's owed goods. */
-    void openCentre() {
+    static void openCentre(AppScreen app, String custId) {
         DeliveryCenterActivity.skip(app.top(), custId);
         app.settle(0);
     }
 
     /** The customer's owed goods, all shipped from the delivery centre. */
-    void shipAll() {
-        openCentre();
+    public static void shipAll(AppScreen app, String custId) {
+        openCentre(app, custId);
         app.tap("tv_delivery_all").tap("tv_delivery_ensure").tap("tv_hint_ensure").tap("tv_ensure");
     }
 }
