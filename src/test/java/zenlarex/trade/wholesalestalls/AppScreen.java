@@ -11,12 +11,19 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.InputDevice;
 import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,6 +40,11 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import rx.Scheduler;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.plugins.RxJavaHooks;
+import trade.juniu.pda.PDASingle;
 
 /**
  * The host's part of running the app under Robolectric, for the start command (StartRun) and the tests: starts
@@ -138,6 +150,46 @@ public class AppScreen {
             toastsSeen = ShadowToast.shownToastCount();
             log.add("toast: " + ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    /**
+     * Lets the app run this long as on a phone, then until it is quiet: the main looper's clock runs ahead no faster
+     * than real time, so the app's own threads and real-time timers get that long too.
+     */
+    public AppScreen pass(long millis) {
+        long start = System.currentTimeMillis();
+        for (long clock = 100; clock <= millis; clock += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            follow();
+            try {
+                Thread.sleep(Math.max(0, start + clock - System.currentTimeMillis()));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return this;
+            }
+        }
+        settle(0);
+        return this;
+    }
+
+    /**
+     * Puts the app's Rx timers (the computation scheduler: the debounce of typed searches, the throttled 3 s of a
+     * button) on the main looper's clock, which settle and pass run: settle waits for them, none fires after the
+     * run, and a tap seconds of the app's time after the last is not dropped for coming sooner in real time.
+     * {@code false} gives them their own threads back, after the run.
+     */
+    public static void rxOnMainLooper(boolean on) {
+        RxJavaHooks.setOnComputationScheduler(!on ? null : scheduler -> new Scheduler() {
+            @Override
+            public Worker createWorker() {
+                return AndroidSchedulers.mainThread().createWorker();
+            }
+
+            @Override
+            public long now() {
+                return SystemClock.uptimeMillis();
+            }
+        });
     }
 
     /** A thread of the app's network calls (RxJava, OkHttp) is running rather than waiting. */
@@ -307,34 +359,39 @@ public class AppScreen {
         throw new AssertionError("no view \"" + idOrText + "\" on the screen " + describe());
     }
 
-    /** Taps the view, else the nearest clickable view around it (its row's button or switch, its row). */
+    /**
+     * Taps the view with this id or text as a finger does (see {@link #tap(View)}); a label that nothing around it
+     * answers (no clickable view from it up to its window) stands for the control of its row (its tick or switch).
+     */
     public AppScreen tap(String idOrText) {
         View v = find(idOrText);
-        View target = null;
-        for (View a = v; target == null && a != null; a = a.getParent() instanceof View ? (View) a.getParent() : null) {
-            target = a.isClickable() ? a : null;
+        View a = v;
+        while (a != null && !a.isClickable()) {
+            a = a.getParent() instanceof View ? (View) a.getParent() : null;
         }
-        if ((target == null || target == v.getRootView()) && v.getParent() instanceof View) {
-            View inRow = clickableIn((View) v.getParent());
-            target = inRow != null ? inRow : target;
-        }
-        (target == null ? v : target).performClick();
-        settle(0);
-        return this;
+        View control = (a == null || a == v.getRootView()) && v.getParent() instanceof View ? clickableIn((View) v.getParent()) : null;
+        return tap(control != null ? control : v);
     }
 
-    /** A finger's tap (down, then up) on the middle of the view, through its window as a touch screen gives it. */
-    public AppScreen touch(String idOrText) {
-        View v = find(idOrText);
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f;
-        float y = at[1] + v.getHeight() / 2f;
-        long down = android.os.SystemClock.uptimeMillis();
-        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, down + (action == 0 ? 0 : 50), action, x, y, 0);
-            v.getRootView().dispatchTouchEvent(event);
-            event.recycle();
+    /**
+     * A finger's tap (down, then up) through the view's window where the view shows on top, as a touch screen gives
+     * it: what answers a finger there answers (the view, its row, its list, a touch listener). A view not wholly
+     * shown is first scrolled into view and its pager turned to its page, as a user would. A view the screen gives
+     * no place (off it, of no size, or covered by another) is clicked instead, and the log says so.
+     */
+    public AppScreen tap(View v) {
+        float[] at = onScreen(v);
+        if (at == null) {
+            log.add("tap: " + (v instanceof TextView ? ((TextView) v).getText() + " " : "") + (v.getId() > 0 ? "#" + idName(v) : "") + " has no place on the screen (off it, of no size or covered): clicked");
+            View a = v;
+            while (a != null && !a.isClickable()) {
+                a = a.getParent() instanceof View ? (View) a.getParent() : null;
+            }
+            (a == null ? v : a).performClick();
+        } else {
+            long down = SystemClock.uptimeMillis();
+            finger(v, down, MotionEvent.ACTION_DOWN, at[0], at[1]);
+            finger(v, down, MotionEvent.ACTION_UP, at[0], at[1]);
         }
         settle(0);
         return this;
@@ -343,29 +400,130 @@ public class AppScreen {
     /** A finger held on one row until it is picked up, then moved a quarter of a row past another row and lifted. */
     public AppScreen drag(String from, String onto) {
         View row = find(from);
-        int[] a = new int[2];
-        int[] b = new int[2];
-        row.getLocationInWindow(a);
-        find(onto).getLocationInWindow(b);
-        float x = a[0] + row.getWidth() / 2f;
-        float y = a[1] + row.getHeight() / 2f;
+        float[] a = onScreen(row);
+        float[] b = onScreen(find(onto));
+        if (a == null || b == null) {
+            throw new AssertionError("\"" + (a == null ? from : onto) + "\" has no place on the screen");
+        }
         float dy = b[1] - a[1] + Math.signum(b[1] - a[1]) * row.getHeight() / 4f;
-        long down = android.os.SystemClock.uptimeMillis();
-        finger(row, down, android.view.MotionEvent.ACTION_DOWN, x, y);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() + 100));
+        long down = SystemClock.uptimeMillis();
+        finger(row, down, MotionEvent.ACTION_DOWN, a[0], a[1]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
         for (int step = 1; step <= 10; step++) {
-            finger(row, down, android.view.MotionEvent.ACTION_MOVE, x, y + dy * step / 10);
+            finger(row, down, MotionEvent.ACTION_MOVE, a[0], a[1] + dy * step / 10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
-        finger(row, down, android.view.MotionEvent.ACTION_UP, x, y + dy);
+        finger(row, down, MotionEvent.ACTION_UP, a[0], a[1] + dy);
         settle(0);
         return this;
     }
 
+    /**
+     * Where a finger reaches the view in its window: the middle of its shown part, else another point of it that no
+     * other view covers; null where there is none. Scrolls under way end first (as drawn frames end them), then a
+     * view not wholly shown is scrolled into view and the pagers around it turned to its page.
+     */
+    private static float[] onScreen(View v) {
+        View root = v.getRootView();
+        frame(root);
+        Rect shown = new Rect();
+        if (!v.getGlobalVisibleRect(shown) || shown.width() < v.getWidth() || shown.height() < v.getHeight()) {
+            v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            for (View p = v; p.getParent() instanceof View; p = (View) p.getParent()) {
+                turnTo((View) p.getParent(), v);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            frame(root);
+        }
+        if (!v.getGlobalVisibleRect(shown)) {
+            return null;
+        }
+        for (int i = 0; i < 25; i++) {
+            // the middle first, then a grid of 5 x 5 points over the shown part
+            float x = i == 0 ? shown.exactCenterX() : shown.left + shown.width() * (i % 5 + 0.5f) / 5;
+            float y = i == 0 ? shown.exactCenterY() : shown.top + shown.height() * (i / 5 + 0.5f) / 5;
+            for (View top = topAt(root, x, y); top != null; top = top.getParent() instanceof View ? (View) top.getParent() : null) {
+                if (top == v) {
+                    return new float[]{x, y};
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Turns a pager to the page that holds the view, as a user swipes to it. */
+    private static void turnTo(View pager, View v) {
+        int[] p = new int[2];
+        int[] at = new int[2];
+        pager.getLocationInWindow(p);
+        v.getLocationInWindow(at);
+        int pages = pager.getWidth() == 0 ? 0 : Math.floorDiv(at[0] - p[0], pager.getWidth());
+        try {
+            int current = (int) pager.getClass().getMethod("getCurrentItem").invoke(pager);
+            if (pages != 0) {
+                pager.getClass().getMethod("setCurrentItem", int.class, boolean.class).invoke(pager, current + pages, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            // not a pager
+        }
+    }
+
+    /** The top-most shown view at this point of the window, as a finger finds it. */
+    private static View topAt(View v, float x, float y) {
+        Rect r = new Rect();
+        if (v.getVisibility() != View.VISIBLE || !v.getGlobalVisibleRect(r) || !r.contains((int) x, (int) y)) {
+            return null;
+        }
+        for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) {
+            View top = topAt(((ViewGroup) v).getChildAt(i), x, y);
+            if (top != null) {
+                return top;
+            }
+        }
+        return v;
+    }
+
+    /** What a drawn frame runs: the scrolls under way (a pager turning to its page, a smooth scroll) move on by the clock. */
+    private static void frame(View v) {
+        v.computeScroll();
+        v.computeScroll();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            frame(((ViewGroup) v).getChildAt(i));
+        }
+    }
+
     private static void finger(View view, long down, int action, float x, float y) {
-        android.view.MotionEvent event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0);
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
         view.getRootView().dispatchTouchEvent(event);
         event.recycle();
+    }
+
+    /** A barcode read by the PDA scan head (the stand-in PDASingle), handed to the screen scanning as the device does. */
+    public AppScreen scan(String barcode) {
+        PDASingle.getScanner(RuntimeEnvironment.getApplication()).receiveBarcode(barcode);
+        settle(0);
+        return this;
+    }
+
+    /**
+     * A link the H5 page on screen sends (a tap on its button): handed to the client of the top screen's shown
+     * WebView, which loads it as a page when the client leaves it to the WebView.
+     */
+    public AppScreen link(String url) {
+        WebView web = null;
+        for (View root : roots()) {
+            web = webView(root, web);
+        }
+        if (web == null) {
+            throw new AssertionError("no H5 page on the screen " + describe());
+        }
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        if (client == null || !client.shouldOverrideUrlLoading(web, url)) {
+            web.loadUrl(url);
+        }
+        settle(0);
+        return this;
     }
 
     public AppScreen type(String idOrHint, String text) {
@@ -573,5 +731,19 @@ public class AppScreen {
             }
         }
         return null;
+    }
+
+    /** The last shown WebView in the view's tree, else the one given. */
+    private static WebView webView(View v, WebView found) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return found;
+        }
+        if (v instanceof WebView) {
+            return (WebView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            found = webView(((ViewGroup) v).getChildAt(i), found);
+        }
+        return found;
     }
 }

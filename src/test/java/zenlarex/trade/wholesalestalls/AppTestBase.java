@@ -1,7 +1,6 @@
 package zenlarex.trade.wholesalestalls;
 
 import android.content.Intent;
-import android.os.SystemClock;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -13,9 +12,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
-import rx.Scheduler;
-import rx.android.schedulers.AndroidSchedulers;
-import rx.plugins.RxJavaHooks;
 import standin.server.StandInServer;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
 import zenlarex.trade.wholesalestalls.application.preferences.LoginPreferences;
@@ -50,20 +46,7 @@ public abstract class AppTestBase {
         ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         // a fresh process's event bus: no subscribers left by earlier tests' screens, no sticky events of theirs
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
-        // the app's Rx timers (the debounce of typed searches, the throttled 3 s of a button) run on the main
-        // looper's clock: settle waits for them, none fires into a later test, and a tap seconds of the app's
-        // time after the last is not dropped for coming sooner in real time
-        RxJavaHooks.setOnComputationScheduler(scheduler -> new Scheduler() {
-            @Override
-            public Worker createWorker() {
-                return AndroidSchedulers.mainThread().createWorker();
-            }
-
-            @Override
-            public long now() {
-                return SystemClock.uptimeMillis();
-            }
-        });
+        AppScreen.rxOnMainLooper(true);
         server = StandInServer.start();
         app = new AppScreen();
     }
@@ -77,7 +60,7 @@ public abstract class AppTestBase {
     public void stopServer() {
         app.closeAll();
         server.stop();
-        RxJavaHooks.setOnComputationScheduler(null);
+        AppScreen.rxOnMainLooper(false);
     }
 
     /** From the launcher to the main screen (behind the expiry reminder) as the seeded store's boss. */

@@ -37,6 +37,7 @@ public class StartRun {
         List<String> report = new ArrayList<>();
         StandInServer server = StandInServer.start();
         AppScreen app = new AppScreen();
+        AppScreen.rxOnMainLooper(true);
         try {
             app.launch();
             report.addAll(app.takeLog());
@@ -56,6 +57,7 @@ public class StartRun {
             e.printStackTrace();
         } finally {
             server.stop();
+            AppScreen.rxOnMainLooper(false);
         }
         Activity top = app.top();
         report.add("");
@@ -88,8 +90,17 @@ public class StartRun {
             case "swipe":
                 app.swipe();
                 break;
+            case "drag":
+                app.drag(w[1], w[2]);
+                break;
+            case "scan":
+                app.scan(rest);
+                break;
+            case "link":
+                app.link(rest);
+                break;
             case "wait":
-                app.settle((long) (1000 * Double.parseDouble(rest.isEmpty() ? "1" : rest)));
+                app.pass((long) (1000 * Double.parseDouble(rest.isEmpty() ? "1" : rest)));
                 break;
             case "screen":
                 for (String t : app.texts()) {
@@ -105,7 +116,7 @@ public class StartRun {
                 break;
             default:
                 throw new IllegalArgumentException("unknown step \"" + step
-                        + "\" (tap, type, back, swipe, wait, screen, signin, open)");
+                        + "\" (tap, type, back, swipe, drag, scan, link, wait, screen, signin, open)");
         }
     }
 }

@@ -9,9 +9,6 @@ import cn.seltania.zenlarex.api.order.dto.vo.OrderGoods;
 import cn.seltania.zenlarex.api.order.dto.vo.RemitMethods;
 import cn.seltania.zenlarex.api.order.dto.vo.SkuNum;
 
-import android.view.View;
-import android.widget.AdapterView;
-
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -140,18 +137,6 @@ public final class TraderRecords {
         }
         throw new AssertionError("no " + controller + " record with " + key + " " + value + ": "
                 + server.records(controller));
-    }
-
-    /** Taps the row of a list (a menu's ListView) that shows this text, as a finger on the row would. */
-    public static void tapRow(AppScreen app, String text) {
-        View row = app.find(text);
-        while (!(row.getParent() instanceof AdapterView)) {
-            row = (View) row.getParent();
-        }
-        AdapterView<?> list = (AdapterView<?>) row.getParent();
-        int position = list.getPositionForView(row);
-        list.performItemClick(row, position, list.getItemIdAtPosition(position));
-        app.settle(0);
     }
 
     private String last(String controller, String idKey, String key, String value) {

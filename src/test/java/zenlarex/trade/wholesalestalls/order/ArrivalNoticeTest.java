@@ -30,7 +30,7 @@ public class ArrivalNoticeTest extends OrderTestBase {
         app.tap("确定");
         assertTrue(app.takeLog().contains("toast: 开单数量为空!"));
 
-        app.type("et_count", "3");
+        app.type("et_count", "3").pass(1000); // the button takes one tap a second (ClickTextView)
         assertTrue(app.describe(), shows("合计：1款/6") && shows("金额：¥240"));
         app.tap("确定").tap("确定");
         assertEquals(ArivalNoticeActivity.class, app.top().getClass());
@@ -63,7 +63,7 @@ public class ArrivalNoticeTest extends OrderTestBase {
     private void openNotice() {
         signIn();
         open(SupplierListActivity.class).tap("更多");
-        TraderRecords.tapRow(app, "新增供应商");
+        app.tap("新增供应商");
         app.type("et_add_name", "新潮制衣").type("et_add_number", "GC01").tap("保存");
         app.tap("新潮制衣");
         assertEquals(SupplierCenterActivity.class, app.top().getClass());

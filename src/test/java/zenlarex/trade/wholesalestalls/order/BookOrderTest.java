@@ -24,7 +24,7 @@ import zenlarex.trade.wholesalestalls.remit.view.PrepayCashActivity;
 public class BookOrderTest extends OrderTestBase {
 
     @Test
-    public void aBookOrderIsKeptAndListedWithWhatIsStillToSell() throws InterruptedException {
+    public void aBookOrderIsKeptAndListedWithWhatIsStillToSell() {
         signInWithGoods();
         createOrder(301, 203);
         newTrader("张三", "13900000001");
@@ -32,7 +32,7 @@ public class BookOrderTest extends OrderTestBase {
         assertTrue(app.takeLog().contains("toast: 请添加开单商品"));
 
         addGoods("2");
-        Thread.sleep(3000); // the ensure button takes one tap in 3 s
+        app.pass(3000); // the ensure button takes one tap in 3 s
         assertTrue(app.describe(), shows("订货：¥200(共1款4)"));
         app.tap("tv_create_ensure");
         assertEquals(PrepayCashActivity.class, app.top().getClass());

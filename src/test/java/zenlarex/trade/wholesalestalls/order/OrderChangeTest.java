@@ -26,7 +26,7 @@ public class OrderChangeTest extends OrderTestBase {
 
         OrderDetailActivity.skip(app.top(), orderId, OrderType.SALE_ORDER.getType());
         app.settle(0);
-        app.tap("tv_title_more").touch("重新编辑");
+        app.tap("tv_title_more").tap("重新编辑");
         assertEquals(CreateOrderActivity.class, app.top().getClass());
         assertTrue(app.describe(), shows("重新编辑销售单") && shows("张三") && shows("6x¥50=¥300"));
         app.tap("tv_create_expand").type("et_count", "1");

@@ -3,9 +3,6 @@ package zenlarex.trade.wholesalestalls.order;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.widget.AdapterView;
-
 import cn.seltania.zenlarex.api.order.dto.CreateOrderDTO;
 
 import org.junit.Test;
@@ -40,13 +37,7 @@ public class OrderShareTest extends OrderTestBase {
 
         app.tap("tv_title_more");
         assertTrue(shows("分享PDF"));
-        View picture = app.find("分享图片");
-        while (!(picture.getParent() instanceof AdapterView)) {
-            picture = (View) picture.getParent();
-        }
-        AdapterView<?> menu = (AdapterView<?>) picture.getParent();
-        menu.performItemClick(picture, menu.getPositionForView(picture), 0);
-        app.settle(0);
+        app.tap("分享图片");
         // The share goes through the WeChat SDK, which finds no WeChat app on this device.
         assertTrue(app.takeLog().contains("toast: 未安装微信"));
     }

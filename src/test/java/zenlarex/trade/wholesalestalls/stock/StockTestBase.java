@@ -1,18 +1,11 @@
 package zenlarex.trade.wholesalestalls.stock;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -25,7 +18,6 @@ import cn.seltania.zenlarex.api.store.dto.StoreDTO;
 import cn.seltania.zenlarex.web.store.StoreConfigDTO;
 import cn.seltania.zenlarex.web.store.StoreConfigUpdateRequest;
 import cn.seltania.zenlarex.web.stock.UpdateStorehouseNameRequest;
-import trade.juniu.pda.PDASingle;
 import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
@@ -72,39 +64,11 @@ public abstract class StockTestBase extends AppTestBase {
         app.settle(0);
     }
 
-    /** A finger's tap on a view inside a list whose rows report their taps by touch (their child views' clicks). */
-    protected void touch(View v) {
-        View list = v;
-        while (!(list instanceof RecyclerView)) {
-            list = (View) list.getParent();
-        }
-        int[] at = new int[2];
-        v.getLocationOnScreen(at);
-        int[] origin = new int[2];
-        list.getLocationOnScreen(origin);
-        float x = at[0] + v.getWidth() / 2f;
-        float y = at[1] + v.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-            event.setLocation(x - origin[0], y - origin[1]);
-            list.dispatchTouchEvent(event);
-            event.recycle();
-        }
-        app.settle(0);
-    }
-
-    /** A hardware (PDA) scan. */
-    protected void scan(String barcode) {
-        PDASingle.getScanner(RuntimeEnvironment.getApplication()).receiveBarcode(barcode);
-        app.settle(0);
-    }
-
     /** A stock-in of the scanned SKUs into the signed-in storehouse, from the real-time stock screen. */
     protected void stockIn(String... barcodes) {
         open(DepotManageActivity.class).tap("入库");
         for (String barcode : barcodes) {
-            scan(barcode);
+            app.scan(barcode);
         }
         app.tap("tv_stock_ensure").tap("tv_stock_ensure");
         app.takeLog();
@@ -136,7 +100,7 @@ public abstract class StockTestBase extends AppTestBase {
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
-        touch(row.findViewById(R.id.ll_multi_store_enter));
+        app.tap(row.findViewById(R.id.ll_multi_store_enter));
     }
 
     /** A style picked on the allocation screen by its number, the count typed in its colour's "一手" row (each size). */
@@ -152,13 +116,5 @@ public abstract class StockTestBase extends AppTestBase {
         open(AllocationCenterActivity.class).tap("调拨出库").tap("主动调出");
         pickGoods(styleNo, count);
         app.tap("tv_allot_ensure").tap(storehouse).tap("确认调拨出库");
-    }
-
-    /** A link of the order's page (H5), as the page's button sends it to the screen. */
-    protected void link(String url) {
-        ViewGroup page = app.top().findViewById(R.id.wv_content);
-        WebView web = (WebView) page.getChildAt(page.getChildCount() - 1);
-        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, url);
-        app.settle(0);
     }
 }

@@ -31,7 +31,7 @@ public class ArrearsHistoryActivityTest extends AppTestBase {
         assertTrue(app.describe(), app.texts().contains("¥60  #tv_this_payment") || app.texts().contains("¥60"));
 
         app.tap("更多");
-        TraderRecords.tapRow(app, "调整欠款");
+        app.tap("调整欠款");
         assertEquals("BalanceAdjustmentActivity", app.top().getClass().getSimpleName());
         assertTrue(app.texts().contains("客户: 张三  #tv_title_describe"));
         app.takeLog();

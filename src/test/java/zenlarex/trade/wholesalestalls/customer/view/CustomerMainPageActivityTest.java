@@ -49,10 +49,10 @@ public class CustomerMainPageActivityTest extends AppTestBase {
         // the call goes to the phone's dialer once the permission is granted
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         app.tap("更多");
-        TraderRecords.tapRow(app, "拨打电话");
+        app.tap("拨打电话");
         assertTrue(app.takeLog().toString().contains("act=android.intent.action.CALL dat=tel:xxxxxxxxxxx"));
         app.tap("更多");
-        TraderRecords.tapRow(app, "修改客户信息");
+        app.tap("修改客户信息");
         assertEquals("AddCustomerActivity", app.top().getClass().getSimpleName());
         assertTrue(app.texts().contains("张三  #et_add_name"));
     }
@@ -96,7 +96,7 @@ public class CustomerMainPageActivityTest extends AppTestBase {
         app.tap("查看");
         assertEquals("InvoiceDetailActivity", app.top().getClass().getSimpleName());
         app.tap("更多");
-        TraderRecords.tapRow(app, "作废发货单");
+        app.tap("作废发货单");
         app.tap("确定");
         assertEquals("CustomerMainPageActivity", app.top().getClass().getSimpleName());
 

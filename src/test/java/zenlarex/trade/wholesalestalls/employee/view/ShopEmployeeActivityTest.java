@@ -31,7 +31,7 @@ public class ShopEmployeeActivityTest extends AppTestBase {
         assertEquals("小李", assistant.get("name").getAsString());
 
         // the row's menu (a tap on its options, which the list reports with the row) edits that assistant
-        app.touch("iv_employee_options").tap("tv_employee_popup_edit");
+        app.tap("iv_employee_options").tap("tv_employee_popup_edit");
         assertEquals(AddShopEmployeeActivity.class, app.top().getClass());
         assertTrue(app.texts().contains("小李  #et_add_name"));
     }

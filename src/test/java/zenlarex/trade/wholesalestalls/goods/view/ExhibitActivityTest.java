@@ -11,7 +11,7 @@ import org.junit.Test;
 public class ExhibitActivityTest extends GoodsTestBase {
 
     @Test
-    public void aStyleIsPutOnShelfAndShowsOnTheShelf() throws Exception {
+    public void aStyleIsPutOnShelfAndShowsOnTheShelf() {
         signIn();
         openExhibit();
         confirm();
@@ -35,9 +35,7 @@ public class ExhibitActivityTest extends GoodsTestBase {
     }
 
     /** The confirm button submits after a second on a thread of its own. */
-    private void confirm() throws InterruptedException {
-        app.tap("tv_exhibit_confirm");
-        Thread.sleep(1300);
-        app.settle(0);
+    private void confirm() {
+        app.tap("tv_exhibit_confirm").pass(1300);
     }
 }

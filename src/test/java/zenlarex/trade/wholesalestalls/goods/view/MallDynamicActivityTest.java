@@ -23,7 +23,7 @@ public class MallDynamicActivityTest extends GoodsTestBase {
         assertEquals(Arrays.asList("商城动态  #tv_title_name", "收藏了店铺  #tv_dynamic_msg", "微信用户阿梅  #tv_dynamic_name",
                 "05-02 09:30  #tv_dynamic_time", "进入了店铺  #tv_dynamic_msg", "微信用户阿梅  #tv_dynamic_name",
                 "05-02 09:15  #tv_dynamic_time", "没有更多数据了  #stub_load_more_text"), app.texts());
-        app.touch("收藏了店铺");
+        app.tap("收藏了店铺");
         assertEquals(CustomerMainPageActivity.class, app.top().getClass());
         assertTrue(app.describe(), app.texts().contains("零售  #tv_main_page_name"));
     }

@@ -52,14 +52,10 @@ public class StockInventoryActivityTest extends StockTestBase {
         app.tap("确定");
         assertTrue(app.texts().contains("请选择货品  #tv_hint_msg"));
         app.tap("我知道了");
-        try {
-            Thread.sleep(3000); // the button takes one tap in 3 s (RxUtils.preventDoubleClick)
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        app.pass(3000); // the button takes one tap in 3 s (RxUtils.preventDoubleClick)
 
-        scan("690001");
-        scan("690001");
+        app.scan("690001");
+        app.scan("690001");
         app.tap("搜索").tap("K200");
         assertTrue(app.texts().toString(), app.texts().contains("共2款  #tv_inventory_all_style"));
         assertTrue(app.texts().contains("共盘点2件  #tv_inventory_all_count"));
@@ -77,9 +73,9 @@ public class StockInventoryActivityTest extends StockTestBase {
     @Test
     public void aCountedStockTakeIsFinishedAndAdjustsTheStock() {
         countingScreen();
-        scan("690001");
-        scan("690001");
-        scan("690001");
+        app.scan("690001");
+        app.scan("690001");
+        app.scan("690001");
         app.tap("确定").back();
         assertTrue(app.texts().contains("1人参与  #tv_inventory_person"));
         assertTrue(app.texts().contains("1款/3  #tv_inventory_count"));
@@ -104,7 +100,7 @@ public class StockInventoryActivityTest extends StockTestBase {
         assertTrue(app.texts().toString(), app.texts().contains("局部盘点  #tv_inventory_summary"));
 
         app.tap("更多");
-        TraderRecords.tapRow(app, "作废盘点单");
+        app.tap("作废盘点单");
         assertEquals(2, server.records("InventoryController").get(0).get("status").getAsInt());
         assertEquals(1, server.records("StockChanges").get(0).get("status").getAsInt());
         app.tap("重新开启盘点");
@@ -115,13 +111,13 @@ public class StockInventoryActivityTest extends StockTestBase {
     @Test
     public void aCountRecordIsShownAndDeleted() {
         countingScreen();
-        scan("690003");
+        app.scan("690003");
         app.tap("确定").tap("#1");
         assertEquals(InventoryRecordDetailsActivity.class, app.top().getClass());
         assertTrue(app.texts().toString(), app.texts().contains("K200  #tv_inventory_style"));
 
         app.tap("更多");
-        TraderRecords.tapRow(app, "删除盘点记录");
+        app.tap("删除盘点记录");
         assertTrue(app.describe(), app.texts().contains("是否删除该盘点记录？  #tv_hint_title"));
         app.tap("tv_hint_ensure");
         assertEquals(PersonalInventoryRecordActivity.class, app.top().getClass());

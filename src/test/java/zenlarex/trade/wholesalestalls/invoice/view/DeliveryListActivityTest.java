@@ -29,7 +29,7 @@ public class DeliveryListActivityTest extends AppTestBase {
     /** The deliver order's detail open: 作废发货单 from its more button, confirmed. */
     private void cancelFromDetail() {
         app.tap("tv_title_more");
-        TraderRecords.tapRow(app, "作废发货单");
+        app.tap("作废发货单");
         assertTrue(app.describe(), app.texts().contains("是否删除该发货单？  #tv_hint_title"));
         app.tap("确定");
     }

@@ -17,7 +17,7 @@ public class CommonRolePersitionActivityTest extends AppTestBase {
         assertTrue(app.texts().contains("老板  #tv_role_name"));
         assertTrue(app.texts().contains("店员  #tv_role_name"));
 
-        app.touch("店员");
+        app.tap("店员");
         assertEquals(AddRoleTemplateActivity.class, app.top().getClass());
         assertTrue(app.texts().contains("店员  #et_role_name"));
     }

@@ -22,7 +22,7 @@ public class RolePermissionsTemplateActivityTest extends AppTestBase {
         app.start(new Intent(RuntimeEnvironment.getApplication(), RolePermissionsTemplateActivity.class)
                 .putExtra("isCommon", false));
         assertTrue(app.texts().contains("店员  #tv_role_name"));
-        app.touch("老板");
+        app.tap("老板");
         assertEquals(AddRoleTemplateActivity.class, app.top().getClass());
         app.tap("tv_save").tap("确定");
         assertEquals(app.describe(), RoleTemplateAppliedActivity.class, app.top().getClass());

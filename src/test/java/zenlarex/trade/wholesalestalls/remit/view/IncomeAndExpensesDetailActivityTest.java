@@ -36,7 +36,7 @@ public class IncomeAndExpensesDetailActivityTest extends AppTestBase {
         assertTrue(app.describe(), app.texts().contains("¥80  #tv_income_num"));
         assertTrue(app.describe(), app.texts().contains("支出金额  #tv_income_type"));
         app.tap("tv_title_more");
-        TraderRecords.tapRow(app, "撤销");
+        app.tap("撤销");
         assertTrue(app.describe(), app.texts().contains("是否撤销该记录？  #tv_hint_title"));
         app.tap("确定");
         assertTrue(app.describe(), app.texts().contains("已撤销"));

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,9 +45,7 @@ public class DailyReportActivityTest extends AppTestBase {
         assertTrue(app.describe(), app.texts().contains(title + "  #tv_title_name"));
         assertTrue(page(), page().contains("startTimeStamp=" + day.getTimeInMillis() / 1000 + "&endTimeStamp="));
 
-        WebView web = ((BaseWebView) app.top().findViewById(R.id.wv_daily_report)).getView();
-        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "zenlarex://turnToSetCostPrice");
-        app.settle(0);
+        app.link("zenlarex://turnToSetCostPrice");
         assertEquals(SetCostPriceActivity.class, app.top().getClass());
     }
 

@@ -24,11 +24,11 @@ public class AllocateDetailWebActivityTest extends StockTestBase {
         sendTo("二号仓", "A1001", "2");
         switchStore("二号店");
         open(AllocationCenterActivity.class).tap("待入库");
-        link("zenlarex://confirmStorage");
+        app.link("zenlarex://confirmStorage");
         app.tap("tv_allot_ensure").tap("tv_stock_ensure").tap("不导入");
         assertFalse(app.describe(), app.texts().contains("完成  #tv_title_more")); // all taken in: nothing to complete
 
-        link("zenlarex://amendStorage");
+        app.link("zenlarex://amendStorage");
         assertTrue(app.describe(), app.texts().contains("修改入库  #tv_title_name"));
         app.tap("展开").type("et_count", "1"); // the colour's "一手" row: each size
         app.tap("tv_allot_ensure").tap("tv_stock_ensure").tap("不导入");
@@ -51,13 +51,13 @@ public class AllocateDetailWebActivityTest extends StockTestBase {
         sendTo("二号仓", "A1001", "1");
         switchStore("二号店");
         open(AllocationCenterActivity.class).tap("待入库");
-        link("zenlarex://confirmStorage");
+        app.link("zenlarex://confirmStorage");
         app.tap("tv_allot_ensure").tap("tv_stock_ensure").tap("不导入");
         switchStore("示例档口");
         String orderNo = server.records("StockInforms").get(0).get("orderNo").getAsString();
 
         open(AllocationCenterActivity.class).tap("调拨出库").tap(orderNo);
-        link("zenlarex://amendOutStorage");
+        app.link("zenlarex://amendOutStorage");
         assertTrue(app.describe(), app.texts().contains("店铺设置不允许修改单据  #tv_hint_title"));
         app.tap("tv_hint_ensure");
 
@@ -65,7 +65,7 @@ public class AllocateDetailWebActivityTest extends StockTestBase {
         config.setInStockAllowUpdateOutStockNum(true);
         saveStoreConfig(config);
         open(AllocationCenterActivity.class).tap("调拨出库").tap(orderNo);
-        link("zenlarex://amendOutStorage");
+        app.link("zenlarex://amendOutStorage");
         assertTrue(app.describe(), app.texts().contains("修改出库  #tv_title_name"));
     }
 }

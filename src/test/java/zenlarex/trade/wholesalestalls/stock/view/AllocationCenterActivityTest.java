@@ -52,7 +52,7 @@ public class AllocationCenterActivityTest extends StockTestBase {
         open(AllocationCenterActivity.class);
         assertTrue(app.describe(), app.texts().contains("1个调拨单待处理  #tv_allot_wait_count"));
         app.tap("待入库");
-        link("zenlarex://confirmStorage");
+        app.link("zenlarex://confirmStorage");
         app.tap("tv_allot_ensure").tap("tv_stock_ensure").tap("不导入"); // the goods aren't on this store's shelves
         assertEquals(4, server.records("StockInforms").get(0).get("state").getAsInt());
 
@@ -71,13 +71,13 @@ public class AllocationCenterActivityTest extends StockTestBase {
 
         open(AllocationCenterActivity.class).tap("调拨出库").tap("待对方入库");
         assertEquals(AllocateDetailWebActivity.class, app.top().getClass());
-        link("zenlarex://adjustRecord");
+        app.link("zenlarex://adjustRecord");
         assertEquals(AllocateOpraterRecordActivity.class, app.top().getClass());
         assertTrue(app.describe(), app.texts().contains("调拨出库  #tv_type_name"));
         assertTrue(app.describe(), app.texts().contains("1款/2(¥0)  #tv_num_price"));
         app.back();
 
-        link("zenlarex://alreadyPrintRequest");
+        app.link("zenlarex://alreadyPrintRequest");
         assertEquals(AllotPrintSelectActivity.class, app.top().getClass());
         assertTrue(app.describe(), app.texts().contains("已出库1款/2  #tv_allot_count"));
         app.tap("iv_allot_select"); // none chosen: nothing to print
@@ -89,7 +89,7 @@ public class AllocationCenterActivityTest extends StockTestBase {
     }
 
     @Test
-    public void anApplicationNeedsItsCountsAndCanBeCancelled() throws Exception {
+    public void anApplicationNeedsItsCountsAndCanBeCancelled() {
         signIn();
         goods("A1001", "690001", "690002");
         secondStore("二号店", "二号仓");
@@ -101,13 +101,13 @@ public class AllocationCenterActivityTest extends StockTestBase {
         app.tap("我知道了");
 
         app.type("et_count", "2");
-        Thread.sleep(3100); // the submit button takes one tap in 3 s
+        app.pass(3100); // the submit button takes one tap in 3 s
         app.tap("tv_allot_ensure").tap("二号仓").tap("tv_stock_ensure");
         assertEquals(AllocateDetailWebActivity.class, app.top().getClass());
         assertEquals(1, server.records("StockInforms").get(0).get("state").getAsInt());
 
         app.tap("更多");
-        TraderRecords.tapRow(app, "作废调拨单");
+        app.tap("作废调拨单");
         app.tap("确定");
         assertEquals(7, server.records("StockInforms").get(0).get("state").getAsInt());
         app.back();

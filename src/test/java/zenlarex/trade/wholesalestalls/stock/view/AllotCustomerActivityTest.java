@@ -80,12 +80,12 @@ public class AllotCustomerActivityTest extends StockTestBase {
 
         switchStore("二号店"); // the storehouse applied to sends the goods
         open(AllocationCenterActivity.class).tap("调拨出库").tap("待出库");
-        link("zenlarex://outStorage");
+        app.link("zenlarex://outStorage");
         app.tap("tv_allot_ensure").tap("tv_stock_ensure").tap("不导入");
 
         switchStore("示例档口"); // the customer's store takes them in and ships them to the customer
         open(AllocationCenterActivity.class).tap("待入库");
-        link("zenlarex://inboundShipments");
+        app.link("zenlarex://inboundShipments");
         assertEquals(4, server.records("StockInforms").get(0).get("state").getAsInt());
         assertEquals("DeliveryCenterActivity", app.top().getClass().getSimpleName());
         assertTrue(app.describe(), app.texts().contains("欠:2  #tv_delivery_customer_count"));

@@ -27,11 +27,11 @@ public class DepotCommonManageActivityTest extends StockTestBase {
         app.back();
 
         app.tap("iv_depot_edit"); // the first store's relations
-        touch(app.find("tv_stock_no_relation")); // its own storehouse: not used any more
+        app.tap("tv_stock_no_relation"); // its own storehouse: not used any more
         app.tap("tv_hint_ensure");
         assertEquals("请设置私有仓库", ShadowToast.getTextOfLatestToast());
-        touch(app.find("tv_stock_own"));
-        touch(stateOf("二号仓", "tv_stock_relation"));
+        app.tap("tv_stock_own");
+        app.tap(stateOf("二号仓", "tv_stock_relation"));
         app.tap("tv_hint_ensure");
         assertTrue(app.describe(), app.texts().contains("关联2个仓库  #tv_depot_count"));
     }

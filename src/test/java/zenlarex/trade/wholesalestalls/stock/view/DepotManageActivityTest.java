@@ -22,7 +22,7 @@ import zenlarex.trade.wholesalestalls.stock.StockTestBase;
 public class DepotManageActivityTest extends StockTestBase {
 
     @Test
-    public void aStockInBillRaisesTheStockShown() throws Exception {
+    public void aStockInBillRaisesTheStockShown() {
         signIn();
         goods("A1001", "690001", "690002");
         open(DepotManageActivity.class);
@@ -34,11 +34,11 @@ public class DepotManageActivityTest extends StockTestBase {
         assertTrue(app.describe(), app.texts().contains("请选择货品  #tv_hint_msg"));
         app.tap("我知道了");
 
-        scan("690001");
-        scan("690001");
-        scan("690002");
+        app.scan("690001");
+        app.scan("690001");
+        app.scan("690002");
         assertTrue(app.describe(), app.texts().contains("合计:1款/3  #tv_stock_goods_count"));
-        Thread.sleep(3100); // the submit button takes one tap in 3 s
+        app.pass(3100); // the submit button takes one tap in 3 s
         app.tap("tv_stock_ensure").type("et_stock_remark", "首批到货").tap("tv_stock_ensure");
 
         assertEquals(DepotManageActivity.class, app.top().getClass());
@@ -82,16 +82,14 @@ public class DepotManageActivityTest extends StockTestBase {
     }
 
     @Test
-    public void aSearchKeepsTheStylesItFinds() throws Exception {
+    public void aSearchKeepsTheStylesItFinds() {
         signIn();
         goods("A1001", "690001");
         goods("B2002", "770001");
         stockIn("690001", "770001", "770001");
         open(DepotManageActivity.class);
-        Thread.sleep(1000); // the field's first text (its empty start) has passed
-        app.type("tv_depot_search", "B2002");
-        Thread.sleep(1000); // the search waits for the typing to pause (the sign-in's 0.8 s)
-        app.settle(0);
+        app.pass(1000); // the field's first text (its empty start) has passed
+        app.type("tv_depot_search", "B2002").pass(1000); // the search waits for the typing to pause (the sign-in's 0.8 s)
         assertTrue(app.describe(), app.texts().contains("库存：2  #tv_depot_stock"));
         assertFalse(app.describe(), app.texts().contains("A1001  #tv_depot_style"));
     }

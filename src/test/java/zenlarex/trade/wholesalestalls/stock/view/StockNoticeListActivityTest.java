@@ -11,7 +11,7 @@ import zenlarex.trade.wholesalestalls.stock.StockTestBase;
 public class StockNoticeListActivityTest extends StockTestBase {
 
     @Test
-    public void aStockOutToAnotherStorehouseIsItsStockInNotice() throws Exception {
+    public void aStockOutToAnotherStorehouseIsItsStockInNotice() {
         signIn();
         goods("A1001", "690001", "690002");
         stockIn("690001", "690001", "690002");
@@ -20,8 +20,8 @@ public class StockNoticeListActivityTest extends StockTestBase {
         config.setOutBatchAllowSelectSupplierAndWarehouse(true); // a stock-out chooses the storehouse it goes to
         saveStoreConfig(config);
         open(DepotManageActivity.class).tap("出库");
-        scan("690001");
-        Thread.sleep(3100); // the submit button takes one tap in 3 s
+        app.scan("690001");
+        app.pass(3100); // the submit button takes one tap in 3 s
         app.tap("tv_stock_ensure").tap("二号仓").tap("tv_stock_ensure");
         assertTrue(app.describe(), app.texts().contains("库存：2  #tv_depot_stock"));
 

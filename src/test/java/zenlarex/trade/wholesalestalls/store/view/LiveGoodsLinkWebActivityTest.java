@@ -36,9 +36,7 @@ public class LiveGoodsLinkWebActivityTest extends StoreTestBase {
         // the page's export link, as the stand-in's page makes it from its query
         String query = "{\"storeId\":\"20001\",\"thatStoreId\":\"20001\",\"storeName\":\"示例档口\"}";
         app.takeLog();
-        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page,
-                "zenlarex://wxLinkExport?exportParameter=" + URLEncoder.encode(query, "UTF-8")));
-        app.settle(0);
+        app.link("zenlarex://wxLinkExport?exportParameter=" + URLEncoder.encode(query, "UTF-8"));
 
         File sheet = new File(app.top().getExternalCacheDir(), "shareFile/示例档口直播货品链接.xls");
         assertTrue(sheet.getPath(), sheet.exists() && Files.size(sheet.toPath()) > 0);

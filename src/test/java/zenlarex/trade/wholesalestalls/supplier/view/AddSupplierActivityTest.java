@@ -20,7 +20,7 @@ public class AddSupplierActivityTest extends AppTestBase {
         signIn();
         open(SupplierListActivity.class);
         app.tap("更多");
-        TraderRecords.tapRow(app, "新增供应商");
+        app.tap("新增供应商");
         assertEquals("AddSupplierActivity", app.top().getClass().getSimpleName());
         app.takeLog();
         app.tap("保存");
@@ -39,7 +39,7 @@ public class AddSupplierActivityTest extends AppTestBase {
         app.tap("广州布行");
         assertEquals("SupplierCenterActivity", app.top().getClass().getSimpleName());
         app.tap("更多");
-        TraderRecords.tapRow(app, "修改供应商信息");
+        app.tap("修改供应商信息");
         assertEquals("AddSupplierActivity", app.top().getClass().getSimpleName());
         assertTrue(app.describe(), app.texts().contains("广州布行  #et_add_name"));
         app.type("et_add_phone", "13700009999");

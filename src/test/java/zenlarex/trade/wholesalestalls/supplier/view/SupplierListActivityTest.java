@@ -30,7 +30,7 @@ public class SupplierListActivityTest extends AppTestBase {
         assertFalse(app.texts().contains("广州布行  #tv_customer_name"));
 
         app.tap("更多");
-        TraderRecords.tapRow(app, "停用供应商");
+        app.tap("停用供应商");
         assertTrue(app.describe(), app.texts().contains("已停用供应商(1)  #tv_supplier_title"));
         assertTrue(app.texts().contains("广州布行  #tv_customer_name"));
         app.tap("启用供应商");
