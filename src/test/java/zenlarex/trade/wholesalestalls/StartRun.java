@@ -38,6 +38,7 @@ public class StartRun {
         StandInServer server = StandInServer.start();
         AppScreen app = new AppScreen();
         try {
+            StandInPrinter.on();
             app.launch();
             report.addAll(app.takeLog());
             String steps = System.getenv("START_STEPS");
@@ -49,6 +50,13 @@ public class StartRun {
                 report.add("> " + step);
                 step(app, step, report);
                 report.addAll(app.takeLog());
+                StringBuilder paper = new StringBuilder(); // what the printer received, its control codes as ␛, ␝ ...
+                for (char c : StandInPrinter.printed().toCharArray()) {
+                    paper.append(c < ' ' && c != '\n' ? (char) (0x2400 + c) : c);
+                }
+                for (String line : paper.length() == 0 ? new String[0] : paper.toString().split("\n")) {
+                    report.add("printer: " + line);
+                }
             }
         } catch (Throwable e) {
             report.addAll(app.takeLog());

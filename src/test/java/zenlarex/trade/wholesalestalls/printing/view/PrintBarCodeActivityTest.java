@@ -2,6 +2,7 @@ package zenlarex.trade.wholesalestalls.printing.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static zenlarex.trade.wholesalestalls.StandInPrinter.printed;
 
 import android.content.Intent;
 

@@ -2,12 +2,9 @@ package zenlarex.trade.wholesalestalls.printing.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.bluetooth.BluetoothDevice;
-import android.content.Intent;
+import static zenlarex.trade.wholesalestalls.StandInPrinter.printed;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
@@ -34,9 +31,6 @@ public class PrinterActivityTest extends PrinterTestBase {
         assertTrue(app.texts().contains("QS打印机  #tv_printer_type"));
         app.tap("ll_printer");
         assertEquals(PrinterSelectActivity.class, app.top().getClass());
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND)
-                .putExtra(BluetoothDevice.EXTRA_DEVICE, device));
-        app.settle(0);
         app.tap("QS-5801");
         assertTrue(app.texts().contains("QS-5801  #tv_printer"));
 
