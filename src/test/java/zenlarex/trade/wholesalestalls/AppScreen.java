@@ -57,6 +57,7 @@ public class AppScreen {
     private final List<Entry> stack = new ArrayList<>();
     private final List<String> log = new ArrayList<>();
     private int toastsSeen;
+    private final OtherApps otherApps = new OtherApps();
 
     /** Starts the app from the manifest's launcher intent. */
     public AppScreen launch() {
@@ -177,10 +178,7 @@ public class AppScreen {
                 cls = null;
             }
             if (cls == null) {
-                log.add("outside the app: " + next);
-                if (requestCode >= 0) {
-                    shadowOf(caller).callOnActivityResult(requestCode, Activity.RESULT_CANCELED, null);
-                }
+                log.add(requestCode < 0 ? "outside the app: " + next : otherApps.answer(caller, next));
                 continue;
             }
             int flags = next.getFlags();
@@ -226,6 +224,14 @@ public class AppScreen {
             changed = true;
         }
         return changed;
+    }
+
+    /** The user picks this file (a path) or item (a content:// URI) in the other app the screen waits for. */
+    public AppScreen pick(String fileOrUri) {
+        otherApps.pick(fileOrUri.contains("://") ? android.net.Uri.parse(fileOrUri)
+                : android.net.Uri.fromFile(new java.io.File(fileOrUri).getAbsoluteFile()));
+        settle(0);
+        return this;
     }
 
     /** Signs in on the login screen as a user would, passing the first-run guide when it shows. */

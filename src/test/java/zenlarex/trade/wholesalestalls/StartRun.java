@@ -103,9 +103,12 @@ public class StartRun {
                 String name = rest.startsWith("zenlarex.") ? rest : "zenlarex.trade.wholesalestalls." + rest;
                 app.start(new Intent(RuntimeEnvironment.getApplication(), Class.forName(name)));
                 break;
+            case "pick":
+                app.pick(rest);
+                break;
             default:
                 throw new IllegalArgumentException("unknown step \"" + step
-                        + "\" (tap, type, back, swipe, wait, screen, signin, open)");
+                        + "\" (tap, type, back, swipe, wait, screen, signin, open, pick)");
         }
     }
 }

@@ -3,13 +3,9 @@ package zenlarex.trade.wholesalestalls.customer.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -20,7 +16,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
@@ -134,15 +129,9 @@ public class AddCustomerActivityTest extends AppTestBase {
     public void aContactPickedFromThePhoneFillsThePhoneNumber() {
         signIn();
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS,
-                Manifest.permission.READ_PHONE_STATE);
         open(AddCustomerActivity.class);
         app.tap("iv_add_contacts");
-        Activity form = app.top();
-        // the contacts app answers the pick with the contact chosen there
-        shadowOf(form).callOnActivityResult(100, Activity.RESULT_OK,
-                new Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")));
-        app.settle(0);
+        app.pick(ContactsContract.Contacts.CONTENT_URI + "/7"); // the contact chosen in the contacts app
         assertEquals("13655556666", ((TextView) app.find("et_add_phone")).getText().toString());
     }
 

@@ -3,12 +3,8 @@ package zenlarex.trade.wholesalestalls.customer.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
@@ -46,8 +42,7 @@ public class CustomerMainPageActivityTest extends AppTestBase {
         app.tap("欠货数");
         assertEquals("OweGoodsListActivity", app.top().getClass().getSimpleName());
         app.back();
-        // the call goes to the phone's dialer once the permission is granted
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        // the call goes to the phone's dialer once the permission is allowed
         app.tap("更多");
         TraderRecords.tapRow(app, "拨打电话");
         assertTrue(app.takeLog().toString().contains("act=android.intent.action.CALL dat=tel:xxxxxxxxxxx"));

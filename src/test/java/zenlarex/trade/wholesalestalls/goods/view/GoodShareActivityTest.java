@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -105,10 +104,8 @@ public class GoodShareActivityTest extends GoodsTestBase {
         return goodsId;
     }
 
-    /** The share screen of the style, as the share sheet's 微信好友 entry opens it (storage granted). */
+    /** The share screen of the style, as the share sheet's 微信好友 entry opens it. */
     private void share(String goodsId) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
         GoodShareActivity.skip(app.top(), goodsId, "微信好友");
         app.settle(0);
     }

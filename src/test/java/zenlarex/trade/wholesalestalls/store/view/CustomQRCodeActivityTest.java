@@ -2,17 +2,11 @@ package zenlarex.trade.wholesalestalls.store.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -20,11 +14,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
-
-import zenlarex.trade.wholesalestalls.application.utils.ImageUtil;
-import zenlarex.trade.wholesalestalls.application.utils.ZxingUtil;
 
 /**
  * The store sign's QR codes: a picture of a QR code picked from the photos is read, saved with the sign and shown
@@ -32,11 +21,6 @@ import zenlarex.trade.wholesalestalls.application.utils.ZxingUtil;
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CustomQRCodeActivityTest extends StoreTestBase {
-
-    @Before
-    public void grantPermissions() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    }
 
     @Test
     public void aQrCodeFromThePhotosIsSavedWithTheSignAndShownAgain() throws Exception {
@@ -46,7 +30,7 @@ public class CustomQRCodeActivityTest extends StoreTestBase {
         assertEquals(CustomQRCodeActivity.class, app.top().getClass());
 
         app.type("请输入二维码名称", "进货群").tap("上传二维码").tap("从相册选择");
-        pick(picture("https://example.com/group/88"));
+        app.pick("src/test/resources/qr.png"); // the QR code of https://example.com/group/88
         app.tap("保存");
 
         assertEquals(ShopSignsActivity.class, app.top().getClass());
@@ -71,7 +55,7 @@ public class CustomQRCodeActivityTest extends StoreTestBase {
         try (FileOutputStream out = new FileOutputStream(blank)) {
             Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        pick(blank);
+        app.pick(blank.getPath());
         assertEquals("无法识别该二维码", ShadowToast.getTextOfLatestToast());
 
         app.tap("保存");
@@ -79,21 +63,4 @@ public class CustomQRCodeActivityTest extends StoreTestBase {
         assertEquals(CustomQRCodeActivity.class, app.top().getClass());
     }
 
-    /** The photos app, then the crop, answer with this picture, as the user picks it there. */
-    private void pick(File picture) throws Exception {
-        shadowOf(app.top()).callOnActivityResult(10002, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        app.settle(0);
-        Files.copy(picture.toPath(), ImageUtil.getTempImage().toPath(), StandardCopyOption.REPLACE_EXISTING);
-        shadowOf(app.top()).callOnActivityResult(10003, Activity.RESULT_OK, null);
-        app.settle(0);
-    }
-
-    /** A photo of the QR code of this text. */
-    private static File picture(String text) throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            ZxingUtil.createQRCode(text).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
-    }
 }

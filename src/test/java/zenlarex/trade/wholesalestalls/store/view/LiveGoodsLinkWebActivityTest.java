@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.webkit.WebView;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -25,7 +23,6 @@ public class LiveGoodsLinkWebActivityTest extends StoreTestBase {
     @Test
     public void thePagesExportSavesTheSheetAndSharesIt() throws Exception {
         signIn();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         open(MoreActivity.class, "ORG");
         app.tap("店铺展示链接");
         assertEquals(LiveGoodsLinkWebActivity.class, app.top().getClass());

@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -29,12 +27,6 @@ import zenlarex.trade.wholesalestalls.goods.service.PictureService;
  * than two are taken, and with none left the sign has none.
  */
 public class StoreIntroducePicActivityTest extends StoreTestBase {
-
-    @Before
-    public void grantPermissions() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.CAMERA);
-    }
 
     @Test
     public void twoPicturesAreUploadedSavedWithTheSignAndListedAgain() throws Exception {
