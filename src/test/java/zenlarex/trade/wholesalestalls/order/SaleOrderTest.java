@@ -1,6 +1,7 @@
 package zenlarex.trade.wholesalestalls.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -24,7 +25,9 @@ public class SaleOrderTest extends OrderTestBase {
         app.tap("我知道了");
 
         newTrader("张三", "13900000001");
-        addGoods("3");
+        app.tap("搜索");
+        assertFalse(app.describe(), shows("货架数量")); // the sort entry's container holds only the sort entry
+        app.tap("A1001").type("et_count", "3");
         assertTrue(app.describe(), shows("6x¥50=¥300"));
         assertTrue(shows("开单：¥300(共1款6)"));
         app.tap("tv_create_ensure");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -31,6 +32,8 @@ public class ArrearsHistoryActivityTest extends AppTestBase {
         assertTrue(app.describe(), app.texts().contains("¥60  #tv_this_payment") || app.texts().contains("¥60"));
 
         app.tap("更多");
+        List<String> menu = app.texts(); // the menu's entries only
+        assertEquals(menu.toString(), "调整欠款  #tv_more_menu_name", menu.get(menu.size() - 1));
         TraderRecords.tapRow(app, "调整欠款");
         assertEquals("BalanceAdjustmentActivity", app.top().getClass().getSimpleName());
         assertTrue(app.texts().contains("客户: 张三  #tv_title_describe"));

@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
+import java.util.Arrays;
 import java.util.List;
 
 import zenlarex.trade.wholesalestalls.customer.TraderRecords;
@@ -87,6 +88,10 @@ public class StockInventoryActivityTest extends StockTestBase {
         app.tap("完成盘点");
         assertEquals(InventoryResultActivity.class, app.top().getClass());
         assertTrue(app.texts().toString(), app.texts().contains("1款/3  #tv_inventory_profit"));
+        List<String> result = app.texts();
+        int counts = result.indexOf("盘盈  #tv_add_name1"); // each count beside its own label
+        assertEquals(Arrays.asList("盘盈  #tv_add_name1", "1款/3  #tv_add_num1", "盘亏  #tv_del_name1", "0款/0  #tv_del_num1"),
+                result.subList(counts, counts + 4));
         app.tap("tv_inventory_ensure");
         app.tap("确定");
         assertTrue(app.texts().toString(), app.texts().contains("请选择盘点方式  #tv_hint_msg"));

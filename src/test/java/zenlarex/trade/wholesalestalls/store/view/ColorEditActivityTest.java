@@ -17,6 +17,7 @@ public class ColorEditActivityTest extends StoreTestBase {
         open(ColorManageActivity.class, "ORG");
         app.tap("编辑");
         assertEquals(ColorEditActivity.class, app.top().getClass());
+        assertFalse(app.texts().toString(), app.texts().toString().contains("尺码")); // a screen of colours
 
         app.tap("+ 添加").type("et_color_number", "03").tap("tv_color_ensure");
         assertEquals(2, server.records("CommonSkuColorController").size()); // the two seeded colours
