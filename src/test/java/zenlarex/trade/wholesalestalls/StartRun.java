@@ -39,6 +39,7 @@ public class StartRun {
         AppScreen app = new AppScreen();
         AppScreen.rxOnMainLooper(true);
         try {
+            StandInPrinter.on();
             app.launch();
             report.addAll(app.takeLog());
             String steps = System.getenv("START_STEPS");
@@ -50,6 +51,13 @@ public class StartRun {
                 report.add("> " + step);
                 step(app, step, report);
                 report.addAll(app.takeLog());
+                StringBuilder paper = new StringBuilder(); // what the printer received, its control codes as ␛, ␝ ...
+                for (char c : StandInPrinter.printed().toCharArray()) {
+                    paper.append(c < ' ' && c != '\n' ? (char) (0x2400 + c) : c);
+                }
+                for (String line : paper.length() == 0 ? new String[0] : paper.toString().split("\n")) {
+                    report.add("printer: " + line);
+                }
             }
         } catch (Throwable e) {
             report.addAll(app.takeLog());
@@ -114,9 +122,12 @@ public class StartRun {
                 String name = rest.startsWith("zenlarex.") ? rest : "zenlarex.trade.wholesalestalls." + rest;
                 app.start(new Intent(RuntimeEnvironment.getApplication(), Class.forName(name)));
                 break;
+            case "pick":
+                app.pick(rest);
+                break;
             default:
                 throw new IllegalArgumentException("unknown step \"" + step
-                        + "\" (tap, type, back, swipe, drag, scan, link, wait, screen, signin, open)");
+                        + "\" (tap, type, back, swipe, drag, scan, link, wait, screen, signin, open, pick)");
         }
     }
 }
