@@ -5,7 +5,8 @@
 #   scripts/start.sh swipe "tap iv_guide_start" "tap 注册"
 #   scripts/start.sh "signin 13800000000/123456" "open user.view.MyActivity"
 # Steps: tap <id or text> | type <id> <text> | back | swipe | drag <row> <onto> | scan <barcode> | link <url> |
-#        wait [seconds] | screen | signin <phone>/<password> | open <activity, e.g. user.view.MyActivity>
+#        wait [seconds] | screen | signin <phone>/<password> | open <activity, e.g. user.view.MyActivity> |
+#        pick <file or content:// uri>
 # It builds what changed first (Maven, offline); the server runs inside the same JVM (StartRun).
 set -e
 cd "$(dirname "$0")/.."

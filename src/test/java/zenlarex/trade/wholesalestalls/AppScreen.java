@@ -375,20 +375,23 @@ public class AppScreen {
         while (a != null && !a.isClickable()) {
             a = a.getParent() instanceof View ? (View) a.getParent() : null;
         }
-        View control = (a == null || a == v.getRootView()) && v.getParent() instanceof View ? clickableIn((View) v.getParent()) : null;
+        View control = (a == null || a == v.getRootView()) && v.getParent() instanceof View
+                ? clickableIn((View) v.getParent()) : null;
         return tap(control != null ? control : v);
     }
 
     /**
-     * A finger's tap (down, then up) through the view's window where the view shows on top, as a touch screen gives
-     * it: what answers a finger there answers (the view, its row, its list, a touch listener). A view not wholly
-     * shown is first scrolled into view and its pager turned to its page, as a user would. A view the screen gives
-     * no place (off it, of no size, or covered by another) is clicked instead, and the log says so.
+     * A finger's tap (down, then up) through the view's window on a point of the view a finger reaches, as a touch
+     * screen gives it: what answers a finger there answers (the view, its row, its list, a touch listener). A view
+     * not wholly shown is first scrolled into view and its pager turned to its page, as a user would. A view the
+     * screen gives no place (off it, of no size, or covered by another that takes the touch) is clicked instead,
+     * and the log says so.
      */
     public AppScreen tap(View v) {
         float[] at = onScreen(v);
         if (at == null) {
-            log.add("tap: " + (v instanceof TextView ? ((TextView) v).getText() + " " : "") + (v.getId() > 0 ? "#" + idName(v) : "") + " has no place on the screen (off it, of no size or covered): clicked");
+            log.add("tap: " + (v instanceof TextView ? ((TextView) v).getText() + " " : "")
+                    + (v.getId() > 0 ? "#" + idName(v) : "") + " has no place on the screen (off it, of no size or covered): clicked");
             View a = v;
             while (a != null && !a.isClickable()) {
                 a = a.getParent() instanceof View ? (View) a.getParent() : null;
@@ -425,8 +428,8 @@ public class AppScreen {
     }
 
     /**
-     * Where a finger reaches the view in its window: the middle of its shown part, else another point of it that no
-     * other view covers; null where there is none. Scrolls under way end first (as drawn frames end them), then a
+     * Where a finger reaches the view in its window: the middle of its shown part, else another point of it where no
+     * other view (above it, beside it) takes the touch; null where there is none. Scrolls under way end first (as drawn frames end them), then a
      * view not wholly shown is scrolled into view and the pagers around it turned to its page.
      */
     private static float[] onScreen(View v) {
@@ -448,10 +451,17 @@ public class AppScreen {
             // the middle first, then a grid of 5 x 5 points over the shown part
             float x = i == 0 ? shown.exactCenterX() : shown.left + shown.width() * (i % 5 + 0.5f) / 5;
             float y = i == 0 ? shown.exactCenterY() : shown.top + shown.height() * (i / 5 + 0.5f) / 5;
-            for (View top = topAt(root, x, y); top != null; top = top.getParent() instanceof View ? (View) top.getParent() : null) {
-                if (top == v) {
-                    return new float[]{x, y};
-                }
+            View taker = takerAt(root, x, y);
+            boolean reaches = taker == null;
+            // the touch reaches the view where what takes it is the view, a view in it or one around it
+            for (View t = taker; !reaches && t != null; t = t.getParent() instanceof View ? (View) t.getParent() : null) {
+                reaches = t == v;
+            }
+            for (View a = v; !reaches && a != null; a = a.getParent() instanceof View ? (View) a.getParent() : null) {
+                reaches = a == taker;
+            }
+            if (reaches) {
+                return new float[]{x, y};
             }
         }
         return null;
@@ -467,29 +477,38 @@ public class AppScreen {
         try {
             int current = (int) pager.getClass().getMethod("getCurrentItem").invoke(pager);
             if (pages != 0) {
-                pager.getClass().getMethod("setCurrentItem", int.class, boolean.class).invoke(pager, current + pages, false);
+                pager.getClass().getMethod("setCurrentItem", int.class, boolean.class)
+                        .invoke(pager, current + pages, false);
             }
         } catch (ReflectiveOperationException e) {
             // not a pager
         }
     }
 
-    /** The top-most shown view at this point of the window, as a finger finds it. */
-    private static View topAt(View v, float x, float y) {
+    /**
+     * The view that takes a finger at this point of the window, as the window hands the touch down (the top-most
+     * child first): one that is clickable or handles touches itself; null where none does.
+     */
+    private static View takerAt(View v, float x, float y) {
         Rect r = new Rect();
         if (v.getVisibility() != View.VISIBLE || !v.getGlobalVisibleRect(r) || !r.contains((int) x, (int) y)) {
             return null;
         }
         for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) {
-            View top = topAt(((ViewGroup) v).getChildAt(i), x, y);
-            if (top != null) {
-                return top;
+            View taker = takerAt(((ViewGroup) v).getChildAt(i), x, y);
+            if (taker != null) {
+                return taker;
             }
         }
-        return v;
+        try {
+            Class<?> own = v.getClass().getMethod("onTouchEvent", MotionEvent.class).getDeclaringClass();
+            return v.isClickable() || v.isLongClickable() || (own != View.class && own != TextView.class) ? v : null;
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
-    /** What a drawn frame runs: the scrolls under way (a pager turning to its page, a smooth scroll) move on by the clock. */
+    /** What a drawn frame runs: scrolls under way (a pager turning to its page, a smooth scroll) move on by the clock. */
     private static void frame(View v) {
         v.computeScroll();
         v.computeScroll();
@@ -505,7 +524,7 @@ public class AppScreen {
         event.recycle();
     }
 
-    /** A barcode read by the PDA scan head (the stand-in PDASingle), handed to the screen scanning as the device does. */
+    /** A barcode read by the PDA scan head (the stand-in PDASingle): the screen scanning now takes it. */
     public AppScreen scan(String barcode) {
         PDASingle.getScanner(RuntimeEnvironment.getApplication()).receiveBarcode(barcode);
         settle(0);
