@@ -91,6 +91,8 @@ public class AllotSearchDialog<T extends OnSearchListener> extends BaseDialog im
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // A refresh posted while no search was open (a put-on-shelf) is not for this new dialog: it would close it.
+        EventBus.getDefault().removeStickyEvent(SearchRefreshEvent.class);
         mBinding = DataBindingUtil.inflate(inflater, R.layout.stock_dialog_allot_search_dialog, container, false);
         mBinding.setDailog(this);
         initData();

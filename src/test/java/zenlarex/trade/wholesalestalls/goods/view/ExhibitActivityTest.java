@@ -7,6 +7,8 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
+import zenlarex.trade.wholesalestalls.stock.view.DepotManageActivity;
+
 /** Putting one style on shelf: style number, colours and sizes, price; the style number is required. */
 public class ExhibitActivityTest extends GoodsTestBase {
 
@@ -32,6 +34,8 @@ public class ExhibitActivityTest extends GoodsTestBase {
         assertEquals("[\"40011\"]", goods.get("sizeIdList").toString());
         assertEquals(99, goods.getAsJsonObject("goodsStyleDetail").get("price").getAsInt());
         assertTrue(shelfStyles().contains("K9001"));
+        open(DepotManageActivity.class).tap("入库").tap("搜索款号 / 商品名称"); // no refresh left to close the search
+        assertTrue(app.describe(), app.texts().contains("K9001  #tv_search_style"));
     }
 
     /** The confirm button submits after a second on a thread of its own. */

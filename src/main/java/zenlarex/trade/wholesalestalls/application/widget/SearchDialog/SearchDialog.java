@@ -149,6 +149,8 @@ public class SearchDialog<T extends OnSearchListener> extends BaseDialog impleme
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // A refresh posted while no search was open (a put-on-shelf) is not for this new dialog: it would close it.
+        EventBus.getDefault().removeStickyEvent(SearchRefreshEvent.class);
         mBinding = DataBindingUtil.inflate(inflater, R.layout.common_dialog_search, container, false);
         mBinding.setModel(mModel);
         mBinding.setDialog(this);
