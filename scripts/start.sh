@@ -6,7 +6,7 @@
 #   scripts/start.sh "signin 13800000000/123456" "open user.view.MyActivity"
 # Steps: tap <id or text> | type <id> <text> | back | swipe | drag <row> <onto> | scan <barcode> | link <url> |
 #        wait [seconds] | screen | signin <phone>/<password> | open <activity, e.g. user.view.MyActivity> |
-#        pick <file or content:// uri>
+#        pick <file or content:// uri> | photo <file: a picture put in the phone's gallery>
 # It builds what changed first (Maven, offline); the server runs inside the same JVM (StartRun).
 set -e
 cd "$(dirname "$0")/.."

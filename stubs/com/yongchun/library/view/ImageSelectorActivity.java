@@ -4,7 +4,8 @@
  * MediaStore in a grid; the user picks up to the given number and the caller gets their file
  * paths back in onActivityResult (request 66 for pictures, 67 for videos, extra "outputList").
  * Mode 2 picks one item with a single tap; mode 1 toggles items and returns them with "完成".
- * This stand-in offers no camera, preview or crop, so those switches have no effect.
+ * Each cell is described by its file's name. This stand-in offers no camera, preview or crop, so those
+ * switches have no effect.
  * The donkingliang ImageSelectorUtils stand-in opens this screen too, with its own result extra.
  */
 package com.yongchun.library.view;
@@ -32,6 +33,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -235,6 +237,7 @@ public class ImageSelectorActivity extends Activity {
                 mark.setGravity(Gravity.CENTER);
                 cell.addView(mark, new FrameLayout.LayoutParams(dp(22), dp(22), Gravity.TOP | Gravity.END));
             }
+            cell.setContentDescription(new File(paths.get(position)).getName());
             ((ImageView) cell.getChildAt(0)).setImageBitmap(thumbnail(position));
             int index = picked.indexOf(paths.get(position));
             TextView mark = (TextView) cell.getChildAt(1);

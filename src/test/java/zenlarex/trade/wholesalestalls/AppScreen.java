@@ -3,10 +3,13 @@ package zenlarex.trade.wholesalestalls;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ComponentInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -31,6 +34,7 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,6 +74,9 @@ public class AppScreen {
     private final List<String> log = new ArrayList<>();
     private int toastsSeen;
     private final OtherApps otherApps = new OtherApps();
+    /** The app's services running, as the system keeps them between their first start and their stop. */
+    private final List<ServiceController<? extends Service>> services = new ArrayList<>();
+    private int serviceStarts;
 
     /** Starts the app from the manifest's launcher intent. */
     public AppScreen launch() {
@@ -90,12 +97,16 @@ public class AppScreen {
         return this;
     }
 
-    /** Ends every activity still started (top first), as the system would when the app goes away. */
+    /** Ends every activity still started (top first) and every service running, as the system would when the app goes away. */
     public void closeAll() {
         for (int i = stack.size() - 1; i >= 0; i--) {
             stack.get(i).controller.get().finish();
         }
         follow();
+        for (ServiceController<? extends Service> s : services) {
+            s.destroy();
+        }
+        services.clear();
     }
 
     /** The started activities that are not finished, the top one last. */
@@ -204,7 +215,10 @@ public class AppScreen {
         return false;
     }
 
-    /** Starts the activities the app asked for and ends those that finished. Whether anything changed. */
+    /**
+     * Starts the activities the app asked for and ends those that finished, and runs the services it started or
+     * stopped (see {@link #runServices}). Whether anything changed.
+     */
     private boolean follow() {
         boolean changed = false;
         Intent next;
@@ -218,17 +232,7 @@ public class AppScreen {
                     requestCode = shadowOf(caller).getNextStartedActivityForResult().requestCode;
                 }
             }
-            ComponentName c = next.getComponent();
-            if (c == null) {
-                ResolveInfo r = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0);
-                c = r == null ? null : new ComponentName(r.activityInfo.packageName, r.activityInfo.name);
-            }
-            Class<? extends Activity> cls = null;
-            try {
-                cls = c == null ? null : Class.forName(c.getClassName()).asSubclass(Activity.class);
-            } catch (ClassNotFoundException | ClassCastException e) {
-                cls = null;
-            }
+            Class<? extends Activity> cls = appClass(next, Activity.class);
             if (cls == null) {
                 log.add(requestCode < 0 ? "outside the app: " + next : otherApps.answer(caller, next));
                 continue;
@@ -275,7 +279,65 @@ public class AppScreen {
             e.resumed = true;
             changed = true;
         }
+        return runServices() || changed;
+    }
+
+    /**
+     * Runs the services the app started, as the system does: a service is created at its first start and gets each
+     * start (its onStartCommand, on the main thread); it is destroyed when it stops itself or the app stops it. Each
+     * start is logged ("service: ModifyPriceService").
+     * Whether anything changed.
+     */
+    private boolean runServices() {
+        boolean changed = false;
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            changed = true;
+            Class<? extends Service> cls = appClass(next, Service.class);
+            if (cls == null) {
+                log.add("outside the app: " + next);
+                continue;
+            }
+            ServiceController<? extends Service> running = null;
+            for (ServiceController<? extends Service> s : services) {
+                running = s.get().getClass() == cls ? s : running;
+            }
+            if (running == null) {
+                running = Robolectric.buildService(cls, next).create();
+                services.add(running);
+            }
+            log.add("service: " + cls.getSimpleName());
+            running.withIntent(next).startCommand(0, ++serviceStarts);
+        }
+        List<Class<?>> stopped = new ArrayList<>();
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()) != null) {
+            stopped.add(appClass(next, Service.class));
+        }
+        for (int i = services.size() - 1; i >= 0; i--) {
+            Service s = services.get(i).get();
+            if (shadowOf(s).isStoppedBySelf() || stopped.contains(s.getClass())) {
+                changed = true;
+                services.remove(i).destroy();
+                log.add("service stopped: " + s.getClass().getSimpleName());
+            }
+        }
         return changed;
+    }
+
+    /** The app's class (of this kind: an activity, a service) the intent starts, or null: another app's. */
+    private static <T> Class<? extends T> appClass(Intent intent, Class<T> kind) {
+        ComponentName c = intent.getComponent();
+        if (c == null) {
+            PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+            ResolveInfo r = kind == Service.class ? pm.resolveService(intent, 0) : pm.resolveActivity(intent, 0);
+            ComponentInfo info = r == null ? null : r.activityInfo != null ? r.activityInfo : r.serviceInfo;
+            c = info == null ? null : new ComponentName(info.packageName, info.name);
+        }
+        try {
+            return c == null ? null : Class.forName(c.getClassName()).asSubclass(kind);
+        } catch (ClassNotFoundException | ClassCastException e) {
+            return null;
+        }
     }
 
     /** The user picks this file (a path) or item (a content:// URI) in the other app the screen waits for. */
@@ -283,6 +345,12 @@ public class AppScreen {
         otherApps.pick(fileOrUri.contains("://") ? android.net.Uri.parse(fileOrUri)
                 : android.net.Uri.fromFile(new java.io.File(fileOrUri).getAbsoluteFile()));
         settle(0);
+        return this;
+    }
+
+    /** This picture (a path) is on the phone, in its gallery, as a photo taken before: the pickers list it by its name. */
+    public AppScreen photo(String file) {
+        otherApps.photo(new java.io.File(file).getAbsoluteFile());
         return this;
     }
 

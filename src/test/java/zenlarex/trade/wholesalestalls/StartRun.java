@@ -125,9 +125,12 @@ public class StartRun {
             case "pick":
                 app.pick(rest);
                 break;
+            case "photo":
+                app.photo(rest);
+                break;
             default:
                 throw new IllegalArgumentException("unknown step \"" + step
-                        + "\" (tap, type, back, swipe, drag, scan, link, wait, screen, signin, open, pick)");
+                        + "\" (tap, type, back, swipe, drag, scan, link, wait, screen, signin, open, pick, photo)");
         }
     }
 }

@@ -2,23 +2,16 @@ package zenlarex.trade.wholesalestalls.application.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import cn.seltania.zenlarex.api.BaseDTO;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ServiceController;
 
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
 import zenlarex.trade.wholesalestalls.stock.StockTestBase;
 
 /** The day's stock sync: run by its service, its outcome in the service's dialog on the screen in front. */
 public class SynInventoryServiceTest extends StockTestBase {
-
-    private ServiceController<SynInventoryService> service;
 
     @Test
     public void theDaySyncReportsItIsDone() {
@@ -31,31 +24,22 @@ public class SynInventoryServiceTest extends StockTestBase {
         HttpService.getStockAPI().synMRStock(new BaseDTO()).subscribe(response -> recordId[0] = response.getRecordId());
         app.settle(0);
         SynInventoryService.startService(app.top(), recordId[0]);
-        Intent started = shadowOf(app.top()).getNextStartedService();
-        assertEquals(recordId[0], started.getStringExtra("recordId"));
-        run(started);
+        app.settle(1000);
         assertTrue(app.describe(), app.texts().contains("同步库存数据完毕  #tv_title"));
         assertTrue(app.describe(), app.texts().contains("库存数据已全部同步完毕  #tv_time"));
         assertEquals(2, server.records("StockSyncs").get(0).getAsJsonArray("storehouses").get(0)
                 .getAsJsonObject().get("inStock").getAsInt());
         app.tap("确定");
-        service.destroy();
     }
 
     @Test
     public void aRunTheServerDoesNotKnowFailsAndCanBeRetried() {
         signIn();
-        Intent intent = new Intent(app.top(), SynInventoryService.class).putExtra("recordId", "999");
-        run(intent);
+        SynInventoryService.startService(app.top(), "999");
+        app.settle(1000);
         assertTrue(app.describe(), app.texts().contains("同步库存数据失败  #tv_title"));
         app.tap("重新同步");
         app.settle(1000);
         assertTrue(app.describe(), app.texts().contains("同步库存数据完毕  #tv_title"));
-        service.destroy();
-    }
-
-    private void run(Intent intent) {
-        service = Robolectric.buildService(SynInventoryService.class, intent).create().startCommand(0, 1);
-        app.settle(1000);
     }
 }

@@ -3,11 +3,9 @@ package zenlarex.trade.wholesalestalls.goods.view;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
 
@@ -20,7 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -98,8 +95,6 @@ public class GoodShareActivityTest extends GoodsTestBase {
         ArrayList<ExhibitPictureService.PictureEntity> pictures = new ArrayList<>();
         pictures.add(new ExhibitPictureService.PictureEntity(goodsId, "A1001", picture.getPath()));
         ExhibitPictureService.startService(app.top(), pictures); // as the batch put-on-shelf's presenter starts it
-        Robolectric.buildService(ExhibitPictureService.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
         app.settle(1000);
         return goodsId;
     }

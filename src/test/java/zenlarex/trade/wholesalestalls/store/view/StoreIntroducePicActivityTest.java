@@ -2,30 +2,26 @@ package zenlarex.trade.wholesalestalls.store.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Arrays;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 
 import zenlarex.trade.wholesalestalls.R;
-import zenlarex.trade.wholesalestalls.goods.service.PictureService;
 
 /**
  * The store sign's intro pictures: two pictures picked are uploaded, saved with the sign and listed again; no more
  * than two are taken, and with none left the sign has none.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the picker's thumbnails decode the photos
 public class StoreIntroducePicActivityTest extends StoreTestBase {
 
     @Test
@@ -33,15 +29,12 @@ public class StoreIntroducePicActivityTest extends StoreTestBase {
         signIn();
         open(ShopSignsActivity.class);
         fillAddress().tap("首页图片");
-        app.tap("添加");
         pickTwo();
         assertEquals(2, shownPictures());
 
-        app.tap("保存");
-        // the system runs the upload service the screen started
-        Intent upload = shadowOf(app.top()).getNextStartedService();
-        Robolectric.buildService(PictureService.class, upload).create().startCommand(0, 1);
-        app.settle(1000);
+        app.takeLog();
+        app.tap("保存").settle(1000);
+        assertTrue(app.takeLog().contains("service: PictureService")); // the upload the screen started
         assertEquals(ShopSignsActivity.class, app.top().getClass());
         assertTrue(app.describe(), app.texts().contains("已上传"));
 
@@ -58,7 +51,7 @@ public class StoreIntroducePicActivityTest extends StoreTestBase {
     @Test
     public void noMoreThanTwoAreTakenAndRemovingThemAllLeavesTheSignWithout() throws Exception {
         signIn();
-        open(ShopSignsActivity.class).tap("首页图片").tap("添加");
+        open(ShopSignsActivity.class).tap("首页图片");
         pickTwo();
         app.tap("添加图片");
         assertEquals("最多只能选择2张图片", ShadowToast.getTextOfLatestToast());
@@ -70,12 +63,10 @@ public class StoreIntroducePicActivityTest extends StoreTestBase {
         assertTrue(app.describe(), app.texts().contains("去上传"));
     }
 
-    /** The picker answers with the two pictures the user picked there. */
+    /** Two photos on the phone, picked with 添加 in the picker (the phone's gallery) and 完成. */
     private void pickTwo() throws Exception {
-        app.top().setResult(Activity.RESULT_OK, new Intent().putExtra("outputList",
-                new ArrayList<>(Arrays.asList(picture("front.jpg"), picture("shelf.jpg")))));
-        app.top().finish();
-        app.settle(0);
+        app.photo(picture("front.jpg")).photo(picture("shelf.jpg"));
+        app.tap("添加").tap("front.jpg").tap("shelf.jpg").tap("完成");
     }
 
     private int shownPictures() {
@@ -84,7 +75,7 @@ public class StoreIntroducePicActivityTest extends StoreTestBase {
 
     private static String picture(String name) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        Files.write(file.toPath(), ("picture " + name).getBytes());
+        Files.copy(Paths.get("src/test/resources/qr.png"), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
         return file.getAbsolutePath();
     }
 }
