@@ -8,6 +8,7 @@ package com.guanaj.easyswipemenulibrary;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -71,7 +72,7 @@ public class EasySwipeMenuLayout extends ViewGroup {
         }
         View menu = menu();
         if (menu != null) {
-            menu.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
+            measureChild(menu, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
                     MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
         }
         setMeasuredDimension(width, height);
@@ -87,6 +88,16 @@ public class EasySwipeMenuLayout extends ViewGroup {
         if (menu != null) {
             menu.layout(width, 0, width + menu.getMeasuredWidth(), b - t);
         }
+    }
+
+    /** A menu asked onto the screen (a finger going for it) is swiped open first, as a user does. */
+    @Override
+    public boolean requestChildRectangleOnScreen(View child, Rect rectangle, boolean immediate) {
+        if (child == menu() && canScroll && getScrollX() < menuWidth()) {
+            scrollTo(menuWidth(), 0);
+            return true;
+        }
+        return super.requestChildRectangleOnScreen(child, rectangle, immediate);
     }
 
     @Override

@@ -384,24 +384,18 @@ public class AppScreen {
      * A finger's tap (down, then up) through the view's window on a point of the view a finger reaches, as a touch
      * screen gives it: what answers a finger there answers (the view, its row, its list, a touch listener). A view
      * not wholly shown is first scrolled into view and its pager turned to its page, as a user would. A view the
-     * screen gives no place (off it, of no size, or covered by another that takes the touch) is clicked instead,
-     * and the log says so.
+     * screen gives no place (off it, of no size, or covered by another that takes the touch) can't be tapped: a
+     * fault of its layout, and the tap fails naming it.
      */
     public AppScreen tap(View v) {
         float[] at = onScreen(v);
         if (at == null) {
-            log.add("tap: " + (v instanceof TextView ? ((TextView) v).getText() + " " : "")
-                    + (v.getId() > 0 ? "#" + idName(v) : "") + " has no place on the screen (off it, of no size or covered): clicked");
-            View a = v;
-            while (a != null && !a.isClickable()) {
-                a = a.getParent() instanceof View ? (View) a.getParent() : null;
-            }
-            (a == null ? v : a).performClick();
-        } else {
-            long down = SystemClock.uptimeMillis();
-            finger(v, down, MotionEvent.ACTION_DOWN, at[0], at[1]);
-            finger(v, down, MotionEvent.ACTION_UP, at[0], at[1]);
+            throw new AssertionError("tap: " + (v instanceof TextView ? ((TextView) v).getText() + " " : "")
+                    + (v.getId() > 0 ? "#" + idName(v) : "") + " has no place on the screen (off it, of no size or covered)");
         }
+        long down = SystemClock.uptimeMillis();
+        finger(v, down, MotionEvent.ACTION_DOWN, at[0], at[1]);
+        finger(v, down, MotionEvent.ACTION_UP, at[0], at[1]);
         settle(0);
         return this;
     }
