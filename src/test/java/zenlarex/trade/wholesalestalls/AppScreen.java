@@ -31,6 +31,10 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.appbar.AppBarLayout;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -502,6 +506,9 @@ public class AppScreen {
             v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
             for (View p = v; p.getParent() instanceof View; p = (View) p.getParent()) {
                 turnTo((View) p.getParent(), v);
+                if (p.getParent() instanceof AppBarLayout) {
+                    scrollHeader((AppBarLayout) p.getParent(), v);
+                }
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             frame(root);
@@ -527,6 +534,25 @@ public class AppScreen {
             }
         }
         return null;
+    }
+
+    /**
+     * Scrolls a header that scrolls away (an AppBarLayout above a list) until the view in it shows at its top, as far
+     * as the header goes, as a user's drag on it does.
+     */
+    private static void scrollHeader(AppBarLayout bar, View v) {
+        if (!(bar.getLayoutParams() instanceof CoordinatorLayout.LayoutParams)
+                || !(((CoordinatorLayout.LayoutParams) bar.getLayoutParams()).getBehavior() instanceof AppBarLayout.Behavior)) {
+            return;
+        }
+        int[] b = new int[2];
+        int[] at = new int[2];
+        bar.getLocationInWindow(b);
+        v.getLocationInWindow(at);
+        AppBarLayout.Behavior header = (AppBarLayout.Behavior) ((CoordinatorLayout.LayoutParams) bar.getLayoutParams()).getBehavior();
+        int top = at[1] - b[1] - header.getTopAndBottomOffset(); // the view's top in the header not scrolled
+        header.setTopAndBottomOffset(-Math.min(top, bar.getTotalScrollRange()));
+        ((CoordinatorLayout) bar.getParent()).dispatchDependentViewsChanged(bar);
     }
 
     /** Turns a pager to the page that holds the view, as a user swipes to it. */

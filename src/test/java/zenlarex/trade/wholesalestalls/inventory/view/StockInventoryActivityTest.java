@@ -88,6 +88,8 @@ public class StockInventoryActivityTest extends StockTestBase {
         int counts = result.indexOf("盘盈  #tv_add_name1"); // each count beside its own label
         assertEquals(Arrays.asList("盘盈  #tv_add_name1", "1款/3  #tv_add_num1", "盘亏  #tv_del_name1", "0款/0  #tv_del_num1"),
                 result.subList(counts, counts + 4));
+        app.tap("tv_no_delivery"); // the tab, in the header scrolled up to it
+        assertTrue(app.texts().toString(), app.texts().contains("未盘商品"));
         app.tap("tv_inventory_ensure");
         app.tap("确定");
         assertTrue(app.texts().toString(), app.texts().contains("请选择盘点方式  #tv_hint_msg"));

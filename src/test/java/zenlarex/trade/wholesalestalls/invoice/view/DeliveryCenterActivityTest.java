@@ -22,7 +22,7 @@ public class DeliveryCenterActivityTest extends AppTestBase {
         trades.order("SALE", 3, null);
         Trades.openCentre(app, trades.custId);
         assertTrue(app.describe(), app.texts().contains("欠:3  #tv_delivery_customer_count"));
-        app.tap("tv_delivery_all");
+        app.tap("全选");
         assertTrue(app.describe(), app.texts().contains("发货（3)  #tv_delivery_ensure"));
         app.tap("tv_delivery_ensure");
         // no stock in the storehouse: shipping asks first
@@ -37,7 +37,7 @@ public class DeliveryCenterActivityTest extends AppTestBase {
         assertEquals(3, shipped.get("goodsCount").getAsInt());
         assertEquals(120, shipped.get("totalAmount").getAsInt());
         // nothing is owed any more
-        app.tap("继续发货").tap("tv_delivery_all");
+        app.tap("继续发货").tap("全选");
         assertEquals(DeliveryCenterActivity.class, app.top().getClass());
         assertTrue(app.describe(), app.texts().contains("发货（0)  #tv_delivery_ensure"));
     }

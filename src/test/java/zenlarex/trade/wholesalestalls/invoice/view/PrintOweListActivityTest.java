@@ -23,7 +23,7 @@ public class PrintOweListActivityTest extends AppTestBase {
         // nothing chosen: the printer is not opened
         app.tap("打印");
         assertEquals(PrintOweListActivity.class, app.top().getClass());
-        app.tap("tv_delivery_all");
+        app.tap("全选");
         assertTrue(app.describe(), app.texts().contains("3  #tv_select_num_num"));
         app.tap("打印");
         assertEquals(PrinterActivity.class, app.top().getClass());

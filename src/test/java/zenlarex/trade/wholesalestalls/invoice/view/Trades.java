@@ -134,6 +134,6 @@ public final class Trades {
     /** The customer's owed goods, all shipped from the delivery centre. */
     public static void shipAll(AppScreen app, String custId) {
         openCentre(app, custId);
-        app.tap("tv_delivery_all").tap("tv_delivery_ensure").tap("tv_hint_ensure").tap("tv_ensure");
+        app.tap("全选").tap("tv_delivery_ensure").tap("tv_hint_ensure").tap("tv_ensure");
     }
 }
