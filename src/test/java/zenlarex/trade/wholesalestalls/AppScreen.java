@@ -541,15 +541,16 @@ public class AppScreen {
      * as the header goes, as a user's drag on it does.
      */
     private static void scrollHeader(AppBarLayout bar, View v) {
-        if (!(bar.getLayoutParams() instanceof CoordinatorLayout.LayoutParams)
-                || !(((CoordinatorLayout.LayoutParams) bar.getLayoutParams()).getBehavior() instanceof AppBarLayout.Behavior)) {
+        Object behavior = bar.getLayoutParams() instanceof CoordinatorLayout.LayoutParams
+                ? ((CoordinatorLayout.LayoutParams) bar.getLayoutParams()).getBehavior() : null;
+        if (!(behavior instanceof AppBarLayout.Behavior)) {
             return;
         }
+        AppBarLayout.Behavior header = (AppBarLayout.Behavior) behavior;
         int[] b = new int[2];
         int[] at = new int[2];
         bar.getLocationInWindow(b);
         v.getLocationInWindow(at);
-        AppBarLayout.Behavior header = (AppBarLayout.Behavior) ((CoordinatorLayout.LayoutParams) bar.getLayoutParams()).getBehavior();
         int top = at[1] - b[1] - header.getTopAndBottomOffset(); // the view's top in the header not scrolled
         header.setTopAndBottomOffset(-Math.min(top, bar.getTotalScrollRange()));
         ((CoordinatorLayout) bar.getParent()).dispatchDependentViewsChanged(bar);
@@ -598,8 +599,8 @@ public class AppScreen {
 
     /** What a drawn frame runs: scrolls under way (a pager turning to its page, a smooth scroll) move on by the clock. */
     private static void frame(View v) {
-        v.computeScroll();
-        v.computeScroll();
+        v.computeScroll(); // moves a scroll under way on, to its end when its time is up
+        v.computeScroll(); // and a scroll at its end completes (a pager settles on its page)
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             frame(((ViewGroup) v).getChildAt(i));
         }

@@ -141,10 +141,10 @@ final class OtherApps {
             String[] columns = projection != null ? projection : new String[]{MediaStore.MediaColumns._ID,
                     MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DISPLAY_NAME};
             MatrixCursor rows = new MatrixCursor(columns);
-            String last = uri.getLastPathSegment();
+            int asked = id(uri);
             for (int id = uri.getPathSegments().contains("images") ? photos.size() : 0; id > 0; id--) { // the newest first
                 File photo = photos.get(id - 1);
-                if (last.matches("\\d+") && id != Long.parseLong(last)) {
+                if (asked != 0 && id != asked) {
                     continue;
                 }
                 Object[] row = new Object[columns.length];
@@ -186,9 +186,14 @@ final class OtherApps {
         }
 
         private File photo(Uri uri) {
-            String last = uri.getLastPathSegment();
-            int id = last != null && last.matches("\\d+") ? Integer.parseInt(last) : 0;
+            int id = id(uri);
             return id >= 1 && id <= photos.size() ? photos.get(id - 1) : new File("none");
+        }
+
+        /** The photo's id the URI ends in, 0 for the whole gallery. */
+        private static int id(Uri uri) {
+            String last = uri.getLastPathSegment();
+            return last != null && last.matches("\\d+") ? Integer.parseInt(last) : 0;
         }
 
         /** The camera's folder of photos. */
