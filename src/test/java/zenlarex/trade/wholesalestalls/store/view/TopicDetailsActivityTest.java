@@ -25,7 +25,7 @@ public class TopicDetailsActivityTest extends StoreTestBase {
 
         open(WxShopThemeListActivity.class);
         assertTrue(app.describe(), app.texts().contains("夏季新款  #tv_name") && app.texts().contains("1款货品  #tv_num"));
-        app.tap("主题详情");
+        app.tap("夏季新款");
         assertEquals(TopicDetailsActivity.class, app.top().getClass());
         assertTrue(app.describe(), app.texts().toString().contains("A1001"));
 
