@@ -30,7 +30,7 @@ public class ArrivalNoticeTest extends OrderTestBase {
         app.tap("确定");
         assertTrue(app.takeLog().contains("toast: 开单数量为空!"));
 
-        app.type("et_count", "3").pass(1000); // the button takes one tap a second (ClickTextView)
+        app.tap("tv_open").type("et_count", "3").pass(1000); // the button takes one tap a second (ClickTextView)
         assertTrue(app.describe(), shows("合计：1款/6") && shows("金额：¥240"));
         app.tap("确定").tap("确定");
         assertEquals(ArivalNoticeActivity.class, app.top().getClass());
@@ -48,7 +48,7 @@ public class ArrivalNoticeTest extends OrderTestBase {
     @Test
     public void aSizeArrivedOverTheNoticeIsOfferedAtZeroAndTheEmptiedCountsRefill() {
         openNotice();
-        app.tap("tv_prepay").type("et_count", "5").tap("确定").tap("确定");
+        app.tap("tv_prepay").tap("tv_open").type("et_count", "5").tap("确定").tap("确定");
         assertTrue(app.describe(), shows("到货10"));
         // M: 6 noticed, 5 came, 1 to come; L: 4 noticed, 5 came, offered at 0 rather than -1
         app.tap("tv_prepay");

@@ -45,7 +45,7 @@ public class ExchangeOrderTest extends OrderTestBase {
         assertTrue(app.describe(), shows("客户:张三") && shows("红 S0") && shows("请添加调换商品"));
         app.tap("tv_change_style");
         assertEquals(ChangeOrderEditActivity.class, app.top().getClass());
-        app.type("et_change_count", "5").type("3", "2"); // red S0 owed 3 -> 5, red S1 owed 3 -> 2
+        app.tap("展开").type("et_change_count", "5").type("3", "2"); // red S0 owed 3 -> 5, red S1 owed 3 -> 2
         assertTrue(app.describe(), shows("调换货：+2/-1(+¥50)"));
         app.tap("确定").tap("tv_create_ensure");
         assertEquals(CreateOrderActivity.class, app.top().getClass());
