@@ -42,6 +42,14 @@ public class PrinterActivityTest extends PrinterTestBase {
     }
 
     @Test
+    public void aPickedPrintDelayIsKept() {
+        printerScreen().tap("ll_printing_delay_time").tap("不延时").back();
+        PrinterActivity.skip(app.top(), new PrinterParameter(true));
+        app.settle(0);
+        assertTrue(app.describe(), app.texts().contains("不延时  #tv_printing_delay_time"));
+    }
+
+    @Test
     public void aSaleOrderIsPrintedOncePerChosenCopy() throws Exception {
         String orderId = saleOrder();
         printerChosen();
