@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import zenlarex.trade.wholesalestalls.application.network.enums.OrderType;
 import zenlarex.trade.wholesalestalls.order.view.CreateOrderSuccessActivity;
@@ -36,11 +37,14 @@ public class SaleOrderTest extends OrderTestBase {
         app.tap("btn_cash_ensure");
         assertEquals(CreateOrderSuccessActivity.class, app.top().getClass());
         assertTrue(shows("已完成开单！"));
+        app.tap("指定跟单人").tap("小张");
+        assertEquals("设置跟单人成功", ShadowToast.getTextOfLatestToast());
 
         JsonObject order = order("SALE");
         assertEquals("SALE", order.get("orderType").getAsString());
         assertEquals(2, order.getAsJsonArray("orderGoods").get(0).getAsJsonObject().getAsJsonArray("skuNums").size());
         assertEquals(300, order.get("createAmount").getAsInt());
+        assertEquals("小张", order.get("merchandiserName").getAsString());
 
         OrderDetailActivity.skip(app.top(), order.get("orderId").getAsString(), OrderType.SALE_ORDER.getType());
         app.settle(0);
