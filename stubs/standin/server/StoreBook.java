@@ -30,7 +30,10 @@
  *   them) and see-goods blacklist (the customers saved with seeGoodsBacklist), with their counts.
  * - The live goods links' H5 page: the stand-in's plain page with an export link (LIVE_LINK_SCRIPT).
  * - Buy-N promotions: a new one gets its id, number and day; its goods (and the goods it can pick from, by
- *   keyword) are read from the goods records.
+ *   keyword) are read from the goods records. The list gives those in the asked state (searchType NOT_STARTED,
+ *   PROCESSING, END) by their times against now; one with no start time (long-term) is in progress.
+ * - Default settings (StoreConfig.update): the app sends only the changed field; the saved config keeps the others.
+ * - The put-on-shelf store dialog (Store.selectShelfStoreList): every store the user has joined (see UserBook).
  */
 package standin.server;
 
@@ -214,6 +217,27 @@ final class StoreBook {
                 body.addProperty("no", String.format(Locale.ROOT, "MJ%04d", backend.collection(PROMOTIONS).size() + 1));
                 body.addProperty("createDay", day(new Date()));
                 return null; // then kept by the general rules
+            case PROMOTIONS + ".list":
+                return promotions(route, body, ctx);
+            case "StoreConfigController.update":
+                JsonObject config = ctx.store != null && ctx.store.has("config")
+                        ? ctx.store.getAsJsonObject("config").deepCopy() : new JsonObject();
+                body.getAsJsonObject("config").entrySet().forEach(e -> config.add(e.getKey(), e.getValue()));
+                body.add("config", config);
+                return null; // then kept by the general rules
+            case "StoreController.selectShelfStoreList":
+                JsonArray shelves = new JsonArray();
+                for (Backend.Rec r : backend.collection(Backend.STORES)) {
+                    if (UserBook.joined(backend, ctx.user, r.data)) {
+                        JsonObject row = new JsonObject();
+                        row.addProperty("storeId", r.id());
+                        row.add("storeName", r.data.get("storeName"));
+                        shelves.add(row);
+                    }
+                }
+                JsonObject stores = backend.shapes.answer(route.responseType, ctx).getAsJsonObject();
+                stores.add("otherStoreResults", shelves);
+                return stores;
             case PROMOTIONS + ".detail":
             case PROMOTIONS + ".getGoodsSelected":
             case PROMOTIONS + ".goodsList":
@@ -834,6 +858,25 @@ final class StoreBook {
     }
 
     // ---- goods of the buy-N promotions ----
+
+    /** The promotions, newest first, whose times put them in the asked state now. */
+    private JsonElement promotions(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date());
+        List<JsonObject> found = new ArrayList<>();
+        List<Backend.Rec> all = backend.collection(PROMOTIONS);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            String start = Backend.string(all.get(i).data, "timeStart");
+            String end = Backend.string(all.get(i).data, "timeEnd");
+            String state = !start.isEmpty() && start.compareTo(now) > 0 ? "NOT_STARTED"
+                    : !end.isEmpty() && end.compareTo(now) <= 0 ? "END" : "PROCESSING";
+            if (state.equals(Backend.string(body, "searchType"))) {
+                found.add(all.get(i).data);
+            }
+        }
+        ctx.single = new JsonObject();
+        ctx.single.add("promotionFullReductionList", page(found, body));
+        return backend.shapes.answer(route.responseType, ctx);
+    }
 
     /** A promotion's goods (detail, selected), or the goods it can pick from that hold the keyword (goods list). */
     private JsonElement promotionGoods(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {

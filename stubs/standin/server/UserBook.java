@@ -11,9 +11,14 @@
  *   the signed-in user's application (1 waiting, 2 joined, 3 refused, none before the first); Store.joinApply
  *   files an application (or files a refused one again); Employee.applyJoinStoreList lists those waiting for
  *   the signed-in user's store; Employee.handleApply refuses one (action 0) or accepts it (1): the applicant
- *   joins the store as 店员.
- * - Permissions: Permission.saveOrUpdateMenu of type USER keeps the menus for each owner; getMenuList of type
- *   USER gives them back (else the general rules give the template); updateUserRole gives users a role.
+ *   joins the store as 店员. A user has joined the own store, each store of the unit it is the boss of, and each
+ *   store that accepted its application.
+ * - Permissions: Permission.saveOrUpdateMenu of type USER or ROLE keeps the menus for each owner (a ROLE save
+ *   naming none keeps a new position under the name sent, which the role list and updateUserRole find);
+ *   getMenuList gives them back (else the general rules give the template); updateUserRole gives users a role.
+ * - Account cancel (User.accountCancel): the signed-in user's password ends the account (its record is dropped,
+ *   so it signs in no more); a wrong one is refused (7003 密码不正确).
+ * - Shop assistants (ShopAssistant.createShopAssistant): each new one gets the next code (001, 002, ...).
  * - Messages (Message.messageList): one for each sale and book order of the store, newest first, filtered by the
  *   asked order types, employees and read state (no order has been read here: status 0).
  */
@@ -28,13 +33,16 @@ import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+
+import zenlarex.trade.wholesalestalls.application.network.enums.HttpCodeEnum;
 
 /** The user part's routes the general rules of {@link Backend} can't answer; {@link #answer} gives null for the rest. */
 final class UserBook {
 
     /** Applications to join a store: staffApplyId, userId, userName, headImg, storeId, storeName, status. */
     static final String APPLIES = "StaffApply";
-    /** Menus kept for one user: ownerId, menuDataInfos. */
+    /** Menus kept for one user or position: ownerId, menuDataInfos. */
     static final String USER_MENUS = "UserMenus";
     private static final int WAITING = 1;
     private static final int JOINED = 2;
@@ -83,22 +91,36 @@ final class UserBook {
                 return messages(route, body, ctx);
             case "StoreController.searchBossStore":
                 return search(route, body, ctx);
+            case "UserController.accountCancel":
+                JsonObject account = ctx.user;
+                if (account == null || !Backend.string(account, "password").equals(Backend.string(body, "password"))) {
+                    return Backend.error(HttpCodeEnum.PASSWORD_INCORRECT, HttpCodeEnum.PASSWORD_INCORRECT.getDesc());
+                }
+                backend.collection(Backend.USERS).removeIf(r -> r.data == account);
+                return backend.shapes.answer(route.responseType, ctx);
+            case "ShopAssistantController.createShopAssistant":
+                int last = 0;
+                for (Backend.Rec r : backend.collection(route.controller)) {
+                    last = Math.max(last, Backend.decimal(r.data, "code").intValue());
+                }
+                body.addProperty("code", String.format(Locale.ROOT, "%03d", last + 1));
+                return null; // then kept by the general rules
             case "StoreController.joinApply":
                 if (ctx.user != null) {
                     apply(body, ctx.user);
                 }
                 return backend.shapes.answer(route.responseType, ctx);
             case "PermissionController.getMenuList":
-                if (!"USER".equals(Backend.string(body, "queryType"))) {
+                if (!"USER".equals(Backend.string(body, "queryType")) && !"ROLE".equals(Backend.string(body, "queryType"))) {
                     return null;
                 }
                 ctx.single = menus(Backend.string(body, "targetId"));
                 return ctx.single == null ? null : backend.shapes.answer(route.responseType, ctx);
             case "PermissionController.saveOrUpdateMenu":
-                if (!"USER".equals(Backend.string(body, "type"))) {
+                if (!"USER".equals(Backend.string(body, "type")) && !"ROLE".equals(Backend.string(body, "type"))) {
                     return null;
                 }
-                for (JsonElement owner : array(body, "ownerIds")) {
+                for (JsonElement owner : "ROLE".equals(Backend.string(body, "type")) ? roles(body, ctx) : array(body, "ownerIds")) {
                     JsonObject kept = menus(owner.getAsString());
                     if (kept == null) {
                         kept = new JsonObject();
@@ -243,7 +265,7 @@ final class UserBook {
                     row.add("staffApplyId", own.get("staffApplyId"));
                     row.addProperty("applyStatus", status(own));
                 }
-                if (storeId.equals(Backend.string(ctx.user, "storeId"))) {
+                if (joined(backend, ctx.user, r.data)) {
                     row.addProperty("applyStatus", JOINED);
                     row.addProperty("joinedStoreId", storeId);
                 }
@@ -291,6 +313,46 @@ final class UserBook {
         ctx.page = ctx.all.subList(from, Math.min(ctx.all.size(), from + Backend.DEFAULT_PAGE_SIZE));
         ctx.pageSize = Backend.DEFAULT_PAGE_SIZE;
         return backend.shapes.answer(route.responseType, ctx);
+    }
+
+    /** Whether the user has joined the store: its own, one of the unit it is the boss of, or one that accepted it. */
+    static boolean joined(Backend backend, JsonObject user, JsonObject store) {
+        String storeId = Backend.string(store, "storeId");
+        String unit = Backend.string(store, "bossUnitId").isEmpty() ? storeId : Backend.string(store, "bossUnitId");
+        if (user == null) {
+            return false;
+        }
+        if (storeId.equals(Backend.string(user, "storeId"))
+                || "1".equals(Backend.string(user, "userType")) && unit.equals(Backend.string(user, "bossUnitId"))) {
+            return true;
+        }
+        for (Backend.Rec r : backend.collection(APPLIES)) {
+            if (Backend.string(r.data, "userId").equals(Backend.string(user, "userId"))
+                    && Backend.string(r.data, "storeId").equals(storeId) && status(r.data) == JOINED) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The positions a ROLE save names; naming none, a new one under the name sent. Each takes that name. */
+    private JsonArray roles(JsonObject body, Shapes.Ctx ctx) {
+        JsonArray owners = array(body, "ownerIds");
+        if (owners.size() == 0) {
+            JsonObject role = new JsonObject();
+            role.addProperty("roleId", backend.newId());
+            role.add("roleType", body.get("roleType"));
+            backend.collection("PermissionController").add(new Backend.Rec("roleId", role));
+            owners.add(role.get("roleId"));
+        }
+        for (JsonElement id : owners) {
+            JsonObject role = backend.find("roleId", id.getAsString());
+            if (role != null && array(body, "names").size() > 0) {
+                role.add("name", array(body, "names").get(0));
+                ctx.single = role;
+            }
+        }
+        return owners;
     }
 
     /** Files the signed-in user's application to the store (unitId), or files the named one again. */

@@ -44,12 +44,19 @@ public class MyActivityTest extends AppTestBase {
     }
 
     @Test
-    public void cancellingTheAccountAsksForThePasswordThenLogsOut() {
+    public void cancellingTheAccountNeedsItsPasswordAndEndsIt() {
         signIn();
-        open(MyActivity.class).tap("注销账户").tap("确定").type("请输入密码", "123456").tap("确定");
+        open(MyActivity.class).tap("注销账户").tap("确定").type("请输入密码", "999999").tap("确定");
+        assertEquals(MyActivity.class, app.top().getClass());
+        assertTrue(app.texts().contains("密码不正确  #tv_hint_msg"));
+
+        app.type("请输入密码", "123456").tap("确定");
         assertEquals(LoginRegisterActivity.class, app.top().getClass());
         assertEquals(1, app.activities().size());
         assertFalse(PreferencesUtils.isLogin());
+        app.signIn("13800000000", "123456");
+        assertEquals(LoginRegisterActivity.class, app.top().getClass());
+        assertTrue(app.texts().contains("账号不存在  #tv_hint_msg"));
     }
 
     @Test
