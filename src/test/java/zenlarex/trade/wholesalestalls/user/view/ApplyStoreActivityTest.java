@@ -1,10 +1,15 @@
 package zenlarex.trade.wholesalestalls.user.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
+import zenlarex.trade.wholesalestalls.goods.view.ExhibitActivity;
 
 /** An employee's list of the boss's stores (from multi-store management): the own store is one to enter. */
 public class ApplyStoreActivityTest extends AppTestBase {
@@ -17,5 +22,21 @@ public class ApplyStoreActivityTest extends AppTestBase {
         assertTrue(app.texts().contains("旗下店铺：1家  #tv_user_add_strore_num"));
         assertTrue(app.texts().contains("示例档口  #tv_search_store_name"));
         assertTrue(app.texts().contains("进入店铺  #tv_search_store_state"));
+    }
+
+    /** A store the boss creates is one of the boss's own: entered, not applied to, and offered to put goods on. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's screen, which shows both rows
+    public void theBossSecondStoreCountsAsJoined() {
+        signIn();
+        open(FoundStoreActivity.class).type("ev_found_store_name", "二号档口").tap("所在市场").tap("确定")
+                .type("et_found_store_address", "A2").tap("创建");
+        open(ApplyStoreActivity.class);
+        List<String> texts = app.texts();
+        assertEquals(app.describe(), "进入店铺  #tv_search_store_state",
+                texts.get(texts.indexOf("二号档口  #tv_search_store_name") + 1));
+
+        open(ExhibitActivity.class).tap("tv_exhibit_select_store");
+        assertTrue(app.describe(), app.texts().contains("二号档口  #tv_store_name"));
     }
 }
