@@ -11,7 +11,7 @@ import java.util.List;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
 
-/** Store default settings: a switch is saved to the store's config at once and shown from it again. */
+/** Store default settings: a switch is saved to the store's config at once and shown from it again, beside those saved before. */
 public class DefaultSettingActivityTest extends AppTestBase {
 
     @Test
@@ -27,5 +27,11 @@ public class DefaultSettingActivityTest extends AppTestBase {
         assertTrue(store.getAsJsonObject("config").get("costPriceNotAutoUsePurchasePrice").getAsBoolean());
         List<String> after = app.texts();
         assertEquals("(on)  #sc_default_select", after.get(after.indexOf("补货单不显示价格  #tv_default_name") + 1));
+
+        // the app sends only the changed field: the one saved before stays
+        app.tap("微信订单查看销量");
+        after = app.texts();
+        assertEquals("(on)  #sc_default_select", after.get(after.indexOf("补货单不显示价格  #tv_default_name") + 1));
+        assertEquals("(on)  #sc_default_select", after.get(after.indexOf("微信订单查看销量  #tv_default_name") + 1));
     }
 }
