@@ -27,6 +27,7 @@ public class ShopEmployeeActivityTest extends AppTestBase {
         assertEquals(ShopEmployeeActivity.class, app.top().getClass());
         assertTrue(app.texts().contains("共1位营业员  #tv_num_line"));
         assertTrue(app.texts().contains("13700001111  #tv_employee_phone"));
+        assertTrue(app.texts().contains("小李-001  #tv_employee_name")); // the server gives each new assistant its code
         JsonObject assistant = server.records("ShopAssistantController").get(0);
         assertEquals("小李", assistant.get("name").getAsString());
 
