@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
+
 import zenlarex.trade.wholesalestalls.AppTestBase;
 
-/** Marketing centre: a buy-N promotion is created with a quantity; one quantity at least is required. */
+/** Marketing centre: a buy-N promotion is created with a quantity and listed under its state; one quantity at least is required. */
 public class AddEditDeductByNumPromotionActivityTest extends AppTestBase {
 
     @Test
@@ -25,5 +27,7 @@ public class AddEditDeductByNumPromotionActivityTest extends AppTestBase {
         assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
         assertEquals(PromotionDeductByNumActivity.class, app.top().getClass());
         assertEquals(10, server.records("PromotionFullReductionController").get(0).get("takePriceQuantity").getAsInt());
+        // long-term, so in progress: listed under that state alone (the pages 未开始, 进行中, 已结束 are all loaded)
+        assertEquals(app.describe(), 1, Collections.frequency(app.texts(), "MJ0001  #tv_id"));
     }
 }
