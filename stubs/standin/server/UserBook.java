@@ -111,7 +111,8 @@ final class UserBook {
                 }
                 return backend.shapes.answer(route.responseType, ctx);
             case "PermissionController.getMenuList":
-                if (!"USER".equals(Backend.string(body, "queryType")) && !"ROLE".equals(Backend.string(body, "queryType"))) {
+                if (!"USER".equals(Backend.string(body, "queryType"))
+                        && !"ROLE".equals(Backend.string(body, "queryType"))) {
                     return null;
                 }
                 ctx.single = menus(Backend.string(body, "targetId"));
@@ -120,7 +121,8 @@ final class UserBook {
                 if (!"USER".equals(Backend.string(body, "type")) && !"ROLE".equals(Backend.string(body, "type"))) {
                     return null;
                 }
-                for (JsonElement owner : "ROLE".equals(Backend.string(body, "type")) ? roles(body, ctx) : array(body, "ownerIds")) {
+                boolean position = "ROLE".equals(Backend.string(body, "type"));
+                for (JsonElement owner : position ? roles(body, ctx) : array(body, "ownerIds")) {
                     JsonObject kept = menus(owner.getAsString());
                     if (kept == null) {
                         kept = new JsonObject();
