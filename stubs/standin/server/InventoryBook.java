@@ -394,7 +394,7 @@ final class InventoryBook {
             return;
         }
         Map<String, Map<String, BigDecimal>> counts = counts(take, null, null);
-        JsonArray lines = new JsonArray();
+        List<JsonObject> lines = new ArrayList<>();
         for (JsonObject g : goods(take)) {
             Map<String, BigDecimal> counted = counts.get(StockBook.styleId(g));
             if (counted == null && !overall) {
@@ -413,19 +413,9 @@ final class InventoryBook {
                 }
             }
         }
-        JsonObject change = new JsonObject();
-        String id = backend.newId();
-        change.addProperty("recordId", id);
-        change.addProperty("type", StockBook.ADJUST);
-        change.addProperty("operateType", "STOCK_INVENTORY");
-        change.addProperty("storehouseId", Backend.string(take, "storehouseId"));
-        change.addProperty("changeTime", Backend.now());
-        change.addProperty("userName", Backend.string(ctx.user, "userName"));
-        change.addProperty("remark", Backend.string(body, "remark"));
-        change.addProperty("status", 0);
-        change.add("lines", lines);
-        backend.collection(StockBook.CHANGES).add(new Backend.Rec("recordId", change));
-        take.addProperty("stockChangeId", id);
+        JsonObject change = stock.record(StockBook.ADJUST, "STOCK_INVENTORY", Backend.string(take, "storehouseId"),
+                lines, body, ctx);
+        take.add("stockChangeId", change.get("recordId"));
     }
 
     /** Revoking or restarting a finished stock-take cancels the stock change its finish made. */

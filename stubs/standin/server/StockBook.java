@@ -86,9 +86,15 @@ final class StockBook {
             case "StockController.changeRecordDetail":
                 return changeRecordDetail(route, body, ctx);
             case "StockController.cancelChangeRecord":
-                return cancelChangeRecord(route, body, ctx);
+                return cancelChangeRecord(route, Backend.string(body, "recordId"), ctx);
+            case "StorehouseController.revokeStockBill":
+                return cancelChangeRecord(route, Backend.string(body, "stockId"), ctx);
             case "StockController.updateStockRemark":
-                return updateRemark(route, body, ctx);
+                return updateRemark(route, Backend.string(body, "stockChangeId"), body, ctx);
+            case "StorehouseController.editStoreRemarkById":
+                return updateRemark(route, Backend.string(body, "orderId"), body, ctx);
+            case "StorehouseController.stockDetail":
+                return billDetail(route, body, ctx);
             case "StockController.changeStatistics":
                 return changeStatistics(route, body, ctx);
             case "StockController.stockStatistics":
@@ -236,7 +242,7 @@ final class StockBook {
     }
 
     /** The name of a colour or size kept by the goods screens (or a size group, as 一手), else its id. */
-    private String name(String idKey, String id, String nameKey) {
+    String name(String idKey, String id, String nameKey) {
         JsonObject rec = backend.find(idKey, id);
         if (rec == null && !id.isEmpty()) {
             rec = backend.find(null, id);
@@ -436,7 +442,7 @@ final class StockBook {
 
     // ---- storehouses ----
 
-    private static String ownStorehouseId(Shapes.Ctx ctx) {
+    static String ownStorehouseId(Shapes.Ctx ctx) {
         return ctx.store == null ? "" : Backend.string(ctx.store, "storehouseId");
     }
 
@@ -654,7 +660,7 @@ final class StockBook {
     }
 
     /** The stock of a style in a storehouse: the sum of its SKUs'. */
-    private BigDecimal stockOf(String storehouseId, JsonObject goods) {
+    BigDecimal stockOf(String storehouseId, JsonObject goods) {
         BigDecimal total = BigDecimal.ZERO;
         for (JsonObject sku : skus(goods)) {
             total = total.add(stock(storehouseId, Backend.string(sku, "skuId")));
@@ -666,7 +672,7 @@ final class StockBook {
      * Records one movement: signed quantities a SKU, in one storehouse. The change keeps its bill number, date,
      * operator, label and remark, and its totals in and out.
      */
-    private JsonObject record(String type, String operateType, String storehouseId, List<JsonObject> lines,
+    JsonObject record(String type, String operateType, String storehouseId, List<JsonObject> lines,
                               JsonObject body, Shapes.Ctx ctx) {
         String now = Backend.now();
         String id = backend.newId();
@@ -1106,9 +1112,9 @@ final class StockBook {
         return reply(route, ctx, single, new ArrayList<>(), null);
     }
 
-    /** Stock.cancelChangeRecord: the record stays, cancelled, and its movement no longer counts. */
-    private JsonElement cancelChangeRecord(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
-        JsonObject c = backend.find("recordId", Backend.string(body, "recordId"));
+    /** Stock.cancelChangeRecord, Storehouse.revokeStockBill: the record stays, cancelled, and its movement no longer counts. */
+    private JsonElement cancelChangeRecord(Backend.Route route, String recordId, Shapes.Ctx ctx) {
+        JsonObject c = backend.find("recordId", recordId);
         if (c == null) {
             return Backend.error(HttpCodeEnum.DATA_NOT_EXISTS, "记录不存在");
         }
@@ -1117,14 +1123,57 @@ final class StockBook {
         return reply(route, ctx, new JsonObject(), new ArrayList<>(), null);
     }
 
-    /** Stock.updateStockRemark: a change's new remark. */
-    private JsonElement updateRemark(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
-        JsonObject c = backend.find("recordId", Backend.string(body, "stockChangeId"));
+    /** Stock.updateStockRemark, Storehouse.editStoreRemarkById: a change's (a stock bill's) new remark. */
+    private JsonElement updateRemark(Backend.Route route, String recordId, JsonObject body, Shapes.Ctx ctx) {
+        JsonObject c = backend.find("recordId", recordId);
         if (c == null) {
             return Backend.error(HttpCodeEnum.DATA_NOT_EXISTS, "记录不存在");
         }
         c.addProperty("remark", Backend.string(body, "remark"));
         return reply(route, ctx, new JsonObject(), new ArrayList<>(), null);
+    }
+
+    /** Storehouse.stockDetail: a stock bill with its state, remark and goods (a style a row, its SKUs' quantities). */
+    private JsonElement billDetail(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        JsonObject c = backend.find("recordId", Backend.string(body, "stockId"));
+        if (c == null) {
+            return Backend.error(HttpCodeEnum.DATA_NOT_EXISTS, "单据不存在");
+        }
+        JsonObject bill = c.deepCopy();
+        bill.remove("lines");
+        bill.addProperty("cancel", cancelled(c));
+        bill.add("stockChangeId", c.get("recordId"));
+        bill.add("operateDate", c.get("dateOperate"));
+        bill.add("storehouseName", c.get("storehouse"));
+        bill.add("num", c.get("totalNum"));
+        Map<String, JsonObject> styles = new LinkedHashMap<>();
+        for (JsonObject line : lines(c)) {
+            String styleId = Backend.string(line, "styleId");
+            JsonObject g = goodsOfStyle(styleId);
+            JsonObject style = styles.get(styleId);
+            if (style == null) {
+                style = g == null ? new JsonObject() : styleRow(g);
+                style.addProperty("styleId", styleId);
+                style.add("stylePrice", line.get("price"));
+                style.add("skuDTOList", new JsonArray());
+                styles.put(styleId, style);
+            }
+            JsonObject sku = new JsonObject();
+            for (JsonObject s : g == null ? new ArrayList<JsonObject>() : skus(g)) {
+                if (Backend.string(s, "skuId").equals(Backend.string(line, "skuId"))) {
+                    sku = s;
+                }
+            }
+            sku.add("skuId", line.get("skuId"));
+            sku.addProperty("quantity", decimal(line, "num").abs());
+            style.getAsJsonArray("skuDTOList").add(sku);
+        }
+        JsonArray list = new JsonArray();
+        styles.values().forEach(list::add);
+        bill.add("styleDTOList", list);
+        JsonObject single = new JsonObject();
+        single.add("centralBillStockInfoDTO", bill);
+        return reply(route, ctx, single, new ArrayList<>(), null);
     }
 
     /** Stock.changeStatistics: in and out a change type over the dates, and a label of each type. */

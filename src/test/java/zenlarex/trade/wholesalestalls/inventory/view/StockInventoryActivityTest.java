@@ -105,6 +105,10 @@ public class StockInventoryActivityTest extends StockTestBase {
         assertEquals(3, change.getAsJsonArray("lines").get(0).getAsJsonObject().get("num").getAsInt());
         app.back();
         assertTrue(app.texts().toString(), app.texts().contains("局部盘点  #tv_inventory_summary"));
+        app.tap("更多").tap("查看调整单"); // the adjustment bill: its count and operator
+        assertTrue(app.describe(), app.texts().containsAll(
+                Arrays.asList("1款/3  #tv_all_warehousing", "经手人：档口老板  #tv_warehousing_record_handle_name")));
+        app.back();
 
         app.tap("更多");
         app.tap("作废盘点单");

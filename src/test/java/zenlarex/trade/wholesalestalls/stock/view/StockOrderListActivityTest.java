@@ -33,6 +33,27 @@ public class StockOrderListActivityTest extends StockTestBase {
         assertEquals("StockOrderDetailsWebActivity", app.top().getClass().getSimpleName());
     }
 
+    @Test
+    public void aBillKeepsItsRemarkIsVoidedAndOpensAgainForEditing() {
+        signIn();
+        goods("A1001", "690001");
+        stockIn("690001", "690001");
+        open(StockOrderListActivity.class).tap("+2/¥0");
+        assertTrue(app.describe(), app.texts().contains("入库单详情  #tv_title_name"));
+        app.link("zenlarex://turnToUpdateLabel").back();
+        app.link("zenlarex://turnToUpdateRemark").type("et_remark", "退回").tap("tv_ensure");
+        assertEquals("退回", server.records("StockChanges").get(0).get("remark").getAsString());
+
+        app.tap("更多").tap("重新编辑");
+        assertEquals("StockManageActivity", app.top().getClass().getSimpleName());
+        assertTrue(app.describe(), app.texts().contains("A1001  #tv_stock_style"));
+        app.back().tap("确定"); // 是否取消本次库存操作？
+        app.tap("更多").tap("作废单据").tap("确定");
+        assertEquals(1, server.records("StockChanges").get(0).get("status").getAsInt());
+        open(DepotManageActivity.class);
+        assertTrue(app.describe(), app.texts().contains("库存：0  #tv_depot_stock"));
+    }
+
     private void search(String orderNo) {
         EditText field = (EditText) app.find("et_depot_search");
         field.setText(orderNo);
