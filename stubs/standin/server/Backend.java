@@ -564,6 +564,7 @@ final class Backend {
             if (row != null && matches.stream().anyMatch(r -> Shapes.shares(r, row))) {
                 matches.removeIf(r -> !Shapes.shares(r, row)); // records of another shape kept by the same controller
             }
+            goods.order(route, body, matches, ctx);
         } else {
             ctx.single = matches.get(0);
         }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 import zenlarex.trade.wholesalestalls.stock.view.DepotManageActivity;
@@ -36,6 +38,10 @@ public class ExhibitActivityTest extends GoodsTestBase {
         assertTrue(shelfStyles().contains("K9001"));
         open(DepotManageActivity.class).tap("入库").tap("搜索款号 / 商品名称"); // no refresh left to close the search
         assertTrue(app.describe(), app.texts().contains("K9001  #tv_search_style"));
+
+        ExhibitActivity.skip(app.top(), "edit", goods.get("goodsId").getAsString()); // the goods page's 编辑
+        app.settle(0);
+        assertTrue(app.describe(), app.texts().containsAll(Arrays.asList("颜色: 黑色  #tv_exhibit_color", "尺码: S  #tv_exhibit_size")));
     }
 
     /** The confirm button submits after a second on a thread of its own. */

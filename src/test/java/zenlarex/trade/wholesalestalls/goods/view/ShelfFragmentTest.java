@@ -2,9 +2,15 @@ package zenlarex.trade.wholesalestalls.goods.view;
 
 import static org.junit.Assert.assertEquals;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 
 import org.junit.Test;
+
+import cn.seltania.zenlarex.api.goods.dto.GoodsStyleDetail;
+import cn.seltania.zenlarex.api.goods.dto.SaveOrUpdateGoodsUnitDTO;
+import zenlarex.trade.wholesalestalls.R;
+import zenlarex.trade.wholesalestalls.other.view.MainActivity;
 
 /** The shelf tab of the main screen: its goods list from the server. */
 public class ShelfFragmentTest extends GoodsTestBase {
@@ -12,10 +18,18 @@ public class ShelfFragmentTest extends GoodsTestBase {
     @Test
     public void shelfListsTheGoodsPutOnShelf() {
         signIn();
-        putOnShelf("A1001");
+        SaveOrUpdateGoodsUnitDTO dear = goods("A1001");
+        GoodsStyleDetail price = new GoodsStyleDetail();
+        price.setPrice(new BigDecimal("300"));
+        dear.setGoodsStyleDetail(price);
+        putOnShelf(dear);
         putOnShelf("B2002");
         ShelfFragment.postUpdateShelf();
         app.settle(0);
         assertEquals(Arrays.asList("B2002", "A1001"), shelfStyles());
+
+        paidEdition(); // past the expiry reminder to the shelf tab's sort
+        open(MainActivity.class).tap("fl_shelf_numer").tap("价格从高到低");
+        assertEquals(Arrays.asList("A1001", "B2002"), shelfStyles(app.top().findViewById(R.id.fg_main_shelf)));
     }
 }

@@ -3,6 +3,8 @@ package zenlarex.trade.wholesalestalls.goods.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 /** Units: the put-on-shelf screen's unit picker adds a unit, and the one picked comes back on the goods form. */
@@ -20,5 +22,15 @@ public class UnitManageActivityTest extends GoodsTestBase {
         app.tap("件");
         assertEquals(ExhibitActivity.class, app.top().getClass());
         assertTrue(app.describe(), app.texts().contains("件"));
+    }
+
+    @Test
+    public void aRenameHitsTheUnitTapped() {
+        signIn();
+        open(UnitManageActivity.class).tap("tv_title_more").type("tv_edit_msg", "件").tap("确定");
+        app.tap("tv_title_more").type("tv_edit_msg", "包").tap("确定");
+        app.tap("件").type("et_msg", "双").tap("确定");
+        assertEquals(Arrays.asList("单位管理  #tv_title_name", "新增  #tv_title_more", "包  #tv_unit_name", "双  #tv_unit_name"),
+                app.texts());
     }
 }
