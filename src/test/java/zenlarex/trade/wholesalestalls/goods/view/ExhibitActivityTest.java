@@ -42,6 +42,10 @@ public class ExhibitActivityTest extends GoodsTestBase {
         ExhibitActivity.skip(app.top(), "edit", goods.get("goodsId").getAsString()); // the goods page's 编辑
         app.settle(0);
         assertTrue(app.describe(), app.texts().containsAll(Arrays.asList("颜色: 黑色  #tv_exhibit_color", "尺码: S  #tv_exhibit_size")));
+        confirm(); // saved unchanged: the edit sends only what changed, the price stays
+        ExhibitActivity.skip(app.top(), "edit", goods.get("goodsId").getAsString());
+        app.settle(0);
+        assertTrue(app.describe(), app.texts().contains("99  #et_exhibit_v1_price"));
     }
 
     /** The confirm button submits after a second on a thread of its own. */
