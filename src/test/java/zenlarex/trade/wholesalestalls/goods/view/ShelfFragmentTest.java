@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 
 import org.junit.Test;
 
+import cn.seltania.zenlarex.api.goods.dto.GoodsStyleDetail;
+import cn.seltania.zenlarex.api.goods.dto.SaveOrUpdateGoodsUnitDTO;
 import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.other.view.MainActivity;
 
@@ -19,11 +22,19 @@ public class ShelfFragmentTest extends GoodsTestBase {
     @Test
     public void shelfListsTheGoodsPutOnShelf() {
         signIn();
-        putOnShelf("A1001");
+        SaveOrUpdateGoodsUnitDTO dear = goods("A1001");
+        GoodsStyleDetail price = new GoodsStyleDetail();
+        price.setPrice(new BigDecimal("300"));
+        dear.setGoodsStyleDetail(price);
+        putOnShelf(dear);
         putOnShelf("B2002");
         ShelfFragment.postUpdateShelf();
         app.settle(0);
         assertEquals(Arrays.asList("B2002", "A1001"), shelfStyles());
+
+        paidEdition(); // past the expiry reminder to the shelf tab's sort
+        open(MainActivity.class).tap("fl_shelf_numer").tap("价格从高到低");
+        assertEquals(Arrays.asList("A1001", "B2002"), shelfStyles(app.top().findViewById(R.id.fg_main_shelf)));
     }
 
     @Test
