@@ -27,11 +27,14 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -418,23 +421,72 @@ public class AppScreen {
         }
     }
 
-    /** The view with this id name (R.id) or, failing that, this text (or hint, or description), in the top-most window. */
+    /**
+     * The view with this id name (R.id) or, failing that, this text (or hint, or description), in the top-most window;
+     * "X@ROW" the one inside the list row (an item of an AdapterView or RecyclerView) that shows ROW. What a list has
+     * not built yet (its rows below or above the screen) is reached by scrolling the lists of the top window down,
+     * then up, as a user would, until it shows.
+     */
     public View find(String idOrText) {
-        int id = idOf(idOrText);
-        List<View> roots = roots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View v = id != 0 ? shownById(roots.get(i), id) : null;
-            if (v == null) {
-                v = byText(roots.get(i), idOrText, true);
-            }
-            if (v == null) {
-                v = byText(roots.get(i), idOrText, false);
-            }
-            if (v != null) {
-                return v;
+        for (int dir : new int[]{1, -1}) {
+            for (int page = 0; page < 50; page++) {
+                List<View> roots = roots();
+                for (int i = roots.size() - 1; i >= 0; i--) {
+                    int at = idOrText.lastIndexOf('@');
+                    String x = at > 0 ? idOrText.substring(0, at) : idOrText;
+                    View v = at <= 0 ? lookup(roots.get(i), x) : inRow(roots.get(i), x, idOrText.substring(at + 1), true);
+                    v = v != null || at <= 0 ? v : inRow(roots.get(i), x, idOrText.substring(at + 1), false);
+                    if (v != null) {
+                        return v;
+                    }
+                }
+                if (roots.isEmpty() || !scrollLists(roots.get(roots.size() - 1), dir)) {
+                    break;
+                }
+                settle(0);
             }
         }
         throw new AssertionError("no view \"" + idOrText + "\" on the screen " + describe());
+    }
+
+    /** The view with this id name, else the one showing this text (exactly first), in this view. */
+    private static View lookup(View root, String idOrText) {
+        int id = idOf(idOrText);
+        View v = id != 0 ? shownById(root, id) : null;
+        v = v != null ? v : byText(root, idOrText, true);
+        return v != null ? v : byText(root, idOrText, false);
+    }
+
+    /** The view x in the innermost list row in this view that shows the text row (exactly, or containing it). */
+    private static View inRow(View v, String x, String row, boolean exact) {
+        for (int i = 0; v.getVisibility() == View.VISIBLE && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View c = ((ViewGroup) v).getChildAt(i);
+            View found = inRow(c, x, row, exact);
+            if (found == null && (v instanceof AdapterView || v instanceof RecyclerView) && byText(c, row, exact) != null) {
+                found = lookup(c, x);
+            }
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Scrolls the shown lists in this view (a list, a scroll view) that can go on this way by most of their height. */
+    private static boolean scrollLists(View v, int dir) {
+        boolean moved = false;
+        for (int i = 0; v.getVisibility() == View.VISIBLE && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            moved |= scrollLists(((ViewGroup) v).getChildAt(i), dir);
+        }
+        if (v.getVisibility() == View.VISIBLE && v instanceof ViewGroup && v.canScrollVertically(dir)) {
+            if (v instanceof AbsListView) {
+                ((AbsListView) v).scrollListBy(dir * v.getHeight() * 2 / 3);
+            } else {
+                v.scrollBy(0, dir * v.getHeight() * 2 / 3);
+            }
+            moved = true;
+        }
+        return moved;
     }
 
     /**
@@ -460,13 +512,25 @@ public class AppScreen {
      * fault of its layout, and the tap fails naming it.
      */
     public AppScreen tap(View v) {
+        return touch(v, "tap", 0);
+    }
+
+    /** A long press: the finger held on the view with this id or text past the long-press time (as drag holds it), then lifted. */
+    public AppScreen press(String idOrText) {
+        return touch(find(idOrText), "press", ViewConfiguration.getLongPressTimeout() + 100);
+    }
+
+    private AppScreen touch(View v, String what, long holdMillis) {
         float[] at = onScreen(v);
         if (at == null) {
-            throw new AssertionError("tap: " + (v instanceof TextView ? ((TextView) v).getText() + " " : "")
+            throw new AssertionError(what + ": " + (v instanceof TextView ? ((TextView) v).getText() + " " : "")
                     + (v.getId() > 0 ? "#" + idName(v) : "") + " has no place on the screen (off it, of no size or covered)");
         }
         long down = SystemClock.uptimeMillis();
         finger(v, down, MotionEvent.ACTION_DOWN, at[0], at[1]);
+        if (holdMillis > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMillis));
+        }
         finger(v, down, MotionEvent.ACTION_UP, at[0], at[1]);
         settle(0);
         return this;

@@ -119,8 +119,35 @@ public class StartRun {
                 app.signIn(rest.substring(0, rest.indexOf('/')), rest.substring(rest.indexOf('/') + 1));
                 break;
             case "open":
-                String name = rest.startsWith("zenlarex.") ? rest : "zenlarex.trade.wholesalestalls." + rest;
-                app.start(new Intent(RuntimeEnvironment.getApplication(), Class.forName(name)));
+                String[] o = rest.split("\\s+"); // the activity, then its extras as the activity manager takes them
+                String name = o[0].startsWith("zenlarex.") ? o[0] : "zenlarex.trade.wholesalestalls." + o[0];
+                Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(name));
+                for (int i = 1; i < o.length; i += 3) {
+                    if (i + 2 >= o.length || !o[i].matches("--e[sizlf]")) {
+                        throw new IllegalArgumentException("an extra is --es, --ei, --ez, --el or --ef, a key and a value");
+                    }
+                    String v = o[i + 2];
+                    switch (o[i]) {
+                        case "--es":
+                            intent.putExtra(o[i + 1], v);
+                            break;
+                        case "--ei":
+                            intent.putExtra(o[i + 1], Integer.parseInt(v));
+                            break;
+                        case "--ez":
+                            intent.putExtra(o[i + 1], Boolean.parseBoolean(v));
+                            break;
+                        case "--el":
+                            intent.putExtra(o[i + 1], Long.parseLong(v));
+                            break;
+                        default:
+                            intent.putExtra(o[i + 1], Float.parseFloat(v));
+                    }
+                }
+                app.start(intent);
+                break;
+            case "press":
+                app.press(rest);
                 break;
             case "pick":
                 app.pick(rest);
@@ -130,7 +157,7 @@ public class StartRun {
                 break;
             default:
                 throw new IllegalArgumentException("unknown step \"" + step
-                        + "\" (tap, type, back, swipe, drag, scan, link, wait, screen, signin, open, pick, photo)");
+                        + "\" (tap, type, press, back, swipe, drag, scan, link, wait, screen, signin, open, pick, photo)");
         }
     }
 }
