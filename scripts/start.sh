@@ -4,8 +4,10 @@
 #   scripts/start.sh                                   # fresh start: the screen after the splash
 #   scripts/start.sh swipe "tap iv_guide_start" "tap 注册"
 #   scripts/start.sh "signin 13800000000/123456" "open user.view.MyActivity"
-# Steps: tap <id or text> | type <id> <text> | back | swipe | drag <row> <onto> | scan <barcode> | link <url> |
-#        wait [seconds] | screen | signin <phone>/<password> | open <activity, e.g. user.view.MyActivity> |
+#   scripts/start.sh "signin 13800000000/123456" "open store.view.MoreActivity --es type ORG"
+# Steps: tap <id or text>[@<text of its list row>] | type <id>[@<row>] <text> | press <id or text> (long) | back |
+#        swipe | drag <row> <onto> | scan <barcode> | link <url> | wait [seconds] | screen |
+#        signin <phone>/<password> | open <activity, e.g. user.view.MyActivity> [--es|--ei|--ez|--el|--ef <key> <value>]... |
 #        pick <file or content:// uri> | photo <file: a picture put in the phone's gallery>
 # It builds what changed first (Maven, offline); the server runs inside the same JVM (StartRun).
 set -e
