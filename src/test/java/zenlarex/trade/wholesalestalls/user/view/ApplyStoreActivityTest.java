@@ -29,7 +29,8 @@ public class ApplyStoreActivityTest extends AppTestBase {
     @Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's screen, which shows both rows
     public void theBossSecondStoreCountsAsJoined() {
         signIn();
-        open(FoundStoreActivity.class).type("ev_found_store_name", "二号档口").tap("所在市场").tap("确定")
+        paidEdition(); // 新建门店 is the paid edition's
+        open(MultiStoreManageActivity.class).tap("新建门店").type("ev_found_store_name", "二号档口").tap("所在市场").tap("确定")
                 .type("et_found_store_address", "A2").tap("创建");
         open(ApplyStoreActivity.class);
         List<String> texts = app.texts();
