@@ -58,6 +58,10 @@ final class InvoiceBook {
                     // this storehouse's deliveries, or those other storehouses make for this store
                     body.addProperty("deliveryType", Backend.string(body, "queryType").startsWith("THAT")
                             ? "DELIVERY_THAT" : "DELIVERY_THIS");
+                    // each names its customer as the customer stands now (what is still owed, the debt)
+                    for (Backend.Rec r : backend.collection(DELIVERIES)) {
+                        r.data.add("custResult", customer(Backend.string(r.data, "custId")));
+                    }
                     return null;
                 case "cancelDeliverOrder":
                     JsonObject d = backend.find("deliverOrderId", Backend.string(body, "deliverOrderId"));
@@ -100,6 +104,14 @@ final class InvoiceBook {
                             BigDecimal amount = decimal(cleared, "verificationAmountToOrder");
                             o.addProperty("receiptMoney", decimal(o, "receiptMoney").add(amount));
                             o.addProperty("balanceDue", decimal(o, "balanceDue").subtract(amount));
+                        }
+                    }
+                    // a small change (抹零) spread over orders (apportionments) is due of them no more
+                    for (JsonObject share : objects(body.get("apportionments"))) {
+                        JsonObject o = backend.find("orderId", Backend.string(share, "saleOrderId"));
+                        if (o != null) {
+                            o.addProperty("balanceDue", decimal(o, "balanceDue").subtract(decimal(share, "oddment")));
+                            o.addProperty("paid", decimal(o, "balanceDue").signum() <= 0);
                         }
                     }
                     // a payment added to an order (REMITTANCE_ with the order's id) goes on that order
@@ -489,6 +501,7 @@ final class InvoiceBook {
             JsonObject o = orders.get(i).data;
             String type = Backend.string(o, "orderType");
             if (!(type.equals("SALE") || type.equals("REMITTANCE_SALE")) || Backend.string(o, "deliveryGoodsFlag").equals("true")
+                    || o.has("cancel")
                     || (!custId.isEmpty() && !custId.equals(Backend.string(o, "custId")))) {
                 continue;
             }
@@ -561,7 +574,7 @@ final class InvoiceBook {
         for (Backend.Rec r : backend.collection(ORDERS)) {
             JsonObject o = r.data;
             if (!Backend.string(o, "orderType").endsWith("SALE") || decimal(o, "balanceDue").signum() <= 0
-                    || !Backend.string(o, "custId").equals(Backend.string(body, "customerId"))) {
+                    || o.has("cancel") || !Backend.string(o, "custId").equals(Backend.string(body, "customerId"))) {
                 continue;
             }
             JsonObject row = new JsonObject();
@@ -589,7 +602,7 @@ final class InvoiceBook {
         for (Backend.Rec r : backend.collection(ORDERS)) {
             JsonObject o = r.data;
             if (decimal(o, "balanceDue").signum() != side || Backend.string(o, "orderType").contains("RECEIPT")
-                    || !Backend.string(o, "custId").equals(Backend.string(body, "custId"))) {
+                    || o.has("cancel") || !Backend.string(o, "custId").equals(Backend.string(body, "custId"))) {
                 continue;
             }
             JsonObject row = new JsonObject();

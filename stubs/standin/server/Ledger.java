@@ -106,6 +106,7 @@ final class Ledger {
                 out = deliveries(body);
                 break;
             case CUSTOMERS + ".getSameStorehouseBusinessPartners":
+            case CUSTOMERS + ".getBusinessPartners":
                 out = partners(body);
                 break;
             case SUPPLIERS + ".saveOrUpdateSupplier":
@@ -223,6 +224,12 @@ final class Ledger {
             if ((!disabled || "true".equals(Backend.string(body, "disableFlag")))
                     && (owed || !"true".equals(Backend.string(body, "onlyOwed")))
                     && (keyword.isEmpty() || text.contains(keyword))) {
+                if (suppliers) { // a supplier is answered in a customer's shape
+                    t = t.deepCopy();
+                    t.add("custId", t.get("supplierId"));
+                    t.add("custName", t.get("supplierName"));
+                    t.add("custPhone", t.get("supplierPhone"));
+                }
                 found.add(t);
             }
         }
@@ -322,7 +329,9 @@ final class Ledger {
             row.addProperty("dateOrdered", time(o));
             row.add("amountExpected", number(expected));
             row.add("amountArrived", number(paid));
-            row.add("amountArrears", number(expected.subtract(paid).multiply(sign)));
+            // the small change (抹零) let off with the order is owed no more
+            row.add("amountArrears",
+                    number(expected.subtract(paid).subtract(decimal(o, "smallChange")).multiply(sign)));
             row.add("amountCleared", number(BigDecimal.ZERO));
             row.addProperty("canceled", false);
             row.addProperty("remark", "");
@@ -697,6 +706,7 @@ final class Ledger {
         if (trader.has("supplierId")) {
             trader.add("totalAmountOwed", number(owed));
             trader.add("totalAmountPurchase", number(amountSold));
+            trader.add("totalOwedAmount", number(owed)); // the supplier list's 合计应付 sums it
         } else {
             trader.add("amountOwed", number(owed));
             trader.add("arrears", number(owed));
@@ -751,7 +761,8 @@ final class Ledger {
     private List<JsonObject> orders(String trader) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : list(ORDERS)) {
-            if (!trader.isEmpty() && trader.equals(Backend.string(o, "custId"))) {
+            // a voided order (cancel) no longer counts
+            if (!trader.isEmpty() && trader.equals(Backend.string(o, "custId")) && !o.has("cancel")) {
                 out.add(o);
             }
         }

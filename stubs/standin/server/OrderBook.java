@@ -3,9 +3,10 @@
  * A new order is kept as the app sends it, together with what the order screens read of it: its number and
  * time, its goods in the shape of the order detail (style, SKUs with colour and size, quantities, prices), its
  * totals and what is still due. The order lists are filtered by what they ask for (order types, trader, style); a
- * customer's sale history lists the goods of its sales. A factory's arrival notices (seeded) are the supplier's
- * bound to it, and an arrival made on a notice counts in its arrived goods. The WeChat mall's orders (seeded) are
- * listed, counted and audited apart from the store's own until an audit makes one the store's.
+ * customer's sale history lists the goods of its sales (a supplier's, of its purchases); a voided order is
+ * marked so. A factory's arrival notices (seeded) are the supplier's bound to it, and an arrival made on a notice
+ * counts in its arrived goods. The WeChat mall's orders (seeded) are listed, counted and audited apart from the
+ * store's own until an audit makes one the store's.
  */
 package standin.server;
 
@@ -63,6 +64,8 @@ final class OrderBook {
                 return history(route, body, ctx);
             case "oweGoods":
                 return owed(route, body, ctx);
+            case "revokeSaleOrder":
+                return voided(route, body, ctx);
             case "createOrderCheck":
                 // A check of goods for an order (a changed price): none is refused, and nothing is kept.
                 return backend.shapes.answer(route.responseType, ctx);
@@ -190,6 +193,9 @@ final class OrderBook {
         // What a supplier is paid (money out) lowers what the store owes it.
         boolean supplierOrder = backend.find("supplierId", Backend.string(order, "custId")) != null;
         BigDecimal left = supplierOrder ? due.add(paid) : due.subtract(paid);
+        if (objects(order.get("apportionments")).isEmpty()) {
+            left = left.subtract(decimal(order, "smallChange")); // a small change (抹零) not spread is let off here
+        }
         order.addProperty("balanceDue", left);
         order.addProperty("paid", left.signum() <= 0);
         String type = Backend.string(order, "orderType");
@@ -226,6 +232,18 @@ final class OrderBook {
         }
     }
 
+    /** A voided order is marked so (cancel): nothing is due of it, nor counts in its trader's debt and owed goods. */
+    private JsonElement voided(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        JsonObject order = backend.find("orderId", Backend.string(body, "orderId"));
+        if (order == null) {
+            return null;
+        }
+        order.addProperty("cancel", true);
+        order.addProperty("balanceDue", 0); // nothing is due of it any more
+        backend.saved(route, order);
+        return backend.shapes.answer(route.responseType, ctx);
+    }
+
     /** Goods that arrive on a purchase are no longer owed by it; it is finished when nothing is owed. */
     private void arrived(String purchaseId, String skuId, BigDecimal num) {
         for (Backend.Rec r : backend.collection(ORDERS)) {
@@ -255,6 +273,10 @@ final class OrderBook {
             if (!factory.isEmpty() && factory.equals(Backend.string(r.data, "factoryName"))) {
                 r.data.addProperty("supplierId", supplierId);
                 r.data.add("supplierName", supplier.get("supplierName"));
+                // its merchandiser (跟单人) is the supplier's until one is set on the notice
+                if (!r.data.has("merchandiser")) {
+                    r.data.addProperty("merchandiserName", Backend.string(supplier, "merchandiserName"));
+                }
             }
         }
     }
@@ -340,10 +362,13 @@ final class OrderBook {
     /** A customer's sales, newest first: each with the goods sold, per SKU what was sold and is still owed. */
     private JsonElement history(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
         String custId = Backend.string(body, "custId");
+        // a supplier's history (a purchase return) gives back what was bought of it
+        String type = backend.find("supplierId", custId) != null ? "STYLE_PURCHASE_ORDER" : "SALE";
         List<JsonObject> rows = new ArrayList<>();
         for (Backend.Rec r : backend.collection(ORDERS)) {
             JsonObject sale = r.data;
-            if (!"SALE".equals(Backend.string(sale, "orderType")) || !custId.equals(Backend.string(sale, "custId"))) {
+            if (!type.equals(Backend.string(sale, "orderType")) || !custId.equals(Backend.string(sale, "custId"))
+                    || sale.has("cancel")) {
                 continue;
             }
             JsonArray goods = new JsonArray();

@@ -1,6 +1,7 @@
 package zenlarex.trade.wholesalestalls.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -43,5 +44,21 @@ public class OrderChangeTest extends OrderTestBase {
         OrderDetailActivity.skip(app.top(), orderId, OrderType.SALE_ORDER.getType());
         app.settle(0);
         assertTrue(app.describe(), shows("待收：¥100"));
+    }
+
+    @Test
+    public void aVoidedSaleCanNoLongerBeReEditedAndLeavesTheDebt() {
+        signInWithGoods();
+        createOrder(301, 201);
+        newTrader("张三", "13900000001");
+        addGoods("3");
+        app.tap("tv_create_ensure").tap("btn_cash_ensure");
+        OrderDetailActivity.skip(app.top(), order("SALE").get("orderId").getAsString(), OrderType.SALE_ORDER.getType());
+        app.settle(0);
+        app.tap("tv_title_more").tap("出库单").tap("确定"); // "是否删除该单据？"
+        assertTrue(app.describe(), shows("待收：¥0"));
+        assertFalse(shows("更多")); // no 重新编辑 for a voided order
+        assertTrue(order("SALE").get("cancel").getAsBoolean());
+        assertEquals(0, server.records("CustomerController").get(0).get("amountOwed").getAsInt());
     }
 }
