@@ -85,4 +85,20 @@ public class SimpleCashActivityTest extends AppTestBase {
         assertEquals(100, cleared.get("verificationAmountToOrder").getAsInt());
         assertEquals(20, server.records("SaleOrderController").get(1).get("balanceDue").getAsInt());
     }
+
+    @Test
+    public void aSmallChangeSpreadOverASaleLowersTheDebtWithTheReceipt() {
+        signIn();
+        Trades trades = new Trades(app, server);
+        CustResult cust = customerAndAccount(trades);
+        trades.order("SALE", 3, null);
+        openCash(cust);
+        app.type("et_cash_account", "50").tap("tv_cash_wipe").type("et_small_price", "20").tap("确定");
+        assertEquals(SmallChangeOffsetActivity.class, app.top().getClass());
+        app.tap("tv_offset_fill").tap("btn_offset_ensure").tap("btn_cash_ensure");
+        assertEquals(CreateOrderSuccessActivity.class, app.top().getClass());
+        // owed 120: the receipt of 50 and the small change of 20 leave 50, the sale is due 20 less
+        assertEquals(50, server.records("CustomerController").get(0).get("amountOwed").getAsInt());
+        assertEquals(100, server.records("SaleOrderController").get(1).get("balanceDue").getAsInt());
+    }
 }
