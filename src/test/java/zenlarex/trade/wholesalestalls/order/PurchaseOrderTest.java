@@ -13,8 +13,12 @@ import zenlarex.trade.wholesalestalls.order.view.CreateOrderSuccessActivity;
 import zenlarex.trade.wholesalestalls.order.view.PurchaseArrivalActivity;
 import zenlarex.trade.wholesalestalls.order.view.PurchaseListActivity;
 import zenlarex.trade.wholesalestalls.order.view.PurchaseOrderDetailActivity;
+import zenlarex.trade.wholesalestalls.order.view.ReturnOrderActivity;
 
-/** A purchase (采购单列表 -> 新建) from a new supplier, then its goods arriving (采购单详情 -> 到货). */
+/**
+ * A purchase (采购单列表 -> 新建) from a new supplier, then its goods arriving (采购单详情 -> 到货); the list searched by
+ * supplier, and a return to the supplier offering what was bought of it.
+ */
 public class PurchaseOrderTest extends OrderTestBase {
 
     @Test
@@ -54,5 +58,22 @@ public class PurchaseOrderTest extends OrderTestBase {
         purchase = order("STYLE_PURCHASE_ORDER");
         assertEquals(0, purchase.get("totalOwed").getAsInt());
         assertEquals(1, purchase.get("orderStatus").getAsInt());
+    }
+
+    @Test
+    public void aSupplierIsFoundByNameAndWhatWasBoughtOfItIsOfferedForReturn() {
+        signInWithGoods();
+        open(PurchaseListActivity.class).tap("新建");
+        newTrader("甲厂", null);
+        addGoods("6");
+        app.tap("tv_create_ensure").tap("btn_create_ensure");
+        open(PurchaseListActivity.class).tap("搜索款号/供应商").type("et_search_input", "甲");
+        assertTrue(app.describe(), app.texts().contains("甲厂  #tv_search_name"));
+        app.tap("tv_search_name");
+        assertTrue(app.describe(), app.texts().contains("甲厂  #tv_search"));
+
+        app.tap("tv_order_name").tap("退货"); // the purchase's detail -> 退货: the supplier's history
+        assertEquals(ReturnOrderActivity.class, app.top().getClass());
+        assertTrue(app.describe(), app.texts().contains("12  #tv_change_count") && !shows("暂无可退货的商品"));
     }
 }

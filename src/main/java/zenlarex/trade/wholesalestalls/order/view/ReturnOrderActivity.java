@@ -825,7 +825,7 @@ public class ReturnOrderActivity extends BaseTitleActivity{
                         // On a refresh the history list is replaced, and on load more the new
                         // results are appended to it.
                         if(isfreflash){
-                            mHistoryEmptyAdapter.setHide(mHistoryVAdapter.getItemCount() != 0);
+                            mHistoryEmptyAdapter.setHide(response.getHistorySaleResults() != null && !response.getHistorySaleResults().isEmpty());
                         }else {
                             mHistoryEmptyAdapter.setHide(true);
                         }

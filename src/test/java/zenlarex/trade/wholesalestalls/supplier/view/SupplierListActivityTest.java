@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config;
 import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.customer.TraderRecords;
 
-/** The supplier list: stopping a supplier (warned of its balance), the stopped list, and starting it again. */
+/** The supplier list: its 合计应付, stopping a supplier (warned of its balance), the stopped list, and starting it again. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SupplierListActivityTest extends AppTestBase {
 
@@ -23,6 +23,8 @@ public class SupplierListActivityTest extends AppTestBase {
 
         open(SupplierListActivity.class);
         assertTrue(app.describe(), app.texts().contains("供应商列表(2)  #tv_supplier_title"));
+        // 合计应付: the sum of the suppliers' 应付 (¥-200 and ¥0)
+        assertTrue(app.texts().contains("¥-200  #tv_pay") && app.texts().contains("应付: ¥-200  #tv_customer_arrears_price"));
         app.tap("tv_stop_use");
         assertTrue(app.describe(), app.texts().contains("该供应商还有欠款或欠货，是否停用？  #tv_hint_msg"));
         app.tap("确定");
