@@ -15,6 +15,7 @@ import static standin.server.Backend.objects;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -506,6 +507,9 @@ final class OrderBook {
             if (g.has(key)) {
                 row.add(key, g.get(key));
             }
+        }
+        if (!row.has("discount")) {
+            row.add("discount", JsonNull.INSTANCE); // sold at its price: no discount (not 0折)
         }
         if (goods != null) {
             row.addProperty("goodsId", Backend.string(goods, "goodsId"));

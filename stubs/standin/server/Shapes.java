@@ -188,6 +188,9 @@ final class Shapes {
             String name = nameOf(f);
             Class<?> fieldRaw = f.getType();
             JsonElement v = fixedValue(name, fieldRaw, ctx);
+            if (v == null && rec.has(name) && rec.get(name).isJsonNull()) {
+                continue; // a value the record holds as null (none) is answered as none, not as a default
+            }
             if (v == null && lookup(rec, name) != null) {
                 v = convert(lookup(rec, name), f.getGenericType(), ctx, depth);
             }

@@ -40,7 +40,7 @@ public class ArrivalNoticeTest extends OrderTestBase {
         assertEquals(240, arrival.get("createAmount").getAsInt());
 
         app.back();
-        assertTrue(app.describe(), shows("到货 6") && shows("未到 4"));
+        assertTrue(app.describe(), shows("到货 6") && shows("未到 4") && shows("跟单人：档口老板")); // its supplier's
         app.tap("到货记录");
         assertTrue(app.describe(), shows("到货:1款/6"));
     }

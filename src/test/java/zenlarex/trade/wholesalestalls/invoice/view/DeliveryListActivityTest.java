@@ -48,6 +48,7 @@ public class DeliveryListActivityTest extends AppTestBase {
         Trades trades = shipped();
         app.start(new Intent(RuntimeEnvironment.getApplication(), DeliveryListActivity.class));
         assertTrue(app.describe(), app.texts().contains("发货1款/3  #tv_delivery_num"));
+        assertTrue(app.texts().contains("欠货0件  #tv_own_num")); // all 3 shipped: the customer owes no goods now
         // other storehouses made no delivery for this store
         app.tap("代发货单");
         assertTrue(app.describe(), !app.texts().contains("王五  #tv_name"));
