@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
+import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.application.network.enums.OrderType;
 import zenlarex.trade.wholesalestalls.order.view.CreateOrderActivity;
 import zenlarex.trade.wholesalestalls.order.view.CreateOrderSuccessActivity;
@@ -55,8 +56,8 @@ public class OrderChangeTest extends OrderTestBase {
         app.tap("tv_create_ensure").tap("btn_cash_ensure");
         OrderDetailActivity.skip(app.top(), order("SALE").get("orderId").getAsString(), OrderType.SALE_ORDER.getType());
         app.settle(0);
-        app.tap("tv_title_more").tap("出库单").tap("确定"); // "是否删除该单据？"
-        assertTrue(app.describe(), shows("待收：¥0"));
+        app.tap("tv_title_more").tap("作废单据").tap("确定"); // "是否作废该单据？"
+        assertTrue(app.describe(), shows("待收：¥0") && app.top().findViewById(R.id.iv_canceled).isShown()); // 已作废
         assertFalse(shows("更多")); // no 重新编辑 for a voided order
         assertTrue(order("SALE").get("cancel").getAsBoolean());
         assertEquals(0, server.records("CustomerController").get(0).get("amountOwed").getAsInt());
