@@ -201,6 +201,18 @@ final class StockBook {
         return v;
     }
 
+    /** The SKU of a style (its goods record, or none) with that id, else a SKU holding the id alone. */
+    private JsonObject skuOf(JsonObject goods, String skuId) {
+        for (JsonObject sku : goods == null ? new ArrayList<JsonObject>() : skus(goods)) {
+            if (Backend.string(sku, "skuId").equals(skuId)) {
+                return sku;
+            }
+        }
+        JsonObject sku = new JsonObject();
+        sku.addProperty("skuId", skuId);
+        return sku;
+    }
+
     /** The SKUs of a style: those its record lists, else one a colour and size. */
     List<JsonObject> skus(JsonObject goods) {
         String styleId = styleId(goods);
@@ -1086,16 +1098,7 @@ final class StockBook {
                 style.addProperty("skuTotalNum", BigDecimal.ZERO);
                 styles.put(styleId, style);
             }
-            JsonObject sku = null;
-            for (JsonObject s : g == null ? new ArrayList<JsonObject>() : skus(g)) {
-                if (Backend.string(s, "skuId").equals(Backend.string(line, "skuId"))) {
-                    sku = s;
-                }
-            }
-            if (sku == null) {
-                sku = new JsonObject();
-                sku.add("skuId", line.get("skuId"));
-            }
+            JsonObject sku = skuOf(g, Backend.string(line, "skuId"));
             BigDecimal num = decimal(line, "num");
             sku.addProperty("num", num);
             sku.addProperty("outNum", num.signum() < 0 ? num.negate() : BigDecimal.ZERO);
@@ -1158,13 +1161,7 @@ final class StockBook {
                 style.add("skuDTOList", new JsonArray());
                 styles.put(styleId, style);
             }
-            JsonObject sku = new JsonObject();
-            for (JsonObject s : g == null ? new ArrayList<JsonObject>() : skus(g)) {
-                if (Backend.string(s, "skuId").equals(Backend.string(line, "skuId"))) {
-                    sku = s;
-                }
-            }
-            sku.add("skuId", line.get("skuId"));
+            JsonObject sku = skuOf(g, Backend.string(line, "skuId"));
             sku.addProperty("quantity", decimal(line, "num").abs());
             style.getAsJsonArray("skuDTOList").add(sku);
         }
@@ -1334,16 +1331,7 @@ final class StockBook {
                 style.add("skus", new JsonArray());
                 styles.put(styleId, style);
             }
-            JsonObject sku = null;
-            for (JsonObject candidate : g == null ? new ArrayList<JsonObject>() : skus(g)) {
-                if (Backend.string(candidate, "skuId").equals(e.getKey())) {
-                    sku = candidate;
-                }
-            }
-            if (sku == null) {
-                sku = new JsonObject();
-                sku.addProperty("skuId", e.getKey());
-            }
+            JsonObject sku = skuOf(g, e.getKey());
             sku.add("applyQuantity", q.get("applyQuantity") == null ? new JsonPrimitive(0) : q.get("applyQuantity"));
             sku.add("outQuantity", q.get("outQuantity") == null ? new JsonPrimitive(0) : q.get("outQuantity"));
             sku.addProperty("inQuantity", decimal(q, "inQuantity").intValue());

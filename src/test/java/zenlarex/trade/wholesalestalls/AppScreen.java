@@ -428,14 +428,15 @@ public class AppScreen {
      * then up, as a user would, until it shows.
      */
     public View find(String idOrText) {
+        int at = idOrText.lastIndexOf('@');
+        String x = at > 0 ? idOrText.substring(0, at) : idOrText;
+        String row = at > 0 ? idOrText.substring(at + 1) : null;
         for (int dir : new int[]{1, -1}) {
             for (int page = 0; page < 50; page++) {
                 List<View> roots = roots();
                 for (int i = roots.size() - 1; i >= 0; i--) {
-                    int at = idOrText.lastIndexOf('@');
-                    String x = at > 0 ? idOrText.substring(0, at) : idOrText;
-                    View v = at <= 0 ? lookup(roots.get(i), x) : inRow(roots.get(i), x, idOrText.substring(at + 1), true);
-                    v = v != null || at <= 0 ? v : inRow(roots.get(i), x, idOrText.substring(at + 1), false);
+                    View v = row == null ? lookup(roots.get(i), x) : inRow(roots.get(i), x, row, true);
+                    v = v != null || row == null ? v : inRow(roots.get(i), x, row, false);
                     if (v != null) {
                         return v;
                     }
