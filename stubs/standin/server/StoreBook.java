@@ -32,6 +32,7 @@
  * - Buy-N promotions: a new one gets its id, number and day; its goods (and the goods it can pick from, by
  *   keyword) are read from the goods records. The list gives those in the asked state (searchType NOT_STARTED,
  *   PROCESSING, END) by their times against now; one with no start time (long-term) is in progress.
+ *   PromotionFullReduction.invalid marks it invalided on its record: from then on it is listed as ended.
  * - Default settings (StoreConfig.update): the app sends only the changed field; the saved config keeps the others.
  * - The put-on-shelf store dialog (Store.selectShelfStoreList): every store the user has joined (see UserBook).
  */
@@ -242,6 +243,13 @@ final class StoreBook {
             case PROMOTIONS + ".getGoodsSelected":
             case PROMOTIONS + ".goodsList":
                 return promotionGoods(route, body, ctx);
+            case PROMOTIONS + ".invalid":
+                for (Backend.Rec r : backend.collection(PROMOTIONS)) {
+                    if (Backend.string(r.data, "promotionFullReductionId").equals(Backend.string(body, "promotionFullReductionId"))) {
+                        r.data.addProperty("invalided", true);
+                    }
+                }
+                return backend.shapes.answer(route.responseType, ctx);
             default:
                 return null;
         }
@@ -859,7 +867,7 @@ final class StoreBook {
 
     // ---- goods of the buy-N promotions ----
 
-    /** The promotions, newest first, whose times put them in the asked state now. */
+    /** The promotions, newest first, whose times (or invalidation: ended) put them in the asked state now. */
     private JsonElement promotions(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date());
         List<JsonObject> found = new ArrayList<>();
@@ -867,7 +875,8 @@ final class StoreBook {
         for (int i = all.size() - 1; i >= 0; i--) {
             String start = Backend.string(all.get(i).data, "timeStart");
             String end = Backend.string(all.get(i).data, "timeEnd");
-            String state = !start.isEmpty() && start.compareTo(now) > 0 ? "NOT_STARTED"
+            String state = flag(all.get(i).data, "invalided") ? "END"
+                    : !start.isEmpty() && start.compareTo(now) > 0 ? "NOT_STARTED"
                     : !end.isEmpty() && end.compareTo(now) <= 0 ? "END" : "PROCESSING";
             if (state.equals(Backend.string(body, "searchType"))) {
                 found.add(all.get(i).data);

@@ -3,6 +3,8 @@ package zenlarex.trade.wholesalestalls.store.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -10,7 +12,8 @@ import java.util.Collections;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
 
-/** Marketing centre: a buy-N promotion is created with a quantity and listed under its state; one quantity at least is required. */
+/** Marketing centre: a buy-N promotion is created with a quantity and listed under its state; one quantity at least is required;
+ * one made 失效 is listed under 已结束 alone. */
 public class AddEditDeductByNumPromotionActivityTest extends AppTestBase {
 
     @Test
@@ -29,5 +32,17 @@ public class AddEditDeductByNumPromotionActivityTest extends AppTestBase {
         assertEquals(10, server.records("PromotionFullReductionController").get(0).get("takePriceQuantity").getAsInt());
         // long-term, so in progress: listed under that state alone (the pages 未开始, 进行中, 已结束 are all loaded)
         assertEquals(app.describe(), 1, Collections.frequency(app.texts(), "MJ0001  #tv_id"));
+    }
+
+    @Test
+    public void aPromotionMadeInvalidIsListedAsEnded() {
+        signIn();
+        open(PromotionCenterActivity.class).tap("满件减").tap("新建满件减").type("edt_take_price", "10").tap("创建");
+        app.tap("编辑@MJ0001").tap("失效").tap("确定");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.records("PromotionFullReductionController").get(0).get("invalided").getAsBoolean());
+        // no longer in progress: listed once, with the ended rows' 详情 instead of 编辑
+        assertEquals(app.describe(), 1, Collections.frequency(app.texts(), "MJ0001  #tv_id"));
+        assertEquals("详情", ((TextView) app.tap("已结束").find("tv_detail@MJ0001")).getText().toString());
     }
 }
