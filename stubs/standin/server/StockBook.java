@@ -25,8 +25,9 @@ import zenlarex.trade.wholesalestalls.application.network.enums.HttpCodeEnum;
 /**
  * The calls of the stock part that the general rules of {@link Backend} can't answer, because their answer is
  * computed from several kinds of records: a style's SKUs (from its colours and sizes), the stock of a SKU in a
- * storehouse (the sum of its movements), change records and their statistics, the stock bills, the stock-in
- * notices and allocation orders between storehouses, the storehouses a store sees, and the day's stock sync.
+ * storehouse (the sum of its movements), change records and their statistics, the edits of a change record or
+ * stock bill (the label, remark and date sent are kept on it), the stock bills, the stock-in notices and
+ * allocation orders between storehouses, the storehouses a store sees, and the day's stock sync.
  */
 final class StockBook {
 
@@ -89,6 +90,8 @@ final class StockBook {
                 return cancelChangeRecord(route, Backend.string(body, "recordId"), ctx);
             case "StorehouseController.revokeStockBill":
                 return cancelChangeRecord(route, Backend.string(body, "stockId"), ctx);
+            case "StockController.editChangeRecord":
+                return editChangeRecord(route, body, ctx);
             case "StockController.updateStockRemark":
                 return updateRemark(route, Backend.string(body, "stockChangeId"), body, ctx);
             case "StorehouseController.editStoreRemarkById":
@@ -707,10 +710,7 @@ final class StockBook {
         c.addProperty("changeTime", now);
         c.addProperty("changeDate", now.substring(0, 10));
         c.addProperty("remark", Backend.string(body, "remark"));
-        String labelId = Backend.string(body, "labelId");
-        c.addProperty("labelId", labelId);
-        JsonObject label = labelId.isEmpty() ? null : backend.find("labelId", labelId);
-        c.addProperty("labelName", label == null ? "" : Backend.string(label, "labelName"));
+        label(c, Backend.string(body, "labelId"));
         String user = ctx.user == null ? "" : Backend.string(ctx.user, "userName");
         c.addProperty("operaterId", ctx.user == null ? "" : Backend.string(ctx.user, "userId"));
         c.addProperty("userName", user);
@@ -747,6 +747,13 @@ final class StockBook {
         c.addProperty("totalNum", in.add(out));
         backend.collection(CHANGES).add(new Backend.Rec("recordId", c));
         return c;
+    }
+
+    /** Puts a label on a change: its id and its name. */
+    private void label(JsonObject c, String labelId) {
+        c.addProperty("labelId", labelId);
+        JsonObject label = labelId.isEmpty() ? null : backend.find("labelId", labelId);
+        c.addProperty("labelName", label == null ? "" : Backend.string(label, "labelName"));
     }
 
     /** The SKU quantities of a bill's goods, signed: stock-out takes away. */
@@ -1133,6 +1140,32 @@ final class StockBook {
             return Backend.error(HttpCodeEnum.DATA_NOT_EXISTS, "记录不存在");
         }
         c.addProperty("remark", Backend.string(body, "remark"));
+        return reply(route, ctx, new JsonObject(), new ArrayList<>(), null);
+    }
+
+    /**
+     * Stock.editChangeRecord (a change record's edit, a stock bill's label dialog and its date): the change keeps
+     * what is sent of its label, remark and change time; the time is also the bill's date.
+     */
+    private JsonElement editChangeRecord(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        JsonObject c = backend.find("recordId", Backend.string(body, "recordId"));
+        if (c == null) {
+            return Backend.error(HttpCodeEnum.DATA_NOT_EXISTS, "记录不存在");
+        }
+        if (!Backend.string(body, "labelId").isEmpty()) {
+            label(c, Backend.string(body, "labelId"));
+        }
+        if (body.has("remark") && !body.get("remark").isJsonNull()) {
+            c.addProperty("remark", Backend.string(body, "remark"));
+        }
+        String time = Backend.string(body, "changeTime");
+        if (!time.isEmpty()) {
+            String day = time.substring(0, Math.min(10, time.length()));
+            c.addProperty("changeTime", time);
+            c.addProperty("changeDate", day);
+            c.addProperty("dateOperate", time);
+            c.addProperty("orderDay", day);
+        }
         return reply(route, ctx, new JsonObject(), new ArrayList<>(), null);
     }
 

@@ -54,6 +54,21 @@ public class StockOrderListActivityTest extends StockTestBase {
         assertTrue(app.describe(), app.texts().contains("库存：0  #tv_depot_stock"));
     }
 
+    @Test
+    public void theLabelAndRemarkSavedFromTheLabelDialogStayOnTheBill() {
+        signIn();
+        goods("A1001", "690001");
+        stockIn("690001");
+        open(StockOrderListActivity.class).tap("+1/¥0").link("zenlarex://turnToUpdateLabel");
+        app.tap("+ 新增标签").type("tv_edit_msg", "到货").tap("tv_edit_ensure");
+        app.tap("到货").type("et_modify_label_remarks", "首批补").tap("tv_modify_label_sure");
+
+        open(StockOrderListActivity.class);
+        assertTrue(app.describe(), app.texts().contains("备注：首批补  #tv_stock_remark"));
+        app.tap("+1/¥0").link("zenlarex://turnToUpdateLabel");
+        assertTrue(app.describe(), app.find("到货").isSelected());
+    }
+
     private void search(String orderNo) {
         EditText field = (EditText) app.find("et_depot_search");
         field.setText(orderNo);
