@@ -9,6 +9,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
+import zenlarex.trade.wholesalestalls.goods.view.BatchSelectActivity;
 import zenlarex.trade.wholesalestalls.goods.view.ExhibitActivity;
 
 /** An employee's list of the boss's stores (from multi-store management): the own store is one to enter. */
@@ -24,7 +25,7 @@ public class ApplyStoreActivityTest extends AppTestBase {
         assertTrue(app.texts().contains("进入店铺  #tv_search_store_state"));
     }
 
-    /** A store the boss creates is one of the boss's own: entered, not applied to, and offered to put goods on. */
+    /** A store the boss creates is one of the boss's own: entered, not applied to, and a style put on shelf there is on its shelf. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's screen, which shows both rows
     public void theBossSecondStoreCountsAsJoined() {
@@ -37,7 +38,12 @@ public class ApplyStoreActivityTest extends AppTestBase {
         assertEquals(app.describe(), "进入店铺  #tv_search_store_state",
                 texts.get(texts.indexOf("二号档口  #tv_search_store_name") + 1));
 
-        open(ExhibitActivity.class).tap("tv_exhibit_select_store");
+        open(ExhibitActivity.class).type("et_exhibit_style", "K7501").tap("ll_exhibit_color_size").tap("黑色").tap("S")
+                .tap("确定").type("et_exhibit_v1_price", "99").tap("tv_exhibit_select_store");
         assertTrue(app.describe(), app.texts().contains("二号档口  #tv_store_name"));
+        app.tap("iv_store_select@二号档口").tap("确定").tap("tv_exhibit_confirm").pass(1300);
+        open(MultiStoreManageActivity.class).tap("进入@二号档口");
+        open(BatchSelectActivity.class);
+        assertTrue(app.describe(), app.texts().contains("K7501  #tv_batch_style")); // on the second store's shelf
     }
 }
