@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 
@@ -18,7 +19,7 @@ public class ShelfImportTest extends GoodsTestBase {
         putOnShelf("A1001");
         putOnShelf("K5005", "20002");
         open(BranchStoreImportActivity.class); // the shelf's more menu starts it so for a user with the import permission
-        assertTrue(app.describe(), app.texts().contains("K5005  #tv_import_style"));
+        assertEquals(app.describe(), 1, Collections.frequency(app.texts(), "K5005  #tv_import_style")); // once, not again as a next page
         app.tap("tv_import_import");
         app.tap("确定");
         assertEquals("导入成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
