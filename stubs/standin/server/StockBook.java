@@ -27,6 +27,8 @@ import zenlarex.trade.wholesalestalls.application.network.enums.HttpCodeEnum;
  * computed from several kinds of records: a style's SKUs (from its colours and sizes), the stock of a SKU in a
  * storehouse (the sum of its movements), change records and their statistics, the stock bills, the stock-in
  * notices and allocation orders between storehouses, the storehouses a store sees, and the day's stock sync.
+ * A stock-in notice is listed in the state its list numbers (0 to take in, 1 taken in short, 2 taken in, 3 closed);
+ * its detail (stockDetail of the notice's id) gives the goods sent and taken in, so that its confirm takes them in.
  */
 final class StockBook {
 
@@ -281,14 +283,24 @@ final class StockBook {
         return out;
     }
 
-    /** Goods.commonGoodsInfoAndSku: the styles asked for by id or SKU barcode, with their SKUs and stock. */
+    /**
+     * Goods.commonGoodsInfoAndSku: the styles asked for by id (the store's, else another store's) or SKU barcode (the
+     * store's), with their SKUs and stock.
+     */
     private JsonElement goodsWithSkus(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
         List<String> styleIds = strings(body.get("styleIds"));
         List<String> barcodes = strings(body.get("barcodes"));
         String storehouseId = ownStorehouseId(ctx);
         JsonArray styles = new JsonArray();
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject g : goods(ctx)) {
+        List<JsonObject> goods = goods(ctx);
+        for (String id : styleIds) { // a style of another store asked by id: the goods a stock-in notice brings
+            JsonObject g = goodsOfStyle(id);
+            if (g != null && goods.stream().noneMatch(own -> styleId(own).equals(id))) {
+                goods.add(g);
+            }
+        }
+        for (JsonObject g : goods) {
             if (!asked(g, styleIds, barcodes)) {
                 continue;
             }
@@ -1139,6 +1151,12 @@ final class StockBook {
     /** Storehouse.stockDetail: a stock bill with its state, remark and goods (a style a row, its SKUs' quantities). */
     private JsonElement billDetail(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
         JsonObject c = backend.find("recordId", Backend.string(body, "stockId"));
+        JsonObject notice = c == null ? order(Backend.string(body, "stockId")) : null;
+        if (notice != null) {
+            JsonObject single = new JsonObject();
+            single.add("centralBillStockInfoDTO", noticeBill(notice));
+            return reply(route, ctx, single, new ArrayList<>(), null);
+        }
         if (c == null) {
             return Backend.error(HttpCodeEnum.DATA_NOT_EXISTS, "单据不存在");
         }
@@ -1171,6 +1189,51 @@ final class StockBook {
         JsonObject single = new JsonObject();
         single.add("centralBillStockInfoDTO", bill);
         return reply(route, ctx, single, new ArrayList<>(), null);
+    }
+
+    /**
+     * A stock-in notice as its detail reads it: the goods sent (quantity) and taken in so far (informedQuantity), the
+     * storehouse it goes to and the one that sent it, and its state as the notice list numbers it. An allocation
+     * order names itself as the transfer the bill came from.
+     */
+    private JsonObject noticeBill(JsonObject n) {
+        JsonObject bill = view(n, true);
+        bill.remove("styles");
+        bill.add("stockId", n.get("stockInformId"));
+        bill.addProperty("operateType", "STOCK_IN_INFORM");
+        bill.add("informOrderNo", n.get("orderNo"));
+        bill.add("operateDate", n.get("dateOperate"));
+        bill.add("stockInStorehouseId", n.get("storehouseId"));
+        bill.add("storehouseName", n.get("stockInStorehouseName"));
+        bill.add("stockOutStorehouseId", n.get("outStorehouseId"));
+        bill.add("informStorehouseId", n.get("outStorehouseId"));
+        bill.add("informStorehouseName", n.get("stockOutStorehouseName"));
+        bill.addProperty("informStockStatus", noticeStatus(n));
+        if (!"3".equals(Backend.string(n, "orderType"))) {
+            bill.add("transferStockInformId", n.get("stockInformId"));
+            bill.add("transferStockInformNo", n.get("orderNo"));
+        }
+        JsonArray list = new JsonArray();
+        for (JsonElement e : n.getAsJsonArray("styles")) {
+            JsonObject style = e.getAsJsonObject().deepCopy();
+            JsonArray skus = new JsonArray();
+            for (JsonElement k : style.getAsJsonArray("skus")) {
+                JsonObject sku = k.getAsJsonObject();
+                sku.add("informedQuantity", sku.get("inQuantity"));
+                skus.add(sku);
+            }
+            style.add("skuDTOList", skus);
+            style.add("stylePrice", style.get("price"));
+            list.add(style);
+        }
+        bill.add("styleDTOList", list);
+        return bill;
+    }
+
+    /** A notice's state as the stock-in notice list numbers it: 0 to take in, 1 taken in short, 2 taken in, 3 closed. */
+    private static int noticeStatus(JsonObject n) {
+        int state = n.has("state") ? n.get("state").getAsInt() : SENT;
+        return state == RECEIVED_SHORT ? 1 : state == RECEIVED || state == COMPLETED ? 2 : state == CANCELLED ? 3 : 0;
     }
 
     /** Stock.changeStatistics: in and out a change type over the dates, and a label of each type. */
@@ -1255,6 +1318,7 @@ final class StockBook {
         List<JsonObject> rows = new ArrayList<>();
         for (Backend.Rec r : backend.collection(INFORMS)) {
             JsonObject n = view(r.data, true);
+            n.addProperty("status", noticeStatus(r.data));
             if (!Backend.string(n, "storehouseId").equals(target)
                     || (!statuses.isEmpty() && !statuses.contains(Backend.string(n, "status")))
                     || (!from.isEmpty() && !from.contains(Backend.string(n, "outStorehouseId")))

@@ -33,6 +33,9 @@
  *   keyword) are read from the goods records. The list gives those in the asked state (searchType NOT_STARTED,
  *   PROCESSING, END) by their times against now; one with no start time (long-term) is in progress.
  * - Default settings (StoreConfig.update): the app sends only the changed field; the saved config keeps the others.
+ * - The store's config (StoreConfig.obtain): a switch never saved reads off, but the stock bill's two (choosing
+ *   the supplier, the storehouse a stock-out goes to), which 默认设置 has no row for, are left out until saved, so
+ *   the app reads them as on, as its own code defaults them.
  * - The put-on-shelf store dialog (Store.selectShelfStoreList): every store the user has joined (see UserBook).
  */
 package standin.server;
@@ -71,6 +74,9 @@ final class StoreBook {
     private static final String TEMPLATES = "GoodsShelfTemplateController";
     private static final String TOPICS = "TopicRecommendationController";
     private static final String PROMOTIONS = "PromotionFullReductionController";
+    /** The store config's switches (choosing the supplier or storehouse of a stock bill) read as on until saved. */
+    private static final List<String> ON_UNTIL_SAVED = Arrays.asList("inBatchAllowSelectSupplier",
+            "outBatchAllowSelectSupplierAndWarehouse");
     /** The business analysis' periods: seven days, weeks, months or years up to today. */
     private static final List<String> PERIODS = Arrays.asList("日", "周", "月", "年");
     private static final int[] PERIOD_FIELDS = {Calendar.DAY_OF_MONTH, Calendar.WEEK_OF_YEAR, Calendar.MONTH,
@@ -225,6 +231,17 @@ final class StoreBook {
                 body.getAsJsonObject("config").entrySet().forEach(e -> config.add(e.getKey(), e.getValue()));
                 body.add("config", config);
                 return null; // then kept by the general rules
+            case "StoreConfigController.obtain":
+                // The stock dialog's switches that 默认设置 has no row for are left out until the store saves them:
+                // the app reads a switch left out as on.
+                ctx.single = ctx.store;
+                JsonObject obtained = backend.shapes.answer(route.responseType, ctx).getAsJsonObject();
+                for (String key : ON_UNTIL_SAVED) {
+                    if (ctx.store == null || !ctx.store.has("config") || !ctx.store.getAsJsonObject("config").has(key)) {
+                        obtained.getAsJsonObject("config").remove(key);
+                    }
+                }
+                return obtained;
             case "StoreController.selectShelfStoreList":
                 JsonArray shelves = new JsonArray();
                 for (Backend.Rec r : backend.collection(Backend.STORES)) {

@@ -4,33 +4,39 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import cn.seltania.zenlarex.web.store.StoreConfigDTO;
+import zenlarex.trade.wholesalestalls.order.view.StockOrderDetailsWebActivity;
 import zenlarex.trade.wholesalestalls.stock.StockTestBase;
+import zenlarex.trade.wholesalestalls.user.view.MultiStoreManageActivity;
 
-/** Stock-in notices: what a stock-out sends to another storehouse, listed for that storehouse. */
+/**
+ * Stock-in notices: a stock-out sent to another store's storehouse (the store's config leaves the choice on, as the
+ * app defaults it) is that storehouse's notice, whose confirm opens the stock-in of its goods and takes them in.
+ */
 public class StockNoticeListActivityTest extends StockTestBase {
 
     @Test
     public void aStockOutToAnotherStorehouseIsItsStockInNotice() {
         signIn();
-        goods("A1001", "690001", "690002");
-        stockIn("690001", "690001", "690002");
-        secondStore("二号店", "二号仓");
-        StoreConfigDTO config = new StoreConfigDTO();
-        config.setOutBatchAllowSelectSupplierAndWarehouse(true); // a stock-out chooses the storehouse it goes to
-        saveStoreConfig(config);
+        paidEdition(); // 新建门店 is the paid edition's
+        open(MultiStoreManageActivity.class).tap("新建门店").type("ev_found_store_name", "二号店").tap("所在市场").tap("确定")
+                .type("et_found_store_address", "A2").tap("创建");
+        goods("A1001", "690001");
         open(DepotManageActivity.class).tap("出库");
         app.scan("690001");
         app.pass(3100); // the submit button takes one tap in 3 s
-        app.tap("tv_stock_ensure").tap("二号仓").tap("tv_stock_ensure");
-        assertTrue(app.describe(), app.texts().contains("库存：2  #tv_depot_stock"));
+        app.tap("tv_stock_ensure").tap("主仓库").tap("tv_stock_ensure");
 
+        switchStore("二号店");
         open(StockNoticeListActivity.class);
-        assertTrue(app.describe(), app.texts().contains("暂无相关单据  #tv_empty_text"));
-        DepotSwitchActivity.skip(app.top(), "30001");
-        app.settle(0);
-        app.tap("二号仓");
-        assertTrue(app.top() instanceof StockNoticeListActivity);
-        assertTrue(app.describe(), app.texts().contains("通知仓:主仓库  #tv_notice_depot"));
+        assertTrue(app.describe(), app.texts().contains("待入库  #stv_notice_label"));
+        app.tap("通知仓:主仓库");
+        assertTrue(app.top() instanceof StockOrderDetailsWebActivity);
+        app.link("zenlarex://turnToConfirm");
+        assertTrue(app.top() instanceof StockManageActivity);
+        assertTrue(app.describe(), app.texts().contains("合计:1款/1  #tv_stock_goods_count"));
+        app.pass(3100);
+        app.tap("tv_stock_ensure").tap("tv_stock_ensure").tap("不导入");
+        open(StockNoticeListActivity.class);
+        assertTrue(app.describe(), app.texts().contains("已入库  #stv_notice_label"));
     }
 }
