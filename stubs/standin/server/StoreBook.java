@@ -34,9 +34,8 @@
  *   PROCESSING, END) by their times against now; one with no start time (long-term) is in progress.
  *   PromotionFullReduction.invalid marks it invalided on its record: from then on it is listed as ended.
  * - Default settings (StoreConfig.update): the app sends only the changed field; the saved config keeps the others.
- * - The store's config (StoreConfig.obtain): a switch never saved reads off, but the stock bill's two (choosing
- *   the supplier, the storehouse a stock-out goes to), which 默认设置 has no row for, are left out until saved, so
- *   the app reads them as on, as its own code defaults them.
+ * - The store's config (StoreConfig.obtain): a switch never saved is left out, so the app reads it as on, as its
+ *   own code defaults it; the two it reads without getBoolean (logistics required, WeChat stock check) read off.
  * - The put-on-shelf store dialog (Store.selectShelfStoreList): every store the user has joined (see UserBook).
  */
 package standin.server;
@@ -75,9 +74,9 @@ final class StoreBook {
     private static final String TEMPLATES = "GoodsShelfTemplateController";
     private static final String TOPICS = "TopicRecommendationController";
     private static final String PROMOTIONS = "PromotionFullReductionController";
-    /** The store config's switches (choosing the supplier or storehouse of a stock bill) read as on until saved. */
-    private static final List<String> ON_UNTIL_SAVED = Arrays.asList("inBatchAllowSelectSupplier",
-            "outBatchAllowSelectSupplierAndWarehouse");
+    /** The store config's switches the app reads without DefaultSettingRequest.getBoolean (a null can't unbox). */
+    private static final List<String> READ_UNBOXED = Arrays.asList("logisticsRequiredWhenDelivering",
+            "weixinOrderAvailableStockValidateRequired");
     /** The business analysis' periods: seven days, weeks, months or years up to today. */
     private static final List<String> PERIODS = Arrays.asList("日", "周", "月", "年");
     private static final int[] PERIOD_FIELDS = {Calendar.DAY_OF_MONTH, Calendar.WEEK_OF_YEAR, Calendar.MONTH,
@@ -233,15 +232,15 @@ final class StoreBook {
                 body.add("config", config);
                 return null; // then kept by the general rules
             case "StoreConfigController.obtain":
-                // The stock dialog's switches that 默认设置 has no row for are left out until the store saves them:
-                // the app reads a switch left out as on.
+                // A switch the store never saved is left out, so the app reads it as its code defaults it (on),
+                // but those it reads without getBoolean, which stay off.
                 ctx.single = ctx.store;
                 JsonObject obtained = backend.shapes.answer(route.responseType, ctx).getAsJsonObject();
-                for (String key : ON_UNTIL_SAVED) {
-                    if (ctx.store == null || !ctx.store.has("config") || !ctx.store.getAsJsonObject("config").has(key)) {
-                        obtained.getAsJsonObject("config").remove(key);
-                    }
-                }
+                JsonObject saved = ctx.store != null && ctx.store.has("config")
+                        ? ctx.store.getAsJsonObject("config") : new JsonObject();
+                obtained.getAsJsonObject("config").entrySet().removeIf(e -> e.getValue().isJsonPrimitive()
+                        && e.getValue().getAsJsonPrimitive().isBoolean() && !saved.has(e.getKey())
+                        && !READ_UNBOXED.contains(e.getKey()));
                 return obtained;
             case "StoreController.selectShelfStoreList":
                 JsonArray shelves = new JsonArray();

@@ -19,7 +19,8 @@ import zenlarex.trade.wholesalestalls.order.view.OrderDetailActivity;
 
 /**
  * An exchange of owed goods (a sale's detail -> 改单 -> 调换货): one SKU of the customer's sale is owed more, another
- * less; the differences go on a new order as changed goods, and what they come to is due. It needs the store's 调换货 setting on.
+ * less; the differences go on a new order as changed goods, and what they come to is due. It needs the store's 调换货 setting on
+ * (a store has it on until it saves it off).
  */
 public class ExchangeOrderTest extends OrderTestBase {
 
@@ -31,13 +32,14 @@ public class ExchangeOrderTest extends OrderTestBase {
         addGoods("3");
         app.tap("tv_create_ensure").tap("btn_cash_ensure");
         String saleId = order("SALE").get("orderId").getAsString();
+        allowExchange(false);
         OrderDetailActivity.skip(app.top(), saleId, OrderType.SALE_ORDER.getType());
         app.settle(0);
         app.tap("tv_change");
         assertTrue(app.describe(), shows("该客户未开启调换货"));
         app.tap("我知道了");
 
-        allowExchange();
+        allowExchange(true);
         OrderDetailActivity.skip(app.top(), saleId, OrderType.SALE_ORDER.getType());
         app.settle(0);
         app.tap("tv_change");
@@ -65,9 +67,9 @@ public class ExchangeOrderTest extends OrderTestBase {
     }
 
     /** The store's 调换货 setting (StoreConfig allowModifyGoods) saved as 默认设置's change handler saves it. */
-    private void allowExchange() {
+    private void allowExchange(boolean allowed) {
         StoreConfigDTO config = new StoreConfigDTO();
-        config.setAllowModifyGoods(true);
+        config.setAllowModifyGoods(allowed);
         StoreConfigUpdateRequest request = new StoreConfigUpdateRequest();
         request.setConfig(config);
         HttpService.getStoreConfigController().update(request).subscribe();

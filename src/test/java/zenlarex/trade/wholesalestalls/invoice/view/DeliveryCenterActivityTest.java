@@ -20,6 +20,7 @@ public class DeliveryCenterActivityTest extends AppTestBase {
         signIn();
         Trades trades = new Trades(app, server);
         trades.order("SALE", 3, null);
+        Trades.shipNotInStockToo(app);
         Trades.openCentre(app, trades.custId);
         assertTrue(app.describe(), app.texts().contains("欠:3  #tv_delivery_customer_count"));
         app.tap("全选");

@@ -8,16 +8,22 @@ import cn.seltania.zenlarex.api.order.dto.vo.OrderGoods;
 import cn.seltania.zenlarex.api.order.dto.vo.RemitMethods;
 import cn.seltania.zenlarex.api.order.dto.vo.SkuNum;
 
+import android.content.Intent;
+
 import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.math.BigDecimal;
 import java.util.Collections;
+import java.util.List;
 
 import standin.server.StandInServer;
 import zenlarex.trade.wholesalestalls.AppScreen;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
 import zenlarex.trade.wholesalestalls.application.network.enums.OrderType;
 import zenlarex.trade.wholesalestalls.order.view.OrderDetailActivity;
+import zenlarex.trade.wholesalestalls.other.view.DefaultSettingActivity;
 
 /**
  * A customer, a style of one SKU and orders of it, made through the app's own calls (after a sign-in); the steps
@@ -131,8 +137,18 @@ public final class Trades {
         app.settle(0);
     }
 
-    /** The customer's owed goods, all shipped from the delivery centre. */
+    /** 默认设置's 快速发欠货时，只发在库货品 (on until the store saves it off) turned off: the centre ships goods not in stock too. */
+    static void shipNotInStockToo(AppScreen app) {
+        List<String> rows = app.start(new Intent(RuntimeEnvironment.getApplication(), DefaultSettingActivity.class)).texts();
+        if (rows.get(rows.indexOf("快速发欠货时，只发在库货品  #tv_default_name") + 1).equals("(on)  #sc_default_select")) {
+            app.tap("快速发欠货时，只发在库货品");
+        }
+        app.back();
+    }
+
+    /** The customer's owed goods, all shipped from the delivery centre (goods not in stock too). */
     public static void shipAll(AppScreen app, String custId) {
+        shipNotInStockToo(app);
         openCentre(app, custId);
         app.tap("全选").tap("tv_delivery_ensure").tap("tv_hint_ensure").tap("tv_ensure");
     }

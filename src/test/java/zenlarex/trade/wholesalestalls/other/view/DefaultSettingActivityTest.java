@@ -1,6 +1,7 @@
 package zenlarex.trade.wholesalestalls.other.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -19,19 +20,20 @@ public class DefaultSettingActivityTest extends AppTestBase {
         signIn();
         open(DefaultSettingActivity.class);
         List<String> before = app.texts();
-        assertEquals("(off)  #sc_default_select", before.get(before.indexOf("补货单不显示价格  #tv_default_name") + 1));
+        // never saved: on, as the app defaults it
+        assertEquals("(on)  #sc_default_select", before.get(before.indexOf("补货单不显示价格  #tv_default_name") + 1));
 
         app.tap("补货单不显示价格");
 
         JsonObject store = server.records("stores").get(0);
-        assertTrue(store.getAsJsonObject("config").get("costPriceNotAutoUsePurchasePrice").getAsBoolean());
+        assertFalse(store.getAsJsonObject("config").get("costPriceNotAutoUsePurchasePrice").getAsBoolean());
         List<String> after = app.texts();
-        assertEquals("(on)  #sc_default_select", after.get(after.indexOf("补货单不显示价格  #tv_default_name") + 1));
+        assertEquals("(off)  #sc_default_select", after.get(after.indexOf("补货单不显示价格  #tv_default_name") + 1));
 
         // the app sends only the changed field: the one saved before stays
         app.tap("微信订单查看销量");
         after = app.texts();
-        assertEquals("(on)  #sc_default_select", after.get(after.indexOf("补货单不显示价格  #tv_default_name") + 1));
+        assertEquals("(off)  #sc_default_select", after.get(after.indexOf("补货单不显示价格  #tv_default_name") + 1));
         assertEquals("(on)  #sc_default_select", after.get(after.indexOf("微信订单查看销量  #tv_default_name") + 1));
     }
 }

@@ -56,12 +56,15 @@ public class AllocateDetailWebActivityTest extends StockTestBase {
         switchStore("示例档口");
         String orderNo = server.records("StockInforms").get(0).get("orderNo").getAsString();
 
+        // on until the store saves it off (默认设置 has no row for it: saved as its change handler saves it)
+        StoreConfigDTO config = new StoreConfigDTO();
+        config.setInStockAllowUpdateOutStockNum(false);
+        saveStoreConfig(config);
         open(AllocationCenterActivity.class).tap("调拨出库").tap(orderNo);
         app.link("zenlarex://amendOutStorage");
         assertTrue(app.describe(), app.texts().contains("店铺设置不允许修改单据  #tv_hint_title"));
         app.tap("tv_hint_ensure");
 
-        StoreConfigDTO config = new StoreConfigDTO();
         config.setInStockAllowUpdateOutStockNum(true);
         saveStoreConfig(config);
         open(AllocationCenterActivity.class).tap("调拨出库").tap(orderNo);
