@@ -568,17 +568,9 @@ final class Backend {
         } else {
             ctx.single = matches.get(0);
         }
-        int pageNum = Math.max(1, integer(body, "pageNum", "page", "current", "pageNo", "pageIndex"));
-        int pageSize = integer(body, "pageSize", "size", "limit", "rows");
-        if (pageSize <= 0 && (body.has("pageNum") || body.has("page") || body.has("current") || body.has("pageNo")
-                || body.has("pageIndex"))) {
-            pageSize = DEFAULT_PAGE_SIZE;
-        }
-        ctx.pageNum = pageNum;
-        ctx.pageSize = pageSize;
-        int from = pageSize > 0 ? Math.min(matches.size(), (pageNum - 1) * pageSize) : 0;
-        int to = pageSize > 0 ? Math.min(matches.size(), from + pageSize) : matches.size();
-        ctx.page = matches.subList(from, to);
+        ctx.pageNum = pageNum(body);
+        ctx.pageSize = pageSize(body);
+        ctx.page = page(matches, body);
         if (ctx.single == null && !matches.isEmpty()) {
             ctx.single = matches.get(0);
         }
@@ -824,6 +816,27 @@ final class Backend {
             }
         }
         return out;
+    }
+
+    /** The rows of the page the request asks for (by its number and size, 20 a page if no size), all if it asks none. */
+    static <T> List<T> page(List<T> rows, JsonObject body) {
+        int pageNum = pageNum(body);
+        int pageSize = pageSize(body);
+        int from = pageSize > 0 ? Math.min(rows.size(), (pageNum - 1) * pageSize) : 0;
+        return rows.subList(from, pageSize > 0 ? Math.min(rows.size(), from + pageSize) : rows.size());
+    }
+
+    private static int pageNum(JsonObject body) {
+        return Math.max(1, integer(body, "pageNum", "page", "current", "pageNo", "pageIndex"));
+    }
+
+    private static int pageSize(JsonObject body) {
+        int pageSize = integer(body, "pageSize", "size", "limit", "rows");
+        if (pageSize <= 0 && (body.has("pageNum") || body.has("page") || body.has("current") || body.has("pageNo")
+                || body.has("pageIndex"))) {
+            pageSize = DEFAULT_PAGE_SIZE;
+        }
+        return pageSize;
     }
 
     private static int integer(JsonObject o, String... keys) {

@@ -226,8 +226,7 @@ final class StoreBook {
             case PROMOTIONS + ".list":
                 return promotions(route, body, ctx);
             case "StoreConfigController.update":
-                JsonObject config = ctx.store != null && ctx.store.has("config")
-                        ? ctx.store.getAsJsonObject("config").deepCopy() : new JsonObject();
+                JsonObject config = savedConfig(ctx).deepCopy();
                 body.getAsJsonObject("config").entrySet().forEach(e -> config.add(e.getKey(), e.getValue()));
                 body.add("config", config);
                 return null; // then kept by the general rules
@@ -236,8 +235,7 @@ final class StoreBook {
                 // but those it reads without getBoolean, which stay off.
                 ctx.single = ctx.store;
                 JsonObject obtained = backend.shapes.answer(route.responseType, ctx).getAsJsonObject();
-                JsonObject saved = ctx.store != null && ctx.store.has("config")
-                        ? ctx.store.getAsJsonObject("config") : new JsonObject();
+                JsonObject saved = savedConfig(ctx);
                 obtained.getAsJsonObject("config").entrySet().removeIf(e -> e.getValue().isJsonPrimitive()
                         && e.getValue().getAsJsonPrimitive().isBoolean() && !saved.has(e.getKey())
                         && !READ_UNBOXED.contains(e.getKey()));
@@ -260,10 +258,9 @@ final class StoreBook {
             case PROMOTIONS + ".goodsList":
                 return promotionGoods(route, body, ctx);
             case PROMOTIONS + ".invalid":
-                for (Backend.Rec r : backend.collection(PROMOTIONS)) {
-                    if (Backend.string(r.data, "promotionFullReductionId").equals(Backend.string(body, "promotionFullReductionId"))) {
-                        r.data.addProperty("invalided", true);
-                    }
+                JsonObject invalidated = promotion(body);
+                if (invalidated != null) {
+                    invalidated.addProperty("invalided", true);
                 }
                 return backend.shapes.answer(route.responseType, ctx);
             default:
@@ -712,6 +709,11 @@ final class StoreBook {
         }
     }
 
+    /** The config the signed-in store has saved (empty if none). */
+    private static JsonObject savedConfig(Shapes.Ctx ctx) {
+        return ctx.store != null && ctx.store.has("config") ? ctx.store.getAsJsonObject("config") : new JsonObject();
+    }
+
     private static JsonArray page(List<JsonObject> rows, JsonObject body) {
         int pageNum = Math.max(1, body.has("pageNum") ? body.get("pageNum").getAsInt() : 1);
         int pageSize = body.has("pageSize") ? body.get("pageSize").getAsInt() : Backend.DEFAULT_PAGE_SIZE;
@@ -903,14 +905,20 @@ final class StoreBook {
         return backend.shapes.answer(route.responseType, ctx);
     }
 
-    /** A promotion's goods (detail, selected), or the goods it can pick from that hold the keyword (goods list). */
-    private JsonElement promotionGoods(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+    /** The promotion the request names by its id, or null. */
+    private JsonObject promotion(JsonObject body) {
         JsonObject promotion = null;
         for (Backend.Rec r : backend.collection(PROMOTIONS)) {
             if (Backend.string(r.data, "promotionFullReductionId").equals(Backend.string(body, "promotionFullReductionId"))) {
                 promotion = r.data;
             }
         }
+        return promotion;
+    }
+
+    /** A promotion's goods (detail, selected), or the goods it can pick from that hold the keyword (goods list). */
+    private JsonElement promotionGoods(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
+        JsonObject promotion = promotion(body);
         boolean candidates = route.method.getName().equals("goodsList");
         if (promotion == null && !candidates) {
             return null;
