@@ -35,7 +35,8 @@
  *   PromotionFullReduction.invalid marks it invalided on its record: from then on it is listed as ended.
  * - Default settings (StoreConfig.update): the app sends only the changed field; the saved config keeps the others.
  * - The store's config (StoreConfig.obtain): a switch never saved is left out, so the app reads it as on, as its
- *   own code defaults it; the two it reads without getBoolean (logistics required, WeChat stock check) read off.
+ *   own code defaults it; the two it reads without getBoolean (logistics required, WeChat stock check) and the two
+ *   "not allow" syncs (stock, arrears: the main "+" sheet's entries) read off.
  * - The put-on-shelf store dialog (Store.selectShelfStoreList): every store the user has joined (see UserBook).
  */
 package standin.server;
@@ -74,9 +75,12 @@ final class StoreBook {
     private static final String TEMPLATES = "GoodsShelfTemplateController";
     private static final String TOPICS = "TopicRecommendationController";
     private static final String PROMOTIONS = "PromotionFullReductionController";
-    /** The store config's switches the app reads without DefaultSettingRequest.getBoolean (a null can't unbox). */
-    private static final List<String> READ_UNBOXED = Arrays.asList("logisticsRequiredWhenDelivering",
-            "weixinOrderAvailableStockValidateRequired");
+    /**
+     * The store config's switches answered off until the store saves them: those the app reads without
+     * DefaultSettingRequest.getBoolean (a null can't unbox) and the two "not allow" syncs (both syncs allowed).
+     */
+    private static final List<String> ANSWERED_OFF = Arrays.asList("logisticsRequiredWhenDelivering",
+            "weixinOrderAvailableStockValidateRequired", "notAllowSynStock", "notAllowSynArrears");
     /** The business analysis' periods: seven days, weeks, months or years up to today. */
     private static final List<String> PERIODS = Arrays.asList("日", "周", "月", "年");
     private static final int[] PERIOD_FIELDS = {Calendar.DAY_OF_MONTH, Calendar.WEEK_OF_YEAR, Calendar.MONTH,
@@ -232,13 +236,13 @@ final class StoreBook {
                 return null; // then kept by the general rules
             case "StoreConfigController.obtain":
                 // A switch the store never saved is left out, so the app reads it as its code defaults it (on),
-                // but those it reads without getBoolean, which stay off.
+                // but those answered off.
                 ctx.single = ctx.store;
                 JsonObject obtained = backend.shapes.answer(route.responseType, ctx).getAsJsonObject();
                 JsonObject saved = savedConfig(ctx);
                 obtained.getAsJsonObject("config").entrySet().removeIf(e -> e.getValue().isJsonPrimitive()
                         && e.getValue().getAsJsonPrimitive().isBoolean() && !saved.has(e.getKey())
-                        && !READ_UNBOXED.contains(e.getKey()));
+                        && !ANSWERED_OFF.contains(e.getKey()));
                 return obtained;
             case "StoreController.selectShelfStoreList":
                 JsonArray shelves = new JsonArray();

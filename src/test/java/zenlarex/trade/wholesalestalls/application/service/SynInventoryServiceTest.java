@@ -3,14 +3,20 @@ package zenlarex.trade.wholesalestalls.application.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import cn.seltania.zenlarex.api.BaseDTO;
+import android.view.View;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
-import zenlarex.trade.wholesalestalls.application.network.HttpService;
+import zenlarex.trade.wholesalestalls.R;
+import zenlarex.trade.wholesalestalls.other.view.MainActivity;
 import zenlarex.trade.wholesalestalls.stock.StockTestBase;
 
-/** The day's stock sync: run by its service, its outcome in the service's dialog on the screen in front. */
+/**
+ * The day's stock sync, from the main screen's "+" sheet: run by its service, its outcome in the service's dialog on
+ * the screen in front.
+ */
 public class SynInventoryServiceTest extends StockTestBase {
 
     @Test
@@ -18,18 +24,24 @@ public class SynInventoryServiceTest extends StockTestBase {
         signIn();
         goods("A1001", "690001");
         stockIn("690001", "690001");
-        // The "+" sheet's sync of the main screen (which lies under the expiry reminder): the sync call, then
-        // the service with the run's record id.
-        String[] recordId = new String[1];
-        HttpService.getStockAPI().synMRStock(new BaseDTO()).subscribe(response -> recordId[0] = response.getRecordId());
-        app.settle(0);
-        SynInventoryService.startService(app.top(), recordId[0]);
-        app.settle(1000);
-        assertTrue(app.describe(), app.texts().contains("同步库存数据完毕  #tv_title"));
-        assertTrue(app.describe(), app.texts().contains("库存数据已全部同步完毕  #tv_time"));
-        assertEquals(2, server.records("StockSyncs").get(0).getAsJsonArray("storehouses").get(0)
-                .getAsJsonObject().get("inStock").getAsInt());
-        app.tap("确定");
+        // The "+" sheet of a main screen of its own, behind the expiry reminder that covers the first one (a sheet
+        // can't open on a stopped screen); ended with the test. The sheet offers both syncs; 同步库存 starts this one.
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            app.tap(main.get().findViewById(R.id.iv_main_more));
+            View sheet = main.get().getSupportFragmentManager().findFragmentByTag("MainBottomDialog").requireView();
+            assertEquals(View.VISIBLE, sheet.findViewById(R.id.tv_main_refresh_owe).getVisibility());
+            app.tap(sheet.findViewById(R.id.tv_main_refresh_stock));
+            app.settle(1000);
+            assertTrue(app.describe(), app.texts().contains("示例档口 店铺即将到期，请及时续费  #tv_store_name"));
+            assertTrue(app.describe(), app.texts().contains("同步库存数据完毕  #tv_title"));
+            assertTrue(app.describe(), app.texts().contains("库存数据已全部同步完毕  #tv_time"));
+            assertEquals(2, server.records("StockSyncs").get(0).getAsJsonArray("storehouses").get(0)
+                    .getAsJsonObject().get("inStock").getAsInt());
+            app.tap("确定");
+        } finally {
+            main.pause().stop().destroy();
+        }
     }
 
     @Test
