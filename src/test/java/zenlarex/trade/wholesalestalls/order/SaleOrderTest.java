@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import zenlarex.trade.wholesalestalls.application.network.enums.OrderType;
+import zenlarex.trade.wholesalestalls.order.view.CreateOrderActivity;
 import zenlarex.trade.wholesalestalls.order.view.CreateOrderSuccessActivity;
 import zenlarex.trade.wholesalestalls.order.view.OrderDetailActivity;
 import zenlarex.trade.wholesalestalls.remit.view.SaleCashActivity;
@@ -50,5 +51,15 @@ public class SaleOrderTest extends OrderTestBase {
         app.settle(0);
         assertEquals(OrderDetailActivity.class, app.top().getClass());
         assertTrue(app.describe(), shows("张三") && shows("待收：¥300"));
+    }
+
+    @Test
+    public void leavingANewSaleAsksWhetherToCancelIt() {
+        signIn();
+        createOrder(301, 201);
+        app.back();
+        assertTrue(app.describe(), shows("是否取消开单?"));
+        app.tap("确定");
+        assertFalse(app.top() instanceof CreateOrderActivity);
     }
 }
