@@ -780,14 +780,19 @@ final class Ledger {
         return t.isEmpty() ? Backend.string(order, "dateCreated") : t;
     }
 
-    /** What the order asks of its trader: its goods at their prices, negative for a return or returned goods (type 3). */
+    /**
+     * What the order asks of its trader: its goods at their prices, negative for a return or returned goods (type 3);
+     * changed goods (type 2, an exchange) count with their sign, fewer goods less money.
+     */
     private static BigDecimal expected(JsonObject order) {
         BigDecimal total = BigDecimal.ZERO;
         boolean returnOrder = type(order).contains("RETURN");
         for (JsonObject g : objects(order.get("orderGoods"))) {
             boolean back = returnOrder || "3".equals(Backend.string(g, "orderType"));
+            boolean changed = !returnOrder && "2".equals(Backend.string(g, "orderType"));
             for (JsonObject s : objects(g.get("skuNums"))) {
-                BigDecimal value = decimal(s, "num").abs().multiply(price(s, g));
+                BigDecimal num = decimal(s, "num");
+                BigDecimal value = (changed ? num : num.abs()).multiply(price(s, g));
                 total = back ? total.subtract(value) : total.add(value);
             }
         }

@@ -11,6 +11,7 @@ import cn.seltania.zenlarex.web.store.StoreConfigDTO;
 import cn.seltania.zenlarex.web.store.StoreConfigUpdateRequest;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
 import zenlarex.trade.wholesalestalls.application.network.enums.OrderType;
+import zenlarex.trade.wholesalestalls.customer.TraderRecords;
 import zenlarex.trade.wholesalestalls.order.view.ChangeOrderActivity;
 import zenlarex.trade.wholesalestalls.order.view.ChangeOrderEditActivity;
 import zenlarex.trade.wholesalestalls.order.view.CreateOrderActivity;
@@ -64,6 +65,9 @@ public class ExchangeOrderTest extends OrderTestBase {
         OrderDetailActivity.skip(app.top(), exchange.get("orderId").getAsString(), OrderType.SALE_ORDER.getType());
         app.settle(0);
         assertTrue(app.describe(), shows("待收：¥50"));
+        // the customer owes the sale (nothing paid) and the exchange's ¥50: the fewer goods count as less money
+        new TraderRecords(app, server).homePage(exchange.get("custId").getAsString(), "张三");
+        assertTrue(app.describe(), app.texts().contains("¥350  #tv_1_accumule_receive"));
     }
 
     /** The store's 调换货 setting (StoreConfig allowModifyGoods) saved as 默认设置's change handler saves it. */
