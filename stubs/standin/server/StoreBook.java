@@ -37,6 +37,7 @@
  * - The store's config (StoreConfig.obtain): a switch never saved is left out, so the app reads it as on, as its
  *   own code defaults it; the two it reads without getBoolean (logistics required, WeChat stock check) read off.
  * - The put-on-shelf store dialog (Store.selectShelfStoreList): every store the user has joined (see UserBook).
+ *   One that keeps a style of the asked style's number is marked existFlag (已存在), as GoodsBook's 上架店铺 reads it.
  */
 package standin.server;
 
@@ -242,11 +243,15 @@ final class StoreBook {
                 return obtained;
             case "StoreController.selectShelfStoreList":
                 JsonArray shelves = new JsonArray();
+                JsonObject style = GoodsBook.goodsRecord(backend, Backend.string(body, "styleId"));
                 for (Backend.Rec r : backend.collection(Backend.STORES)) {
                     if (UserBook.joined(backend, ctx.user, r.data)) {
                         JsonObject row = new JsonObject();
                         row.addProperty("storeId", r.id());
                         row.add("storeName", r.data.get("storeName"));
+                        if (style != null && GoodsBook.holds(backend, r.id(), Backend.string(style, "styleNo"))) {
+                            row.addProperty("existFlag", r.id()); // 已存在: the store keeps a style of its number
+                        }
                         shelves.add(row);
                     }
                 }
