@@ -44,13 +44,13 @@ public class ApplyStoreActivityTest extends AppTestBase {
         open(ExhibitActivity.class).type("et_exhibit_style", "K7501").tap("ll_exhibit_color_size").tap("黑色").tap("S")
                 .tap("确定").type("et_exhibit_v1_price", "99").tap("tv_exhibit_select_store");
         assertTrue(app.describe(), app.texts().contains("二号档口  #tv_store_name"));
-        assertEquals(-1, app.texts().indexOf("店铺已存在  #tv_store_exist")); // no store keeps K7501 yet
+        assertEquals(-1, app.texts().indexOf("已存在  #tv_store_exist")); // no store keeps K7501 yet
         app.tap("iv_store_select@二号档口").tap("确定").tap("tv_exhibit_confirm").pass(1300);
         ExhibitActivity.skip(app.top(), "edit", server.records("GoodsController").get(0).get("goodsId").getAsString());
         app.settle(0);
         app.tap("tv_exhibit_select_store"); // its editor's 上架店铺: 已存在 above 二号档口's name
         texts = app.texts();
-        assertEquals(app.describe(), "店铺已存在  #tv_store_exist", texts.get(texts.indexOf("二号档口  #tv_store_name") - 1));
+        assertEquals(app.describe(), "已存在  #tv_store_exist", texts.get(texts.indexOf("二号档口  #tv_store_name") - 1));
         app.back();
         open(MultiStoreManageActivity.class).tap("进入@二号档口");
         open(BatchSelectActivity.class);
