@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -15,7 +17,7 @@ import zenlarex.trade.wholesalestalls.stock.view.DepotManageActivity;
 public class ExhibitActivityTest extends GoodsTestBase {
 
     @Test
-    public void aStyleIsPutOnShelfAndShowsOnTheShelf() {
+    public void aStyleIsPutOnShelfAndShowsOnTheShelf() throws IOException {
         signIn();
         openExhibit();
         confirm();
@@ -27,6 +29,7 @@ public class ExhibitActivityTest extends GoodsTestBase {
         app.tap("黑色").tap("S").tap("确定");
         assertTrue(app.describe(), app.texts().contains("颜色：黑色  #tv_exhibit_color"));
         app.type("et_exhibit_v1_price", "99");
+        app.png(File.createTempFile("exhibit", ".png").getPath()); // the typed price draws, its ¥ before it
         confirm();
 
         assertEquals(1, server.records("GoodsController").size());
