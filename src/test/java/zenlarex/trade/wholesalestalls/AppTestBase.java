@@ -2,12 +2,16 @@ package zenlarex.trade.wholesalestalls;
 
 import android.content.Intent;
 
+import java.util.function.Consumer;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import okhttp3.OkHttpClient;
@@ -16,6 +20,7 @@ import standin.server.StandInServer;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
 import zenlarex.trade.wholesalestalls.application.preferences.LoginPreferences;
 import zenlarex.trade.wholesalestalls.application.single.ActivityManage;
+import zenlarex.trade.wholesalestalls.other.view.MainActivity;
 
 /** A test of a job: the stand-in server for each test, and the app started from its launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +77,19 @@ public abstract class AppTestBase {
     protected void paidEdition() {
         LoginPreferences.get().setStorePurchase(true);
         LoginPreferences.get().setRemainDays(30);
+    }
+
+    /**
+     * A main screen of the test's own, behind the expiry reminder that covers the signed-in one (a stopped screen opens
+     * no tab or sheet); ended with the test, so that no later test finds it as the app's top activity.
+     */
+    protected void onMainScreen(Consumer<MainActivity> test) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            test.accept(controller.get());
+        } finally {
+            controller.pause().stop().destroy();
+        }
     }
 
     /** A screen opened after the sign-in, as the start command's "open" step does. */

@@ -8,9 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.other.view.MainActivity;
@@ -29,25 +27,19 @@ public class OrdersTabTest extends OrderTestBase {
         addGoods("3");
         app.tap("tv_create_ensure").tap("btn_cash_ensure");
 
-        // A main screen of its own, behind the expiry reminder that covers the first one; ended with the test, so
-        // that no later test finds it as the app's top activity.
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        try {
-            View orders = ordersTab(controller.get());
+        onMainScreen(main -> {
+            View orders = ordersTab(main);
             assertEquals(View.VISIBLE, orders.findViewById(R.id.ll_app_order).getVisibility());
             String list = texts(orders);
             assertTrue(list, list.contains("| 张三 |") && list.contains("| 待收: ¥300 |") && list.contains("| 开单6件 |"));
-        } finally {
-            controller.pause().stop().destroy();
-        }
+        });
     }
 
     @Test
     public void aMallOrderIsHungUpThenAuditedWithItsMerchandiser() {
         signIn();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        try {
-            View orders = ordersTab(controller.get());
+        onMainScreen(main -> {
+            View orders = ordersTab(main);
             assertTrue(!texts(orders).contains("小王")); // not yet one of the store's sales
             orders.findViewById(R.id.rb_order_wechat).performClick();
             app.settle(0);
@@ -74,9 +66,7 @@ public class OrdersTabTest extends OrderTestBase {
             app.settle(0);
             String audited = texts(orders.findViewById(R.id.fg_wx_ysh));
             assertTrue(audited, audited.contains("| 小王 |") && audited.contains("| 跟单：小张 |"));
-        } finally {
-            controller.pause().stop().destroy();
-        }
+        });
     }
 
     /** The Orders tab of a main screen of the test's own (behind the reminder the first one already shows). */

@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import zenlarex.trade.wholesalestalls.R;
-import zenlarex.trade.wholesalestalls.other.view.MainActivity;
 import zenlarex.trade.wholesalestalls.stock.StockTestBase;
 
 /**
@@ -24,12 +21,10 @@ public class SynInventoryServiceTest extends StockTestBase {
         signIn();
         goods("A1001", "690001");
         stockIn("690001", "690001");
-        // The "+" sheet of a main screen of its own, behind the expiry reminder that covers the first one (a sheet
-        // can't open on a stopped screen); ended with the test. The sheet offers both syncs; 同步库存 starts this one.
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        try {
-            app.tap(main.get().findViewById(R.id.iv_main_more));
-            View sheet = main.get().getSupportFragmentManager().findFragmentByTag("MainBottomDialog").requireView();
+        // The "+" sheet of the main screen: it offers both syncs; 同步库存 starts this one.
+        onMainScreen(main -> {
+            app.tap(main.findViewById(R.id.iv_main_more));
+            View sheet = main.getSupportFragmentManager().findFragmentByTag("MainBottomDialog").requireView();
             assertEquals(View.VISIBLE, sheet.findViewById(R.id.tv_main_refresh_owe).getVisibility());
             app.tap(sheet.findViewById(R.id.tv_main_refresh_stock));
             app.settle(1000);
@@ -39,9 +34,7 @@ public class SynInventoryServiceTest extends StockTestBase {
             assertEquals(2, server.records("StockSyncs").get(0).getAsJsonArray("storehouses").get(0)
                     .getAsJsonObject().get("inStock").getAsInt());
             app.tap("确定");
-        } finally {
-            main.pause().stop().destroy();
-        }
+        });
     }
 
     @Test
