@@ -696,6 +696,27 @@ final class InvoiceBook {
         return out;
     }
 
+    /**
+     * What the exchanges that stand (changed goods, orderType 2, naming the sale order as their saleOrderId) add to
+     * each SKU of the sale, with their sign: fewer goods owed when typed down, more when typed up.
+     */
+    static Map<String, BigDecimal> changed(List<Backend.Rec> orders, String saleId) {
+        Map<String, BigDecimal> out = new HashMap<>();
+        for (Backend.Rec r : orders) {
+            if (r.data.has("cancel")) {
+                continue;
+            }
+            for (JsonObject goods : objects(r.data.get("orderGoods"))) {
+                if ("2".equals(Backend.string(goods, "orderType")) && saleId.equals(Backend.string(goods, "saleOrderId"))) {
+                    for (JsonObject sku : objects(goods.get("skuNums"))) {
+                        out.merge(Backend.string(sku, "skuId"), decimal(sku, "num"), BigDecimal::add);
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
     /** Saves one deliver order per customer (an edit replaces the one it names); answers their ids. */
     private JsonElement deliver(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
         List<Backend.Rec> list = backend.collection(DELIVERIES);

@@ -27,12 +27,7 @@ public class ExchangeOrderTest extends OrderTestBase {
 
     @Test
     public void aSalesOwedGoodsAreExchangedOnANewOrder() {
-        signInWithGoods();
-        createOrder(301, 201);
-        newTrader("张三", "13900000001");
-        addGoods("3");
-        app.tap("tv_create_ensure").tap("btn_cash_ensure");
-        String saleId = order("SALE").get("orderId").getAsString();
+        String saleId = sale();
         allowExchange(false);
         OrderDetailActivity.skip(app.top(), saleId, OrderType.SALE_ORDER.getType());
         app.settle(0);
@@ -40,6 +35,32 @@ public class ExchangeOrderTest extends OrderTestBase {
         assertTrue(app.describe(), shows("该客户未开启调换货"));
         app.tap("我知道了");
 
+        JsonObject exchange = exchange(saleId);
+        JsonObject changed = exchange.getAsJsonArray("orderGoods").get(0).getAsJsonObject();
+        assertEquals(2, changed.get("orderType").getAsInt());
+        assertEquals(saleId, changed.get("saleOrderId").getAsString());
+        assertEquals(100, exchange.get("addModifyAmount").getAsInt());
+        assertEquals(50, exchange.get("subModifyAmount").getAsInt());
+        OrderDetailActivity.skip(app.top(), exchange.get("orderId").getAsString(), OrderType.SALE_ORDER.getType());
+        app.settle(0);
+        assertTrue(app.describe(), shows("待收：¥50"));
+        // the customer owes the sale (nothing paid) and the exchange's ¥50: the fewer goods count as less money
+        new TraderRecords(app, server).homePage(exchange.get("custId").getAsString(), "张三");
+        assertTrue(app.describe(), app.texts().contains("¥350  #tv_1_accumule_receive"));
+    }
+
+    /** A sale of A1001 (3 of each size) to the new customer 张三, nothing delivered or paid: its id. */
+    private String sale() {
+        signInWithGoods();
+        createOrder(301, 201);
+        newTrader("张三", "13900000001");
+        addGoods("3");
+        app.tap("tv_create_ensure").tap("btn_cash_ensure");
+        return order("SALE").get("orderId").getAsString();
+    }
+
+    /** The sale's exchange (its detail -> 改单): red S0 owed 3 -> 5, red S1 3 -> 2, paid; the new order. */
+    private JsonObject exchange(String saleId) {
         allowExchange(true);
         OrderDetailActivity.skip(app.top(), saleId, OrderType.SALE_ORDER.getType());
         app.settle(0);
@@ -55,19 +76,7 @@ public class ExchangeOrderTest extends OrderTestBase {
         assertTrue(app.describe(), shows("调换货:+2/-1(+¥50)") && shows("本次收款：¥50"));
         app.tap("tv_create_ensure").tap("btn_cash_ensure");
         assertEquals(CreateOrderSuccessActivity.class, app.top().getClass());
-
-        JsonObject exchange = order("SALE");
-        JsonObject changed = exchange.getAsJsonArray("orderGoods").get(0).getAsJsonObject();
-        assertEquals(2, changed.get("orderType").getAsInt());
-        assertEquals(saleId, changed.get("saleOrderId").getAsString());
-        assertEquals(100, exchange.get("addModifyAmount").getAsInt());
-        assertEquals(50, exchange.get("subModifyAmount").getAsInt());
-        OrderDetailActivity.skip(app.top(), exchange.get("orderId").getAsString(), OrderType.SALE_ORDER.getType());
-        app.settle(0);
-        assertTrue(app.describe(), shows("待收：¥50"));
-        // the customer owes the sale (nothing paid) and the exchange's ¥50: the fewer goods count as less money
-        new TraderRecords(app, server).homePage(exchange.get("custId").getAsString(), "张三");
-        assertTrue(app.describe(), app.texts().contains("¥350  #tv_1_accumule_receive"));
+        return order("SALE");
     }
 
     /** The store's 调换货 setting (StoreConfig allowModifyGoods) saved as 默认设置's change handler saves it. */
