@@ -396,7 +396,10 @@ final class OrderBook {
         return answer(route, ctx, rows);
     }
 
-    /** A customer's sales of the style asked for, newest first: per SKU what was sold, shipped and its price. */
+    /**
+     * A customer's sales of the style asked for, newest first: per SKU what was sold (with what the exchanges of the
+     * sale changed, InvoiceBook.changed), shipped and its price.
+     */
     private JsonElement owed(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
         String custId = Backend.string(body, "custId");
         String styleId = Backend.string(body, "styleId");
@@ -409,13 +412,19 @@ final class OrderBook {
             }
             Map<String, BigDecimal> shipped = InvoiceBook.shipped(backend.collection("DeliverOrderController"),
                     Backend.string(sale, "orderId"));
+            Map<String, BigDecimal> changed = InvoiceBook.changed(backend.collection(ORDERS),
+                    Backend.string(sale, "orderId"));
             for (JsonObject goods : objects(sale.get("createOrderResults"))) {
                 if (!styleId.isEmpty() && !styleId.equals(Backend.string(goods, "styleId"))) {
                     continue;
                 }
+                BigDecimal total = decimal(goods, "num");
                 JsonArray skus = new JsonArray();
                 for (JsonObject sku : objects(goods.get("orderGoodsSkuResults"))) {
                     JsonObject s = sku.deepCopy();
+                    BigDecimal change = changed.getOrDefault(Backend.string(sku, "skuId"), BigDecimal.ZERO);
+                    s.addProperty("num", decimal(sku, "num").add(change));
+                    total = total.add(change);
                     s.addProperty("skuDeliveryNum", shipped.getOrDefault(Backend.string(sku, "skuId"), BigDecimal.ZERO));
                     skus.add(s);
                 }
@@ -425,7 +434,7 @@ final class OrderBook {
                 }
                 row.addProperty("todayOrder", today.equals(Backend.string(sale, "orderDay")));
                 row.add("goodsResult", goods);
-                row.add("totalRequiredNum", goods.get("num"));
+                row.addProperty("totalRequiredNum", total);
                 row.add("uomName", goods.get("uomName"));
                 row.add("skuOweGoodsResults", skus);
                 rows.add(0, row);

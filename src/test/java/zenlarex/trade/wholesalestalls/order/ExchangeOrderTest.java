@@ -79,6 +79,19 @@ public class ExchangeOrderTest extends OrderTestBase {
         return order("SALE");
     }
 
+    @Test
+    public void aSecondExchangeShowsWhatTheFirstLeft() {
+        String saleId = sale();
+        exchange(saleId);
+        OrderDetailActivity.skip(app.top(), saleId, OrderType.SALE_ORDER.getType());
+        app.settle(0);
+        app.tap("tv_change").tap("tv_change_style").tap("展开");
+        // each SKU's count still to come and its sale column read what the first exchange left (3 -> 5, 3 -> 2)
+        assertTrue(app.describe(), app.texts().toString().contains("5  #et_change_count, 红S0  #tv_change_color_size, "
+                + "0  #tv_change_deliver, 5  #tv_change_sale, 2  #et_change_count, 红S1  #tv_change_color_size, "
+                + "0  #tv_change_deliver, 2  #tv_change_sale, 7  #tv_change_count_old"));
+    }
+
     /** The store's 调换货 setting (StoreConfig allowModifyGoods) saved as 默认设置's change handler saves it. */
     private void allowExchange(boolean allowed) {
         StoreConfigDTO config = new StoreConfigDTO();
