@@ -532,9 +532,10 @@ final class Ledger {
         for (JsonObject o : orders(Backend.string(body, "custId"))) {
             if (type(o).equals("SALE") && undelivered(o)) {
                 Map<String, BigDecimal> shipped = InvoiceBook.shipped(collection.apply(DELIVERIES), Backend.string(o, "orderId"));
+                Map<String, BigDecimal> changed = InvoiceBook.changed(collection.apply(ORDERS), Backend.string(o, "orderId"));
                 for (JsonObject g : objects(o.get("orderGoods"))) {
                     for (JsonObject s : objects(g.get("skuNums"))) {
-                        BigDecimal owe = owe(s, shipped);
+                        BigDecimal owe = owe(g, s, shipped, changed);
                         if (owe.signum() > 0) {
                             JsonObject style = style(owed, g, "oweNum");
                             add(style, "oweNum", owe);
@@ -589,9 +590,10 @@ final class Ledger {
         for (JsonObject o : orders(custId)) {
             if (type(o).equals("SALE") && undelivered(o)) {
                 Map<String, BigDecimal> shipped = InvoiceBook.shipped(collection.apply(DELIVERIES), Backend.string(o, "orderId"));
+                Map<String, BigDecimal> changed = InvoiceBook.changed(collection.apply(ORDERS), Backend.string(o, "orderId"));
                 for (JsonObject g : objects(o.get("orderGoods"))) {
                     for (JsonObject s : objects(g.get("skuNums"))) {
-                        owedAmount = owedAmount.add(owe(s, shipped).multiply(price(s, g)));
+                        owedAmount = owedAmount.add(owe(g, s, shipped, changed).multiply(price(s, g)));
                     }
                 }
             }
@@ -683,11 +685,12 @@ final class Ledger {
             if (type(o).equals("SALE") || type(o).equals("STYLE_PURCHASE_ORDER")) {
                 amountSold = amountSold.add(expected(o));
                 Map<String, BigDecimal> shipped = InvoiceBook.shipped(collection.apply(DELIVERIES), Backend.string(o, "orderId"));
+                Map<String, BigDecimal> changed = InvoiceBook.changed(collection.apply(ORDERS), Backend.string(o, "orderId"));
                 for (JsonObject g : objects(o.get("orderGoods"))) {
                     for (JsonObject s : objects(g.get("skuNums"))) {
                         quantitySold = quantitySold.add(decimal(s, "num"));
                         if (undelivered(o) && type(o).equals("SALE")) {
-                            goodsOwed = goodsOwed.add(owe(s, shipped));
+                            goodsOwed = goodsOwed.add(owe(g, s, shipped, changed));
                         }
                     }
                 }
@@ -818,10 +821,15 @@ final class Ledger {
         return type.contains("PURCHASE") || type.contains("ARRIVE");
     }
 
-    /** What is still owed of an order's sku line: its quantity less what was shipped of the sku, at least 0. */
-    private static BigDecimal owe(JsonObject skuNum, Map<String, BigDecimal> shipped) {
-        BigDecimal owe = decimal(skuNum, "num").subtract(shipped.getOrDefault(Backend.string(skuNum, "skuId"), BigDecimal.ZERO));
-        return owe.max(BigDecimal.ZERO);
+    /**
+     * What is still owed of an order's sku line: its quantity with what the exchanges changed of the sku, less what was
+     * shipped of it, at least 0. An exchange's changed goods (orderType 2) are owed only on the sale they change.
+     */
+    private static BigDecimal owe(JsonObject goods, JsonObject skuNum, Map<String, BigDecimal> shipped, Map<String, BigDecimal> changed) {
+        String skuId = Backend.string(skuNum, "skuId");
+        BigDecimal owe = decimal(skuNum, "num").add(changed.getOrDefault(skuId, BigDecimal.ZERO));
+        owe = owe.subtract(shipped.getOrDefault(skuId, BigDecimal.ZERO)).max(BigDecimal.ZERO);
+        return "2".equals(Backend.string(goods, "orderType")) ? BigDecimal.ZERO : owe;
     }
 
     private static boolean undelivered(JsonObject order) {

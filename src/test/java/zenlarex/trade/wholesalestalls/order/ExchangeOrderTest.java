@@ -47,6 +47,7 @@ public class ExchangeOrderTest extends OrderTestBase {
         // the customer owes the sale (nothing paid) and the exchange's ¥50: the fewer goods count as less money
         new TraderRecords(app, server).homePage(exchange.get("custId").getAsString(), "张三");
         assertTrue(app.describe(), app.texts().contains("¥350  #tv_1_accumule_receive"));
+        assertTrue(app.texts().contains("7  #tv_1_owe_goods_num")); // the goods owed as changed: S0 5, S1 2
     }
 
     /** A sale of A1001 (3 of each size) to the new customer 张三, nothing delivered or paid: its id. */
