@@ -490,7 +490,10 @@ final class InvoiceBook {
                 ? Backend.now() : day);
     }
 
-    /** The sale orders that still owe goods (of the customer asked for), each with its owed styles and SKUs. */
+    /**
+     * The sale orders that still owe goods (of the customer asked for), each with its owed styles and SKUs: a SKU owes
+     * what was sold, with what the exchanges changed of it, less what was shipped.
+     */
     private JsonElement owed(Backend.Route route, JsonObject body, Shapes.Ctx ctx) {
         String custId = Backend.string(body, "custId");
         String keyword = Backend.string(body, "keyword");
@@ -506,6 +509,7 @@ final class InvoiceBook {
                 continue;
             }
             Map<String, BigDecimal> shipped = shipped(backend.collection(DELIVERIES), Backend.string(o, "orderId"));
+            Map<String, BigDecimal> changed = changed(orders, Backend.string(o, "orderId"));
             JsonArray styles = new JsonArray();
             BigDecimal orderOwe = BigDecimal.ZERO;
             for (JsonObject row : objects(o.get("createOrderResults"))) {
@@ -514,7 +518,7 @@ final class InvoiceBook {
                 for (JsonObject sku : objects(row.get("orderGoodsSkuResults"))) {
                     String skuId = Backend.string(sku, "skuId");
                     BigDecimal done = shipped.getOrDefault(skuId, BigDecimal.ZERO);
-                    BigDecimal owe = decimal(sku, "num").subtract(done);
+                    BigDecimal owe = decimal(sku, "num").add(changed.getOrDefault(skuId, BigDecimal.ZERO)).subtract(done);
                     if (owe.signum() <= 0) {
                         continue;
                     }

@@ -12,6 +12,8 @@ import cn.seltania.zenlarex.web.store.StoreConfigUpdateRequest;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
 import zenlarex.trade.wholesalestalls.application.network.enums.OrderType;
 import zenlarex.trade.wholesalestalls.customer.TraderRecords;
+import zenlarex.trade.wholesalestalls.invoice.view.DeliveryCenterActivity;
+import zenlarex.trade.wholesalestalls.invoice.view.Trades;
 import zenlarex.trade.wholesalestalls.order.view.ChangeOrderActivity;
 import zenlarex.trade.wholesalestalls.order.view.ChangeOrderEditActivity;
 import zenlarex.trade.wholesalestalls.order.view.CreateOrderActivity;
@@ -87,5 +89,20 @@ public class ExchangeOrderTest extends OrderTestBase {
         request.setConfig(config);
         HttpService.getStoreConfigController().update(request).subscribe();
         app.settle(0);
+    }
+
+    /** The delivery centre counts the exchange against the sale it changes: the bill owes 7 (S0 5, S1 2), all 7 ship. */
+    @Test
+    public void theDeliveryCentreOwesTheExchangedGoods() {
+        String custId = exchange(sale()).get("custId").getAsString();
+        DeliveryCenterActivity.skip(app.top(), custId);
+        app.settle(0);
+        app.tap("全部展开");
+        String rows = app.texts().toString();
+        assertTrue(rows, shows("欠7") && rows.contains("红S0  #tv_delivery_color_size, 0  #tv_delivery_num_stock, 5  #")
+                && rows.contains("红S1  #tv_delivery_color_size, 0  #tv_delivery_num_stock, 2  #"));
+        Trades.shipAll(app, custId);
+        assertTrue(app.describe(), shows("共发货7件，1款"));
+        assertEquals(7, server.records("DeliverOrderController").get(0).get("goodsCount").getAsInt());
     }
 }
