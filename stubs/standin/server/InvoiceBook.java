@@ -1,16 +1,17 @@
 /*
  * Part of the stand-in for the app's backend server (see StandInServer): the fund accounts (remit methods) that
  * receipts, payments and sundry incomes are split over, and the delivery of owed goods. An account is kept as the
- * app sends it, under its own remitMethodId, with the stores it serves; disabling and enabling set its flag, and
- * the list gives the disabled ones only when asked to. The goods a sale order owes are its goods sold without
- * immediate delivery less what the deliver orders (not cancelled) have shipped of each SKU; a deliver order is kept
- * per customer with its counts and amount, and the deliver-order list and detail read it by the general rules. The
- * goods of a customer's book orders that no sale has taken yet are listed as not transformed, and the sale orders
- * a customer has not paid in full as those a small change can be spread over or a receipt can clear (a receipt that
- * clears orders lowers what they are due). A sundry income or expense is kept per fund account it is split over.
- * A new order gets its bill type (1 sale, 3 book, 4 arrival...) and its payments as the remit records its detail
- * lists; a payment added to an order (a REMITTANCE_ type naming the order) goes on that order and its trader's debt.
- * An order's operation records are its payment lines, under the action ids the ledger revokes them by.
+ * app sends it, under its own remitMethodId, with the stores it serves; disabling and enabling set its flag, and the
+ * list gives the disabled ones only when asked to. The goods a sale order owes are its goods sold without immediate
+ * delivery, with what its exchanges changed, less what the deliver orders (not cancelled) have shipped of each SKU;
+ * a deliver order is kept per customer with its counts and amount, and the deliver-order list and detail read it by
+ * the general rules. The goods of a customer's book orders that no sale has taken yet are listed as not transformed,
+ * and the sale orders a customer has not paid in full as those a small change can be spread over or a receipt can
+ * clear (a receipt that clears orders lowers what they are due). A sundry income or expense is kept per fund account
+ * it is split over. A new order gets its bill type (1 sale, 3 book, 4 arrival...) and its payments as the remit
+ * records its detail lists; a payment added to an order (a REMITTANCE_ type naming the order) goes on that order and
+ * its trader's debt. An order's operation records are its payment lines, under the action ids the ledger revokes
+ * them by.
  */
 package standin.server;
 

@@ -1,12 +1,12 @@
 /*
- * Part of the stand-in for the app's backend server (see StandInServer): the traders' ledger, what the customer
- * and supplier controllers work out from the records the stand-in keeps rather than read back as stored -
- * duplicate checks of a new or edited customer or supplier, debt adjustments, the debt history, the cashier
- * records (the receipts and payments of the orders) and their revoking, a supplier's store number that another
- * supplier is bound to (code 7004, that supplier sent back), a customer's sales volume and owed goods,
- * each trader's totals (debt, sales, booked goods, owed goods less what deliveries shipped or arrived) kept on
- * its record, a customer's deliveries (read from the deliver orders), and the store's invitation QR code for
- * customers (an image this server draws).
+ * Part of the stand-in for the app's backend server (see StandInServer): the traders' ledger, what the customer and
+ * supplier controllers work out from the records the stand-in keeps rather than read back as stored - duplicate
+ * checks of a new or edited customer or supplier, debt adjustments, the debt history, the cashier records (the
+ * receipts and payments of the orders) and their revoking, a supplier's store number that another supplier is bound
+ * to (code 7004, that supplier sent back), a customer's sales volume and owed goods, each trader's totals (debt,
+ * sales, booked goods, owed goods with what exchanges changed, less what deliveries shipped or arrived) kept on its
+ * record, a customer's deliveries (read from the deliver orders), and the store's invitation QR code for customers
+ * (an image this server draws).
  */
 package standin.server;
 

@@ -113,7 +113,7 @@ public class ExchangeOrderTest extends OrderTestBase {
         app.settle(0);
         app.tap("全部展开");
         String rows = app.texts().toString();
-        assertTrue(rows, shows("欠7") && rows.contains("红S0  #tv_delivery_color_size, 0  #tv_delivery_num_stock, 5  #")
+        assertTrue(rows, shows("欠:7") && shows("欠7") && rows.contains("红S0  #tv_delivery_color_size, 0  #tv_delivery_num_stock, 5  #")
                 && rows.contains("红S1  #tv_delivery_color_size, 0  #tv_delivery_num_stock, 2  #"));
         Trades.shipAll(app, custId);
         assertTrue(app.describe(), shows("共发货7件，1款"));
