@@ -49,7 +49,38 @@ public class ExchangeOrderTest extends OrderTestBase {
         // the customer owes the sale (nothing paid) and the exchange's ¥50: the fewer goods count as less money
         new TraderRecords(app, server).homePage(exchange.get("custId").getAsString(), "张三");
         assertTrue(app.describe(), app.texts().contains("¥350  #tv_1_accumule_receive"));
-        assertTrue(app.texts().contains("7  #tv_1_owe_goods_num")); // the goods owed as changed: S0 5, S1 2
+        // and the goods it is owed as the exchange changed them: S0 5, S1 2
+        assertTrue(app.describe(), app.texts().contains("7  #tv_1_owe_goods_num"));
+    }
+
+    /** A second 改单 of the sale starts from what the first exchange left owed. */
+    @Test
+    public void aSecondExchangeShowsWhatTheFirstLeft() {
+        String saleId = sale();
+        exchange(saleId);
+        OrderDetailActivity.skip(app.top(), saleId, OrderType.SALE_ORDER.getType());
+        app.settle(0);
+        app.tap("tv_change").tap("tv_change_style").tap("展开");
+        // each SKU's count still to come and its sale column read what the first exchange left (3 -> 5, 3 -> 2)
+        assertTrue(app.describe(), app.texts().toString().contains("5  #et_change_count, 红S0  #tv_change_color_size, "
+                + "0  #tv_change_deliver, 5  #tv_change_sale, 2  #et_change_count, 红S1  #tv_change_color_size, "
+                + "0  #tv_change_deliver, 2  #tv_change_sale, 7  #tv_change_count_old"));
+    }
+
+    /** The delivery centre counts the exchange against the sale it changes: the bill owes 7 (S0 5, S1 2), all 7 ship. */
+    @Test
+    public void theDeliveryCentreOwesTheExchangedGoods() {
+        String custId = exchange(sale()).get("custId").getAsString();
+        DeliveryCenterActivity.skip(app.top(), custId);
+        app.settle(0);
+        app.tap("全部展开");
+        String rows = app.texts().toString();
+        assertTrue(rows, shows("欠:7") && shows("欠7")
+                && rows.contains("红S0  #tv_delivery_color_size, 0  #tv_delivery_num_stock, 5  #")
+                && rows.contains("红S1  #tv_delivery_color_size, 0  #tv_delivery_num_stock, 2  #"));
+        Trades.shipAll(app, custId);
+        assertTrue(app.describe(), shows("共发货7件，1款"));
+        assertEquals(7, server.records("DeliverOrderController").get(0).get("goodsCount").getAsInt());
     }
 
     /** A sale of A1001 (3 of each size) to the new customer 张三, nothing delivered or paid: its id. */
@@ -82,19 +113,6 @@ public class ExchangeOrderTest extends OrderTestBase {
         return order("SALE");
     }
 
-    @Test
-    public void aSecondExchangeShowsWhatTheFirstLeft() {
-        String saleId = sale();
-        exchange(saleId);
-        OrderDetailActivity.skip(app.top(), saleId, OrderType.SALE_ORDER.getType());
-        app.settle(0);
-        app.tap("tv_change").tap("tv_change_style").tap("展开");
-        // each SKU's count still to come and its sale column read what the first exchange left (3 -> 5, 3 -> 2)
-        assertTrue(app.describe(), app.texts().toString().contains("5  #et_change_count, 红S0  #tv_change_color_size, "
-                + "0  #tv_change_deliver, 5  #tv_change_sale, 2  #et_change_count, 红S1  #tv_change_color_size, "
-                + "0  #tv_change_deliver, 2  #tv_change_sale, 7  #tv_change_count_old"));
-    }
-
     /** The store's 调换货 setting (StoreConfig allowModifyGoods) saved as 默认设置's change handler saves it. */
     private void allowExchange(boolean allowed) {
         StoreConfigDTO config = new StoreConfigDTO();
@@ -103,20 +121,5 @@ public class ExchangeOrderTest extends OrderTestBase {
         request.setConfig(config);
         HttpService.getStoreConfigController().update(request).subscribe();
         app.settle(0);
-    }
-
-    /** The delivery centre counts the exchange against the sale it changes: the bill owes 7 (S0 5, S1 2), all 7 ship. */
-    @Test
-    public void theDeliveryCentreOwesTheExchangedGoods() {
-        String custId = exchange(sale()).get("custId").getAsString();
-        DeliveryCenterActivity.skip(app.top(), custId);
-        app.settle(0);
-        app.tap("全部展开");
-        String rows = app.texts().toString();
-        assertTrue(rows, shows("欠:7") && shows("欠7") && rows.contains("红S0  #tv_delivery_color_size, 0  #tv_delivery_num_stock, 5  #")
-                && rows.contains("红S1  #tv_delivery_color_size, 0  #tv_delivery_num_stock, 2  #"));
-        Trades.shipAll(app, custId);
-        assertTrue(app.describe(), shows("共发货7件，1款"));
-        assertEquals(7, server.records("DeliverOrderController").get(0).get("goodsCount").getAsInt());
     }
 }
