@@ -825,11 +825,14 @@ final class Ledger {
      * What is still owed of an order's sku line: its quantity with what the exchanges changed of the sku, less what was
      * shipped of it, at least 0. An exchange's changed goods (orderType 2) are owed only on the sale they change.
      */
-    private static BigDecimal owe(JsonObject goods, JsonObject skuNum, Map<String, BigDecimal> shipped, Map<String, BigDecimal> changed) {
+    private static BigDecimal owe(JsonObject goods, JsonObject skuNum, Map<String, BigDecimal> shipped,
+            Map<String, BigDecimal> changed) {
+        if ("2".equals(Backend.string(goods, "orderType"))) {
+            return BigDecimal.ZERO;
+        }
         String skuId = Backend.string(skuNum, "skuId");
         BigDecimal owe = decimal(skuNum, "num").add(changed.getOrDefault(skuId, BigDecimal.ZERO));
-        owe = owe.subtract(shipped.getOrDefault(skuId, BigDecimal.ZERO)).max(BigDecimal.ZERO);
-        return "2".equals(Backend.string(goods, "orderType")) ? BigDecimal.ZERO : owe;
+        return owe.subtract(shipped.getOrDefault(skuId, BigDecimal.ZERO)).max(BigDecimal.ZERO);
     }
 
     private static boolean undelivered(JsonObject order) {
