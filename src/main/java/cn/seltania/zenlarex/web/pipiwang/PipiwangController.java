@@ -4,7 +4,7 @@ import cn.seltania.zenlarex.api.order.dto.pipiwang.PPWBindDTO;
 import cn.seltania.zenlarex.common.msg.BaseResponse;
 
 import retrofit2.http.Body;
-import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 import rx.Observable;
 
@@ -13,7 +13,7 @@ import rx.Observable;
  */
 public interface PipiwangController {
 
-    @GET("web/ppw/bind")
+    @POST("web/ppw/bind")
     Observable<BaseResponse> bind(@Body PPWBindDTO pPWBindDTO);
 
 }
