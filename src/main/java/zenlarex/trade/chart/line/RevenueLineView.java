@@ -103,7 +103,7 @@ public class RevenueLineView extends View {
             // notified, and the baseline moves to that dot's x. The dot's time becomes the
             // highlighted x-axis date. All lines are assumed to have as many dots as the first.
             int position = getBasePosition(baseline.getX());
-            if(position >= 0) {
+            if(lineList != null && !lineList.isEmpty() && !lineList.get(0).getDotList().isEmpty()) {
                 int maxPosition = lineList.get(0).getDotList().size() - 1;
                 position = position < 0 ? 0 : position;
                 position = position > maxPosition ? maxPosition : position;
@@ -116,6 +116,8 @@ public class RevenueLineView extends View {
                 baseline.setX(x);
             }
             postInvalidate();
+            velocityTracker.recycle();
+            velocityTracker = null;
         }
         return true;
     }
