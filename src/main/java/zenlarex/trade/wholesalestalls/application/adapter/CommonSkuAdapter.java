@@ -59,7 +59,7 @@ public class CommonSkuAdapter<S extends CommonSkuAdapter.SkuProvider> extends Ba
     }
 
     public void dispatchUpdate(List<S> data) {
-        List<S> oldData = getData();
+        List<S> oldData = getData() == null ? null : new ArrayList<>(getData());
         if (oldData == null) oldData = new ArrayList<>();
         replaceData(data);
         // Recomputed after the replace so striping matches the new rows.
