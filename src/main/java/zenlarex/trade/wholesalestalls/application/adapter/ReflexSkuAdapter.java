@@ -80,6 +80,10 @@ public class ReflexSkuAdapter<T> extends BaseQuickAdapter<T, DefinedViewHolder>
         {
             editText.setText(ZenlarexUtils.removeDecimalZero(ResultExpandUtils.getCountStr(item)));
         }
+        else
+        {
+            editText.setText("");
+        }
 
         helper.initTextChangeListener(editText);
         helper.setFocus(focusPosition, helper.getAdapterPosition(), editText);
