@@ -81,8 +81,13 @@ class SkuColorAdapter<T extends SkuColorAdapter.ColorProvider> extends BaseQuick
         {
             helper.setText(R.id.tv_size, item.getSize());
             helper.setText(R.id.tv_amount, ZenlarexUtils.removeDecimalZero(item.getAmount()));
-            helper.setText(R.id.et_count, String.valueOf(item.getCount()));
             final CountPriceEditText view = helper.getView(R.id.et_count);
+            Object oldWatcher = view.getTag(R.id.et_count);
+            if (oldWatcher instanceof OnTextChangeListener)
+            {
+                view.removeTextChangedListener((OnTextChangeListener) oldWatcher);
+            }
+            helper.setText(R.id.et_count, String.valueOf(item.getCount()));
             // Focus goes back to the field last edited after the row is rebound, with the caret
             // placed at the end of the text.
             if (editPosition[0] == colorPosition && editPosition[1] == helper.getAdapterPosition())
@@ -92,7 +97,7 @@ class SkuColorAdapter<T extends SkuColorAdapter.ColorProvider> extends BaseQuick
                 view.requestFocus();
                 view.setSelection(view.getText().length());
             }
-            view.addTextChangedListener(new OnTextChangeListener()
+            OnTextChangeListener watcher = new OnTextChangeListener()
             {
                 @Override
                 public void afterTextChanged(Editable s)
@@ -105,7 +110,7 @@ class SkuColorAdapter<T extends SkuColorAdapter.ColorProvider> extends BaseQuick
                         // In one-hand mode, a count typed in any size is copied to every size of
                         // this colour.
                         oneHand(getData(), count);
-                        notifyItemChanged(colorPosition);
+                        SkuColorAdapter.this.notifyItemChanged(colorPosition);
                     }
                     else
                     {
@@ -116,7 +121,9 @@ class SkuColorAdapter<T extends SkuColorAdapter.ColorProvider> extends BaseQuick
                         onSkuEditListener.onEdit();
                     }
                 }
-            });
+            };
+            view.addTextChangedListener(watcher);
+            view.setTag(R.id.et_count, watcher);
             // The buttons only set the text, so the text watcher applies the change, including the
             // one-hand copy. String.valueOf gives, for example, 2 + 1 as "3.0".
             helper.setOnClickListener(R.id.iv_add, v ->
