@@ -299,7 +299,7 @@ public class PermissionAPITool extends BaseAPITool {
                             showToast("" + response.getMsg());
                         }
 
-                        updateUserRoleForm.onUpdateUserRoleFinish(false, true, response);
+                        updateUserRoleForm.onUpdateUserRoleFinish(false, isSuccess, response);
                     }
                 });
 
