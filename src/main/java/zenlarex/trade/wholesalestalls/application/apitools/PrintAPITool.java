@@ -335,9 +335,13 @@ public class PrintAPITool extends BaseAPITool {
                         @Override
                         public void onNext(PrintResponse response) {
                             if (callBack.getForm() == null) return;
-                            // There is no response code check, so every reply reaching onNext is
-                            // reported with isSuccess true.
-                            form.onPrintFinish(false, true, response);
+                            // isSuccess is taken from the response code, and the server message
+                            // is shown on failure.
+                            boolean success = isSuccess(response.getCode());
+                            if (!success) {
+                                showToast(response.getMsg() + "");
+                            }
+                            form.onPrintFinish(false, success, response);
                         }
                     });
             if (presenter != null) {
