@@ -55,8 +55,7 @@ public class StoreAPITool extends BaseAPITool {
             if (form == null) return;
             StoreDetailDTO storeDetailDTO = new StoreDetailDTO();
             storeDetailDTO.setStoreId(form.getStoreId());
-            Observable observable = getApi().storeDetail(storeDetailDTO)
-                    .compose(baseView.getLoadingTransformer());
+            Observable observable = getApi().storeDetail(storeDetailDTO);
             // When the view is a StoreView, its refresh layout is also driven through
             // setRefreshing, so the refresh indicator follows this request.
             if (baseView instanceof HomePageStoreContract.StoreView) {
@@ -152,8 +151,8 @@ public class StoreAPITool extends BaseAPITool {
 
             modifyStoreDTO.setIntroPic(form.getIntroducePic());
 
-            // Only onNext is overridden, so errors go to BaseSubscriber's handling.
-            // onUpdateStoreFinish is only called with isFail false.
+            // Errors still go through BaseSubscriber's handling, and the form then receives
+            // (true, false, null).
             Subscription subscription = getApi().updateStore(modifyStoreDTO)
                     .compose(baseView.getLoadingTransformer())
                     .subscribe(new BaseSubscriber<BaseResponse>() {
@@ -163,6 +162,12 @@ public class StoreAPITool extends BaseAPITool {
                             // The server message is toasted on every reply, success included.
                             showToast(response.getMsg() + "");
                             form.onUpdateStoreFinish(false, success, response);
+                        }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
+                            form.onUpdateStoreFinish(true, false, null);
                         }
                     });
             if (presenter != null) {
