@@ -87,6 +87,7 @@ public class HttpLogInterceptor implements Interceptor {
             MultipartBody multipartBody = (MultipartBody) request.body();
             MultipartBody.Builder builder = new MultipartBody.Builder();
             if (null != multipartBody) {
+                builder.setType(multipartBody.type());
                 for (int i = 0; i < multipartBody.size(); i++) {
                     MultipartBody.Part part = multipartBody.part(i);
                     builder.addPart(part);
