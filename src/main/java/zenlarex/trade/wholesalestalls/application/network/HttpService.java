@@ -88,7 +88,7 @@ public class HttpService {
      * Holds the cached controller proxies. It is created by getInstance, never replaced
      * afterwards, and is null until the first getter runs.
      */
-    private static HttpService instance;
+    private static volatile HttpService instance;
 
     private PermissionController permissionAPI;
     private PrintController printAPI;
@@ -179,7 +179,9 @@ public class HttpService {
     private static HttpService getInstance() {
         if (instance == null) {
             synchronized (HttpService.class) {
-                instance = new HttpService();
+                if (instance == null) {
+                    instance = new HttpService();
+                }
             }
         }
         return instance;
