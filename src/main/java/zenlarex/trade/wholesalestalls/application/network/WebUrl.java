@@ -266,10 +266,10 @@ public class WebUrl {
      * @return
      */
     private static final String getAuthorization() {
-        // The default is null, and StringBuilder appends a missing value as the text "null". The
-        // header interceptor defaults to "" instead.
+        // The default is "", the same as the header interceptor, so a missing value leaves the
+        // field empty.
         return PreferencesUtil.getString(BaseApplication.getContext(),
-                BaseApplication.getContext().getString(R.string.authorization), null);
+                BaseApplication.getContext().getString(R.string.authorization), "");
     }
 
     /**
