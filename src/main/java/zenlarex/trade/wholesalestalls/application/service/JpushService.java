@@ -106,7 +106,7 @@ public class JpushService extends BroadcastReceiver {
             String storeId = LoginPreferences.get().getStoreId();
             // A message for the current store opens the order detail directly with msgId and
             // msgType.
-            if(msgStoreId.equals(storeId)){
+            if(msgStoreId != null && msgStoreId.equals(storeId)){
                 OrderDetailParameter detailParameter = new OrderDetailParameter(msgId,msgType);
                 OrderDetailActivity.skip(BaseApplication.getContext(),detailParameter);
 
@@ -127,15 +127,14 @@ public class JpushService extends BroadcastReceiver {
                                         break;
                                     }
                                 }
+                                if(isOwnStore){
+                                    // The target store id is saved under "jpushid", and MainActivity then starts
+                                    // with the store and message data.
+                                    PreferencesUtil.putString(context, "jpushid", msgStoreId);
+                                    MainActivity.startActivity(context, msgStoreId, msgId, msgType,msgStoreName);
+                                }
                             }
                         });
-
-                if(isOwnStore){
-                    // The target store id is saved under "jpushid", and MainActivity then starts
-                    // with the store and message data.
-                    PreferencesUtil.putString(context, "jpushid", msgStoreId);
-                    MainActivity.startActivity(context, msgStoreId, msgId, msgType,msgStoreName);
-                }
             }
 
             // 增加查看数
