@@ -101,6 +101,9 @@ public class SynInventoryService extends BaseService {
         // Without a recordId nothing is polled and no dialog appears.
         if (!TextUtils.isEmpty(recordId)){
             // 定时 每5s 请求一次服务器 查询是否完成
+            if (timer != null) {
+                timer.cancel();
+            }
             timer = new Timer(true);
             dialog =null;
             isCannel = false;
@@ -127,7 +130,9 @@ public class SynInventoryService extends BaseService {
                                         // dialog.
                                         if (response.isFinishFlag() || !response.isSuccessFlag()){
                                             isCannel = true;
-                                            timer.cancel();
+                                            if (timer != null) {
+                                                timer.cancel();
+                                            }
                                             if (dialog != null && !dialog.isVisible()){
                                                 dialog = null;
                                             }
@@ -144,8 +149,10 @@ public class SynInventoryService extends BaseService {
                                         response.setSuccessFlag(false);
                                         delFinishData(response);
                                         isCannel = true;
-                                        timer.cancel();
-                                        timer = null;
+                                        if (timer != null) {
+                                            timer.cancel();
+                                            timer = null;
+                                        }
                                     }
                                 });
                         addSubscrebe(subscription);
