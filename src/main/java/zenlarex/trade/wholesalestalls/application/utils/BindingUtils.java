@@ -43,7 +43,9 @@ public class BindingUtils {
         GradientDrawable selectDrawable = getGradientDrawable(view.getContext(), selectColor, radius, ltd, rtd, rbd, lbd, strokeColor, strokeWidth);
         stateListDrawable.addState(new int[]{android.R.attr.state_selected}, selectDrawable);
         GradientDrawable unSelectDrawable = getGradientDrawable(view.getContext(), unSelectColor, radius, ltd, rtd, rbd, lbd, strokeColor, strokeWidth);
-        unSelectDrawable.setCornerRadius(SizeUtil.dp2px(view.getContext(), radius));
+        if (radius != 0) {
+            unSelectDrawable.setCornerRadius(SizeUtil.dp2px(view.getContext(), radius));
+        }
         stateListDrawable.addState(new int[]{-android.R.attr.state_selected}, unSelectDrawable);
         view.setBackgroundDrawable(stateListDrawable);
     }
