@@ -197,10 +197,10 @@ public class CommonUtil {
             if (field == null) {
                 return BigDecimal.ZERO;
             }
-            // The field's value is returned as is: a field holding null gives null here, and a
+            // A field holding null gives ZERO here, and a
             // non-BigDecimal field throws ClassCastException, which is not caught.
             BigDecimal bigDecimal = (BigDecimal) field.get(object);
-            return bigDecimal;
+            return bigDecimal == null ? BigDecimal.ZERO : bigDecimal;
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         }
