@@ -98,44 +98,50 @@ public class FileUtils {
         byte[] buffer = new byte[1024];
         BufferedInputStream bis = new BufferedInputStream(inputStream);
         TarArchiveInputStream tarIn = new TarArchiveInputStream(bis);
-        // Entry paths are checked against the canonical destination, so "..", "." and symlinked
-        // parts are resolved first.
-        String destPath = new File(descDir + "/").getCanonicalPath();
-        // The trailing separator keeps a sibling such as "out2" from passing a startsWith check
-        // against "out".
-        String destPrefix = destPath.endsWith(File.separator) ? destPath : destPath + File.separator;
-        for (TarArchiveEntry entry = tarIn.getNextTarEntry(); entry != null; entry = tarIn.getNextTarEntry()) {
-            File tarFile = new File(descDir + "/" + entry.getName());
-            String tarPath = tarFile.getCanonicalPath();
-            // Any entry resolving outside the destination, e.g. "../x", aborts extraction after
-            // closing both streams.
-            if (!tarPath.equals(destPath) && !tarPath.startsWith(destPrefix)) {
-                tarIn.close();
-                inputStream.close();
-                throw new IOException("Entry is outside of the target dir: " + entry.getName());
-            }
-            if (entry.isDirectory()) {
-                tarFile.mkdirs();
-            } else {
-                // Parent directories are created because a file entry may arrive without its
-                // directory entry.
-                File parent = tarFile.getParentFile();
-                if (!parent.exists()) {
-                    parent.mkdirs();
+        try {
+            // Entry paths are checked against the canonical destination, so "..", "." and symlinked
+            // parts are resolved first.
+            String destPath = new File(descDir + "/").getCanonicalPath();
+            // The trailing separator keeps a sibling such as "out2" from passing a startsWith check
+            // against "out".
+            String destPrefix = destPath.endsWith(File.separator) ? destPath : destPath + File.separator;
+            for (TarArchiveEntry entry = tarIn.getNextTarEntry(); entry != null; entry = tarIn.getNextTarEntry()) {
+                File tarFile = new File(descDir + "/" + entry.getName());
+                String tarPath = tarFile.getCanonicalPath();
+                // Any entry resolving outside the destination, e.g. "../x", aborts extraction after
+                // closing both streams.
+                if (!tarPath.equals(destPath) && !tarPath.startsWith(destPrefix)) {
+                    tarIn.close();
+                    inputStream.close();
+                    throw new IOException("Entry is outside of the target dir: " + entry.getName());
                 }
-                FileOutputStream fos = new FileOutputStream(tarFile);
-                BufferedOutputStream dest = new BufferedOutputStream(fos);
-                int count = 0;
-                while ((count = tarIn.read(buffer)) != -1) {
-                    dest.write(buffer, 0, count);
+                if (entry.isDirectory()) {
+                    tarFile.mkdirs();
+                } else {
+                    // Parent directories are created because a file entry may arrive without its
+                    // directory entry.
+                    File parent = tarFile.getParentFile();
+                    if (!parent.exists()) {
+                        parent.mkdirs();
+                    }
+                    FileOutputStream fos = new FileOutputStream(tarFile);
+                    BufferedOutputStream dest = new BufferedOutputStream(fos);
+                    try {
+                        int count = 0;
+                        while ((count = tarIn.read(buffer)) != -1) {
+                            dest.write(buffer, 0, count);
+                        }
+                        dest.flush();
+                    } finally {
+                        dest.close();
+                    }
                 }
-                dest.flush();
-                dest.close();
             }
+        } finally {
+            // The caller's stream is closed here too, so it cannot be reused afterwards.
+            tarIn.close();
+            inputStream.close();
         }
-        // The caller's stream is closed here too, so it cannot be reused afterwards.
-        tarIn.close();
-        inputStream.close();
     }
 
     /**
