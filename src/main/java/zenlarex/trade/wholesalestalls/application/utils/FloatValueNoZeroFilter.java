@@ -48,7 +48,7 @@ public class FloatValueNoZeroFilter   extends DigitsKeyListener {
                     return "";
                 } else {
                     // Once the text contains a dot, another dot is rejected.
-                    if (POINTER.equals(source)) {
+                    if (POINTER.equals(msource)) {
                         return "";
                     }
 
@@ -70,12 +70,12 @@ public class FloatValueNoZeroFilter   extends DigitsKeyListener {
                 if (!matcher.matches()) {
                     return "";
                 } else {
-                    if ((POINTER.equals(source))) {
+                    if ((POINTER.equals(msource))) {
                         if (dstart == 0) {
                             // A dot typed first becomes "0.".
                             return "0.";
                         }
-                    } else if ("0".equals(source)) {
+                    } else if ("0".equals(msource)) {
                         if (dstart == 0) {
                             // A zero typed first is rejected.
                             return "";
@@ -86,7 +86,12 @@ public class FloatValueNoZeroFilter   extends DigitsKeyListener {
 
             // The text as it would be after the edit is parsed; a zero result or one above
             // MAX_VALUE keeps the replaced characters, so nothing changes.
-            double slectedTotal = Double.parseDouble(mdest.substring(0, dstart) + msource + mdest.substring(dstart, mdest.length()));
+            double slectedTotal;
+            try {
+                slectedTotal = Double.parseDouble(mdest.substring(0, dstart) + msource + mdest.substring(dend, mdest.length()));
+            } catch (NumberFormatException e) {
+                return dest.subSequence(dstart, dend);
+            }
             //当前文本框的大小为0时，或者超出最大值时，则不允许录入
             if (slectedTotal == 0 || slectedTotal > MAX_VALUE) {
                 return dest.subSequence(dstart, dend);
@@ -94,7 +99,7 @@ public class FloatValueNoZeroFilter   extends DigitsKeyListener {
 
         }
 
-        return dest.subSequence(dstart, dend) + msource;
+        return msource;
 
     }
 
