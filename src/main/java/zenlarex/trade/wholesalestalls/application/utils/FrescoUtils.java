@@ -178,7 +178,11 @@ public class FrescoUtils {
                 super.onFailure(id, throwable);
                 if (isFirst) {
                     isFirst = false;
-                    showThumb(draweeView, url, resizeWidthDp, resizeHeightDp);
+                    draweeView.setController(Fresco.newDraweeControllerBuilder()
+                            .setImageRequest(request)
+                            .setOldController(draweeView.getController())
+                            .setControllerListener(this)
+                            .build());
                 } else {
                     ToastUtils.showToast("图片加载失败,请重新打开");
                 }
