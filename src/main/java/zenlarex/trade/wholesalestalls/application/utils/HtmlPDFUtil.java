@@ -46,10 +46,12 @@ public class HtmlPDFUtil {
             ToastUtils.showToast(BaseApplication.getContext().getString(R.string.tv_common_stystem_version_low));
             return;
         }
+        ParcelFileDescriptor openedDescriptor = null;
         try {
             final File dexCacheFile;
             final PageRange[] ranges = {PageRange.ALL_PAGES};
             final ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_WRITE);
+            openedDescriptor = descriptor;
             final PrintAttributes printAttributes = new PrintAttributes.Builder()
                     .setMediaSize(mediaSize)
                     .setResolution(new PrintAttributes.Resolution("id", "print", horizontalDpi, verticalDpi))
@@ -67,6 +69,7 @@ public class HtmlPDFUtil {
                         onLayoutSuccess(documentAdapter, dexCacheFile, ranges, descriptor);
                     } else {
                         documentAdapter.onFinish();
+                        closeDescriptor(descriptor);
                         saveListener.onFail();
                     }
                     return null;
@@ -74,6 +77,9 @@ public class HtmlPDFUtil {
             }, dexCacheFile.getAbsoluteFile()), new Bundle());
         } catch (IOException e) {
             e.printStackTrace();
+            closeDescriptor(openedDescriptor);
+            saveListener.onComplete();
+            saveListener.onFail();
         }
     }
 
@@ -99,6 +105,7 @@ public class HtmlPDFUtil {
             throws IOException {
         if (Build.VERSION.SDK_INT >= 19) {
             if (isPrinting) {
+                closeDescriptor(descriptor);
                 return;
             }
             PrintDocumentAdapter.WriteResultCallback writeResultCallback = getWriteResultCallback(
@@ -111,6 +118,7 @@ public class HtmlPDFUtil {
                             saveListener.onFail();
                         }
                         documentAdapter.onFinish();
+                        closeDescriptor(descriptor);
                         return null;
                     }, dexCacheFile.getAbsoluteFile());
             documentAdapter.onWrite(ranges, descriptor, new CancellationSignal(), writeResultCallback);
@@ -136,6 +144,17 @@ public class HtmlPDFUtil {
     public static void deleteFile(File file) {
         if (file.exists()) {
             file.delete();
+        }
+    }
+
+    private static void closeDescriptor(ParcelFileDescriptor descriptor) {
+        if (descriptor == null) {
+            return;
+        }
+        try {
+            descriptor.close();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 
