@@ -73,7 +73,7 @@ public class LogUtil {
         if (!mIsDebug) {
             return;
         }
-        Logger.wtf(tag, object);
+        Logger.wtf(LOG_FORMAT, tag, object);
     }
 
     public static void json(String tag, String jsonStr) {
