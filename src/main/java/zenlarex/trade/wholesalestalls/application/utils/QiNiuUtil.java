@@ -37,7 +37,7 @@ public class QiNiuUtil {
     private UploadManager mUploadManager;
     private static volatile QiNiuUtil instance = null;
     /**
-     * Holds the paths of the most recent upPics call, and getPicKeyList orders its result by them.
+     * Holds the paths of the most recent upPics call. getPicKeyList orders by its own upload's paths.
      */
     List<String> picPaths;
 
@@ -106,6 +106,10 @@ public class QiNiuUtil {
         UpCompletionHandler upCompletionHandler = new UpCompletionHandler() {
             private int mPosition = 0;
             private CallBackResult mCallBackResult = new CallBackResult();
+
+            {
+                mCallBackResult.picPaths = filePaths;
+            }
 
             @Override
             public void complete(final String key, ResponseInfo info, JSONObject response) {
@@ -200,6 +204,7 @@ public class QiNiuUtil {
         if (context == null) return;
         picPaths = parameter.getFilePaths();
         if (picPaths == null || picPaths.isEmpty()) return;
+        final List<String> paths = picPaths;
         if (parameter.isShowProgress()) initProgressFlower(context);
         mPersonAPITool = new PersonAPITool(context);
         final PersonAPITool.GetQiNiuUploadTokenForm getQiNiuUploadTokenForm = new PersonAPITool
@@ -218,7 +223,7 @@ public class QiNiuUtil {
                     Object data = httpResponse.getData();
                     if (data == null) return;
                     String token = data.toString();
-                    upPicToQiNiu(parameter, callBack, null, token, picPaths);
+                    upPicToQiNiu(parameter, callBack, null, token, paths);
                 } else {
                     ExhibitActivity.postProgressClose();
                 }
@@ -264,6 +269,7 @@ public class QiNiuUtil {
         private List<String> successFilePathList;
         private List<String> urlList;
         private Map<String, String> picPathKeyMap;
+        private List<String> picPaths = QiNiuUtil.this.picPaths;
 
         public List<String> getFailFilePathList() {
             return failFilePathList;
