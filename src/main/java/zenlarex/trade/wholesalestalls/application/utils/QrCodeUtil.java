@@ -121,8 +121,8 @@ public class QrCodeUtil {
 
             BitMatrix matrix = new QRCodeWriter().encode(url, BarcodeFormat.QR_CODE,
                 qrcodeSize, qrcodeSize, hst); // 生成二维码矩阵信息
-            int width = matrix.getWidth();
-            int height = matrix.getHeight();
+            int width = qrcodeSize;
+            int height = qrcodeSize;
             int halfW = width / 2;
             int halfH = height / 2;
 
