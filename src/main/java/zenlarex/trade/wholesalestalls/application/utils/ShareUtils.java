@@ -131,7 +131,9 @@ public class ShareUtils {
             }
         }
 
-        intent.putExtra(Intent.EXTRA_STREAM, imageUris.get(0));
+        if (!imageUris.isEmpty()) {
+            intent.putExtra(Intent.EXTRA_STREAM, imageUris.get(0));
+        }
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
@@ -273,10 +275,18 @@ public class ShareUtils {
         if (path != null) {
             try {
                 mmr.setDataSource(path);
-                mime = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
+                String extracted = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
+                if (extracted != null) {
+                    mime = extracted;
+                }
             } catch (RuntimeException e) {
                 // 无法识别的文件，保留默认类型
             }
+        }
+        try {
+            mmr.release();
+        } catch (Exception e) {
+            // 释放失败时忽略
         }
         return mime;
     }
