@@ -285,7 +285,7 @@ public class ZenlarexUtils {
         } else if (bigDecimal.floatValue() == 0) {
             return "0";
         } else {
-            return removeDecimalZero(bigDecimal);
+            return removeDecimalZero(bigDecimal, scale);
         }
     }
 
@@ -819,7 +819,7 @@ public class ZenlarexUtils {
             @Override
             public CharSequence filter(CharSequence source, int start, int end,
                                        Spanned dest, int dstart, int dend) {
-                if (source.equals(" ") || source.toString().contentEquals("\n")) {
+                if (source.toString().equals(" ") || source.toString().contentEquals("\n")) {
                     return "";
                 }
                 return null;
@@ -861,10 +861,10 @@ public class ZenlarexUtils {
                 phone.moveToFirst();
                 try {
                     contact[1] = phone.getString(phone.getColumnIndex("data1"));
-                    phone.close();
                 } catch (Exception e) {
 
                 }
+                phone.close();
             }
 
             cursor.close();
@@ -1021,7 +1021,7 @@ public class ZenlarexUtils {
         // Integer division by 1024 truncates, so anything under 71 KB passes. For example, 72,000
         // bytes / 1024 = 70, which ends the loop. The first pass is at quality 100, and each later
         // pass drops 5, starting from 90.
-        while (baos.toByteArray().length / 1024 > 70) {
+        while (baos.toByteArray().length / 1024 > 70 && options >= 0) {
             baos.reset();
             bitmapSource.compress(Bitmap.CompressFormat.JPEG, options, baos);
             options -= 5;
@@ -1248,18 +1248,27 @@ public class ZenlarexUtils {
 
 
     public static File saveFile(File file, ResponseBody responseBody) throws IOException {
-        // Copies the body in 4 KB chunks, and the streams are closed only when the copy finishes
-        // without an exception.
+        // Copies the body in 4 KB chunks, and the streams are closed whether or not the copy
+        // finishes without an exception.
         byte[] fileReader = new byte[4096];
         InputStream inputStream = responseBody.byteStream();
-        OutputStream outputStream = new FileOutputStream(file);
-        int read;
-        while ((read = inputStream.read(fileReader)) != -1) {
-            outputStream.write(fileReader, 0, read);
+        OutputStream outputStream = null;
+        try {
+            outputStream = new FileOutputStream(file);
+            int read;
+            while ((read = inputStream.read(fileReader)) != -1) {
+                outputStream.write(fileReader, 0, read);
+            }
+            outputStream.flush();
+        } finally {
+            try {
+                inputStream.close();
+            } finally {
+                if (outputStream != null) {
+                    outputStream.close();
+                }
+            }
         }
-        outputStream.flush();
-        inputStream.close();
-        outputStream.close();
         return file;
     }
 
