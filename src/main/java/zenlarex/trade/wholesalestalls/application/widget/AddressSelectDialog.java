@@ -338,9 +338,9 @@ public class AddressSelectDialog extends BaseDialog {
             builder.append(ZenlarexUtils.getString(custAddressResult.getAreaName()));
             builder.append(custAddressResult.getAddress());
         } else {
-            builder.append(mEditEntity.getProvinceName());
-            builder.append(mEditEntity.getCityName());
-            builder.append(mEditEntity.getAreaName());
+            builder.append(ZenlarexUtils.getString(mEditEntity.getProvinceName()));
+            builder.append(ZenlarexUtils.getString(mEditEntity.getCityName()));
+            builder.append(ZenlarexUtils.getString(mEditEntity.getAreaName()));
             builder.append(mEditEntity.getAddress());
         }
         if (onSelectAddressListener != null) {
@@ -369,8 +369,9 @@ public class AddressSelectDialog extends BaseDialog {
         mBinding.llAddressSelect.setVisibility(isList ? View.VISIBLE : View.GONE);
         mBinding.llAddressEdit.setVisibility(isList ? View.GONE : View.VISIBLE);
         // Clearing the details field also empties mEditEntity's address through
-        // DetailsTextChangeListener. Province, city and area keep their last values.
+        // DetailsTextChangeListener. Id, province, city and area are reset with a fresh entity.
         if (isList) {
+            mEditEntity = new CustAddressResult();
             mBinding.tvAddressArea.setText("");
             mBinding.etAddressDetails.setText("");
         }
@@ -507,10 +508,10 @@ public class AddressSelectDialog extends BaseDialog {
                     // For the sentinel row this yields just the label, because its region names
                     // are empty.
                     StringBuilder builder = new StringBuilder()
-                            .append(addressResult.getProvinceName())
-                            .append(addressResult.getCityName())
-                            .append(addressResult.getAreaName())
-                            .append(addressResult.getAddress());
+                            .append(ZenlarexUtils.getString(addressResult.getProvinceName()))
+                            .append(ZenlarexUtils.getString(addressResult.getCityName()))
+                            .append(ZenlarexUtils.getString(addressResult.getAreaName()))
+                            .append(ZenlarexUtils.getString(addressResult.getAddress()));
 
                     String addressId = addressResult.getCustAddressId();
                     // The "no logistics" row reports a null address id to callers. The sentinel id
@@ -525,10 +526,9 @@ public class AddressSelectDialog extends BaseDialog {
                     }
                     onAddressSelectListener.onSelect(addressResult);
                 }
-            }
-            // Only the copy icon is handled here. Every other child click also reaches the else
-            // branch below and loads the row into the edit form.
-            if (view.getId() == R.id.iv_address_copy) {
+            } else if (view.getId() == R.id.iv_address_copy) {
+                // Only the copy icon is handled here. Every other child click except select and
+                // content reaches the else branch below and loads the row into the edit form.
                 //name phone
                 StringBuilder builder = new StringBuilder();
                 if (!TextUtils.isEmpty(addressResult.getAddressee())) {
@@ -537,14 +537,14 @@ public class AddressSelectDialog extends BaseDialog {
                 } else if (CUSTOMER.equals(mAddressType)) {
                     // The fallback name comes from the getCustById response. This path expects
                     // that request to have returned.
-                    if (mCustRespons.getCustName() != null) {
+                    if (mCustRespons != null && mCustRespons.getCustName() != null) {
                         builder.append(ZenlarexUtils.getString(mCustRespons.getCustName()));
                         builder.append("\n");
                     }
                 } else {
                     // This covers SUPPLIER and any other type. It reads the selectSupplierDetail
                     // response, which is set asynchronously.
-                    if (mSupplierRespons.getSupplierResult().getSupplierName() != null) {
+                    if (mSupplierRespons != null && mSupplierRespons.getSupplierResult().getSupplierName() != null) {
                         builder.append(ZenlarexUtils.getString(mSupplierRespons.getSupplierResult().getSupplierName()));
                         builder.append("\n");
                     }
@@ -554,12 +554,12 @@ public class AddressSelectDialog extends BaseDialog {
                     builder.append(ZenlarexUtils.getString(addressResult.getTelephone()));
                     builder.append("\n");
                 } else if (CUSTOMER.equals(mAddressType)) {
-                    if (mCustRespons.getCustPhone() != null) {
+                    if (mCustRespons != null && mCustRespons.getCustPhone() != null) {
                         builder.append(ZenlarexUtils.getString(mCustRespons.getCustPhone()));
                         builder.append("\n");
                     }
                 } else {
-                    if (mSupplierRespons.getSupplierResult().getSupplierPhone() != null) {
+                    if (mSupplierRespons != null && mSupplierRespons.getSupplierResult().getSupplierPhone() != null) {
                         builder.append(ZenlarexUtils.getString(mSupplierRespons.getSupplierResult().getSupplierPhone()));
                         builder.append("\n");
                     }
