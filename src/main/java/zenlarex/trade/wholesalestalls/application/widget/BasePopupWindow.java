@@ -88,7 +88,7 @@ public abstract class BasePopupWindow extends PopupWindow {
 
     private void unSubscribe() {
         if (mCompositeSubscription != null) {
-            mCompositeSubscription.unsubscribe();
+            mCompositeSubscription.clear();
         }
     }
 
