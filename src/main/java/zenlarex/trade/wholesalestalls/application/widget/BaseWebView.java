@@ -2,6 +2,7 @@ package zenlarex.trade.wholesalestalls.application.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.webkit.WebSettings;
@@ -48,7 +49,8 @@ public class BaseWebView extends FrameLayout {
         webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         webView.clearCache(true);
         webView.setWebViewClient(new JNWebViewClient());
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
+                && (getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         if (webViewClient != null)
@@ -61,6 +63,8 @@ public class BaseWebView extends FrameLayout {
         mUrl = url;
         // Each load removes the previous WebView and builds a fresh one instead of reusing it.
         removeAllViews();
+        if (mWebView != null)
+            mWebView.destroy();
         mWebView = null;
         // getContext() must be an Activity, because the video client casts it.
         mWebView = getWebView();
