@@ -26,6 +26,7 @@ public class CommonInputDialog extends BaseDialog {
      */
     private int limitNum = 40;
     private OnSureClickListener onRemarkClickListener;
+    private boolean fillContext;
 
     public interface OnSureClickListener {
         void onSureClick(String inputContext);
@@ -76,6 +77,7 @@ public class CommonInputDialog extends BaseDialog {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.common_dialog_input, container, false);
         mBinding.setDialog(this);
         limitNum = getArguments().getInt("limitNum", 100);
+        fillContext = true;
         return mBinding.getRoot();
     }
 
@@ -97,10 +99,13 @@ public class CommonInputDialog extends BaseDialog {
         if (!TextUtils.isEmpty(getArguments().getString("title"))) {
             mBinding.tvTitle.setText(getArguments().getString("title"));
         }
-        mBinding.etContext.setText(getArguments().getString("context"));
-        if (!TextUtils.isEmpty(getArguments().getString("context"))) {
-            // The cursor moves to the end only when text was prefilled.
-            mBinding.etContext.setSelection(mBinding.etContext.getText().length());
+        if (fillContext) {
+            fillContext = false;
+            mBinding.etContext.setText(getArguments().getString("context"));
+            if (!TextUtils.isEmpty(getArguments().getString("context"))) {
+                // The cursor moves to the end only when text was prefilled.
+                mBinding.etContext.setSelection(mBinding.etContext.getText().length());
+            }
         }
     }
 
