@@ -86,7 +86,7 @@ public class CountPrice8EditText extends DeleteEditText {
                 int dotValue = split[1].length() + 1;
                 int diff = dotValue - DECIMAL_DIGITS;
                 if (diff > 0) {
-                    return source.subSequence(start, end - diff);
+                    return source.subSequence(start, Math.max(start, end - diff));
                 }
             }
 
