@@ -81,7 +81,7 @@ public class CountPriceEditText extends DeleteEditText {
                     // "3.4" it is 0, and input passes unchanged.
                     int decimalNum = splitArray[1].length() + 1 - DECIMAL_DIGITS;
                     if (decimalNum > 0) {
-                        return source.subSequence(start, end - decimalNum);
+                        return source.subSequence(start, Math.max(start, end - decimalNum));
                     }
                 }
             }
