@@ -90,7 +90,7 @@ public class EditDialog extends BaseDialog {
 
         if (mEntity.getInputNum() > 0) {
             InputFilter[] filters = new InputFilter[1];
-            filters[0] = new InputFilter.LengthFilter(10);
+            filters[0] = new InputFilter.LengthFilter(mEntity.getInputNum());
             etEditMsg.setFilters(filters);
         }
 
