@@ -153,10 +153,11 @@ public class GoodsPhotoView extends SimpleDraweeView {
     }
 
     /**
-     * The matrix is multiplied by scale on top of what it already holds, while mCurrentScale is
-     * set to scale itself.
+     * The matrix is scaled by the ratio of scale to the current scale, so the total becomes scale,
+     * and mCurrentScale is set to scale itself.
      */
     private void changetMatrix(float scale) {
+        float factor = scale / mCurrentScale;
         mCurrentScale = scale;
         //初始化 缩放中心点
         if (mMidX == 0) {
@@ -167,7 +168,7 @@ public class GoodsPhotoView extends SimpleDraweeView {
         }
 
         //设置缩放 矩阵
-        mCurrentMatrix.postScale(scale, scale, mMidX, mMidY);
+        mCurrentMatrix.postScale(factor, factor, mMidX, mMidY);
         invalidate();
     }
 
@@ -182,24 +183,24 @@ public class GoodsPhotoView extends SimpleDraweeView {
         float deltaX = 0;
         float deltaY = 0;
 
-        final float viewWidth = getLeft();
+        final float viewWidth = getWidth();
         final float viewHeight = getHeight();
 
         boolean needTranslate = false;
         if (m.left > 0) {
-            deltaX = viewWidth - m.left;
+            deltaX = -m.left;
             needTranslate = true;
         }
 
         if (m.top > 0) {
-            deltaY = getTop() - m.top;
+            deltaY = -m.top;
             needTranslate = true;
         }
 
         //控制 左右 不允许 留空白
 
-        if (m.right < getRight()) {
-            deltaX = getRight() - m.right;
+        if (m.right < viewWidth) {
+            deltaX = viewWidth - m.right;
             needTranslate = true;
         }
 
@@ -219,9 +220,9 @@ public class GoodsPhotoView extends SimpleDraweeView {
      * 获取 经矩阵变换后的 显示区域。
      */
     private RectF getDisplayRect(Matrix matrix) {
-        // The rect starts in parent coordinates (getLeft/getTop) and is then mapped through the
+        // The rect starts in local coordinates (0, 0, width, height) and is then mapped through the
         // zoom matrix.
-        RectF rectF = new RectF(getLeft(), getTop(), getRight(), getBottom());
+        RectF rectF = new RectF(0, 0, getWidth(), getHeight());
         matrix.mapRect(rectF);
         return rectF;
     }
