@@ -641,7 +641,7 @@ public class GroupScreenManage {
         delegateAdapter.addAdapter(adapter);
         addAdapter("type_employee", BaseApplication.getContext().getString(R.string.common_operator));
         addAdapter("type_depot", BaseApplication.getContext().getString(R.string.common_warehouses));
-        addAdapter("type_stock_in_labels", BaseApplication.getContext().getString(R.string.common_two_level_labe));
+        addAdapter("type_stock_out_labels", BaseApplication.getContext().getString(R.string.common_two_level_labe));
         addAdapter("type_stock_in_status", BaseApplication.getContext().getString(R.string.common_state));
     }
 
