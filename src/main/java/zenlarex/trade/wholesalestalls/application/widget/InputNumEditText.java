@@ -71,7 +71,7 @@ public class InputNumEditText extends DeleteEditText {
         // 去掉开头多余的0（小数如0.5除外）
         if (string.length() >= 2 && string.startsWith("0") && !".".equals(string.substring(1, 2))) {
             super.setText(string.substring(1, text.length()));
-            setSelection(string.length()-1);
+            setSelection(length());
             return;
         }
 
@@ -130,7 +130,7 @@ public class InputNumEditText extends DeleteEditText {
             }
 
             String[] num = string.split("\\.");
-            if (num.length > 1) {
+            if (num.length > 1 && dstart > string.indexOf(".")) {
                 int length = num[1].length() + 1 - DECIMAL_DIGITS;
                 if (length > 0) {
                     return source.subSequence(start, end - length);
