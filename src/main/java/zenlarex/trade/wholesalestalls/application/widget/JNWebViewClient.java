@@ -80,7 +80,7 @@ public class JNWebViewClient extends WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            view.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            view.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         if (view.getContext() instanceof Activity) {
             if (((Activity) view.getContext()).isFinishing()) {
@@ -202,6 +202,7 @@ public class JNWebViewClient extends WebViewClient {
                                     ShareUtils.shareXmlWechat(context, file);
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    ToastUtils.showToast("导出失败");
                                 }
                             }
                         }));
