@@ -58,6 +58,7 @@ public class KeyboardEditText extends CountPriceEditText {
     }
 
     private View rootView;//activity的根视图
+    private ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
     int rootViewVisibleHeight;//纪录根视图的显示高度
 
     public void setKeyBoardListener(final AppCompatActivity activity) {
@@ -66,7 +67,7 @@ public class KeyboardEditText extends CountPriceEditText {
 
         // The listener is registered on the window's decor view, so it sees layout changes for the
         // whole window, not just this field.
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        globalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
 
@@ -98,7 +99,25 @@ public class KeyboardEditText extends CountPriceEditText {
                     rootViewVisibleHeight = visibleHeight;
                 }
             }
-        });
+        };
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (rootView != null && globalLayoutListener != null) {
+            rootView.getViewTreeObserver().removeOnGlobalLayoutListener(globalLayoutListener);
+            rootView.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (rootView != null && globalLayoutListener != null) {
+            rootView.getViewTreeObserver().removeOnGlobalLayoutListener(globalLayoutListener);
+        }
+        super.onDetachedFromWindow();
     }
 
 
