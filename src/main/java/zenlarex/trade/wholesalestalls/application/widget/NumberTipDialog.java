@@ -109,7 +109,8 @@ public class NumberTipDialog extends BaseDialog {
         }
 
         // A null path falls back to a fixed default string, so Uri.parse is never given null.
-        if (picPath == null) picPath = "2131624362";
+        if (picPath == null) picPath = "android.resource://"
+                + mBinding.ivNumberTipPic.getContext().getPackageName() + "/2131624362";
         mBinding.ivNumberTipPic.setImageURI(Uri.parse(picPath));
 
         if (name == null) name = "";
