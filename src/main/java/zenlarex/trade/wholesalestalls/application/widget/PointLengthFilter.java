@@ -20,13 +20,17 @@ public class PointLengthFilter implements InputFilter {
         if (dest.toString().split("\\.").length<=1){
             return null;
         }
+        //在小数点之前（整数部分）输入时不做限制
+        if (dstart <= dest.toString().indexOf(".")) {
+            return null;
+        }
         String[] dsts = dest.toString().split("\\.");
         //小数位数已达到限制，截去超出部分的输入
         if (dsts.length > 1 && (dsts[1].length() + 1 > DECIMAL_DIGITS)) {
             // For dest "3.14" and source "5", length is 2+1-2=1, so subSequence(0,0) drops the
             // digit.
             int length = dsts[1].length() + 1 - DECIMAL_DIGITS;
-            return  source.subSequence(start, end-length);
+            return  source.subSequence(start, Math.max(start, end-length));
         }
         return null;
     }
