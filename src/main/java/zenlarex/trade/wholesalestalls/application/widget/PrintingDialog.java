@@ -73,6 +73,9 @@ public class PrintingDialog extends BaseDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (mParameter == null) {
+            mParameter = new PrintingParameter();
+        }
         // setStyle must run before the dialog is created, so it belongs in onCreate.
         setStyle(STYLE_NORMAL, android.R.style.Theme_Holo_Light_NoActionBar_Fullscreen);
     }
