@@ -254,6 +254,7 @@ public class SearchDialog<T extends OnSearchListener> extends BaseDialog impleme
         mAdapter.setCustomerLevel(mModel.getCustomerLevel());
         mAdapter.setSuperpose(mModel.isSuperpose());
         mAdapter.setPrice(mModel.isPrice());
+        mAdapter.setSalePrice(mModel.isSalePrice());
         mAdapter.setOnLoadMoreListener(new LoadMoreListener(), mBinding.rvSearchList);
         mAdapter.setOnItemClickListener(new ItemClickListener());
         mAdapter.setOnItemChildClickListener(new ItemChildClickListener());
