@@ -74,9 +74,9 @@ public class SearchGoodsDialogView extends SearchGoodsView {
 		bundle.putString("dataString", json);
 		bundle.putString("search", mSearchKeyWord);
 		bundle.putInt("pageNum", mModel.getPageNum());
-		// The value of isLoadMoreEnable() goes under "isLoadEnd". On restore, true calls
+		// The negation of isLoadMoreEnable() goes under "isLoadEnd". On restore, true calls
 		// loadMoreEnd.
-		bundle.putBoolean("isLoadEnd", goodsAdapter.isLoadMoreEnable());
+		bundle.putBoolean("isLoadEnd", !goodsAdapter.isLoadMoreEnable());
 		return bundle;
 	}
 
