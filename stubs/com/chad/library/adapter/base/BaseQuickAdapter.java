@@ -40,6 +40,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private static final int LOAD_MORE_DEFAULT = 1;
     private static final int LOAD_MORE_LOADING = 2;
     private static final int LOAD_MORE_END = 3;
+    private static final int LOAD_MORE_FAIL = 4;
 
     protected Context mContext;
     protected int mLayoutResId;
@@ -244,6 +245,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         setLoadMoreStatus(LOAD_MORE_END);
     }
 
+    /** The page asked for failed: the load-more row says so and asks again when tapped. */
+    public void loadMoreFail() {
+        setLoadMoreStatus(LOAD_MORE_FAIL);
+    }
+
     private void setLoadMoreStatus(int status) {
         mLoadMoreStatus = status;
         if (getLoadMoreViewCount() == 1) {
@@ -427,10 +433,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         View progress = holder.itemView.findViewById(R.id.stub_load_more_progress);
         TextView text = holder.itemView.findViewById(R.id.stub_load_more_text);
         boolean end = mLoadMoreStatus == LOAD_MORE_END;
+        boolean fail = mLoadMoreStatus == LOAD_MORE_FAIL;
         if (progress != null && text != null) {
-            progress.setVisibility(end ? View.GONE : View.VISIBLE);
-            text.setText(end ? "没有更多数据了" : "正在加载...");
+            progress.setVisibility(end || fail ? View.GONE : View.VISIBLE);
+            text.setText(end ? "没有更多数据了" : fail ? "加载失败，请点我重试" : "正在加载...");
         }
+        holder.itemView.setOnClickListener(fail ? v -> loadMoreComplete() : null);
+        holder.itemView.setClickable(fail);
         if (mLoadMoreStatus == LOAD_MORE_DEFAULT) {
             mLoadMoreStatus = LOAD_MORE_LOADING;
             // Asked after this layout pass, so the listener may change the data at once.
