@@ -411,6 +411,15 @@ public class SearchGoodsView extends LinearLayout implements LifecycleObserver, 
                                                    getGoodsStyleNoResultList()),
                                            goodsStyleNoResponse.getStartSearchTime(), mModel, SearchGoodsView.this, isReflash);
                                }
+
+                               @Override
+                               public void onError(Throwable e) {
+                                   super.onError(e);
+                                   srlGoodsList.setRefreshing(false);
+                                   if (!isReflash) {
+                                       goodsAdapter.loadMoreFail();
+                                   }
+                               }
                            }
                 );
         mCompositeSubscription.add(subscribe);
