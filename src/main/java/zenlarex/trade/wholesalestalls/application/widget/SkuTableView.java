@@ -235,7 +235,7 @@ public class SkuTableView extends View implements LifecycleObserver {
                 if (column.onColumnTextContentListener != null) {
                     value = column.onColumnTextContentListener.onDraw(i, object, value);
                 }
-                boolean hasDivider =  index == 0 && !TextUtils.isEmpty(text) && !text.equals(value);
+                boolean hasDivider =  index == 0 && !TextUtils.isEmpty(text) && !text.equals(addFill(value, column));
                 if (hasDivider) {
                     canvas.drawLine(SizeUtil.dp2px(getContext(), 10),  column.lastDraw, viewWidth, column.lastDraw, dividerPaint);
                 }
@@ -316,7 +316,7 @@ public class SkuTableView extends View implements LifecycleObserver {
             return fieldBd + "" + passiveNameBd;
         }
         String value = ZenlarexUtils.removeDecimalZero(bd);
-        if("price".equals(passiveFegetFieldld)){
+        if("price".equals(column.passiveName)){
             value = HidePriceManage.hideCost(value);
         }
         // The label prefixes the result. A hidden zero is blank, with no label.
