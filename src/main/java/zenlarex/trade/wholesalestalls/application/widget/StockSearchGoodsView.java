@@ -157,7 +157,7 @@ public class StockSearchGoodsView extends LinearLayout implements LifecycleObser
 
         tvSearchScan = (TextView) findViewById(R.id.tv_search_scan);
         tvSearchScan.setOnClickListener(new ScanClickListener());
-        tvSearchScan.setVisibility(isShowNew ? VISIBLE : GONE);
+        tvSearchScan.setVisibility(isShowScan ? VISIBLE : GONE);
     }
 
     public static void postRefresh() {
