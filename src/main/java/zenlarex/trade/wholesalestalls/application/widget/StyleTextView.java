@@ -85,6 +85,9 @@ public class StyleTextView extends AppCompatTextView {
         String at = getText().toString();
 
         int last = getLastAtTo6(at);
+        if (last < 0) {
+            return;
+        }
         int index = at.length() - last;
 
         String text = at.substring(index, at.length());
