@@ -110,9 +110,11 @@ public class SynInVnetoryDialog extends BaseDialog {
                 tvTitle.setText("同步库存数据中");
                 // Every in-progress result starts a new progress thread. The countdown thread
                 // starts only when the response carries seconds.
-                thread = new Thread(new ProgressRunable());
-                thread.start();
-                if(mResponse.getSecond()!=null){
+                if(mResponse!=null){
+                    thread = new Thread(new ProgressRunable());
+                    thread.start();
+                }
+                if(mResponse!=null&&mResponse.getSecond()!=null){
                     threadTime=new Thread(new TimeRunable());
                     threadTime.start();
                 }
@@ -193,7 +195,7 @@ public class SynInVnetoryDialog extends BaseDialog {
             // runs.
             float step = (mResponse.getProgressRate() - lastProgressRate) / 5.0F;
             while (lastProgressRate < mResponse.getProgressRate()) {//进度没满的情况下修改进度值
-                lastProgressRate += step;
+                lastProgressRate = (float) Math.min(lastProgressRate + step, mResponse.getProgressRate());
                 // 3.6 × percent scales 0–100 to 0–360. The text shows the whole percent.
                 progressBar.update((int)(3.6*lastProgressRate), (int) (lastProgressRate) + "%");
                 try {
@@ -232,6 +234,8 @@ public class SynInVnetoryDialog extends BaseDialog {
                         Thread.sleep(1000);
                         remainTime-- ;
                         num++;
+                    }else {
+                        break;
                     }
                 }catch (Exception e){
                     e.printStackTrace();
@@ -248,11 +252,11 @@ public class SynInVnetoryDialog extends BaseDialog {
         int minute = 0;
         int second = l.intValue();
 
-        if (second > 60) {
+        if (second >= 60) {
             minute = second / 60;         //取整
             second = second % 60;         //取余
         }
-        if (minute > 60) {
+        if (minute >= 60) {
             hour = minute / 60;
             minute = minute % 60;
         }
