@@ -19,6 +19,7 @@ public class TimerTextView extends AppCompatTextView {
     private int      timeCount          = 120;
 
     private boolean isStop = false;
+    private volatile Thread mThread;
     private String mFormateStr;
 
     public TimerTextView(Context context) {
@@ -39,22 +40,28 @@ public class TimerTextView extends AppCompatTextView {
     public void start() {
         this.timeCount = mDefaultTimeCount;
         this.setEnabled(false);
-        new Thread(mRunnable).start();
+        mThread = new Thread(mRunnable);
+        mThread.start();
     }
 
     public void stop() {
-        this.isStop = true;
+        mThread = null;
+        mHandler.sendEmptyMessage(-1);
         this.setEnabled(true);
     }
 
     public void start(int timeCount) {
         this.timeCount = timeCount;
         this.setEnabled(false);
-        new Thread(mRunnable).start();
+        mThread = new Thread(mRunnable);
+        mThread.start();
     }
 
     Handler mHandler = new Handler(new Handler.Callback() {
         @Override public boolean handleMessage(Message message) {
+            if (message.obj != mThread) {
+                return false;
+            }
             if (message.what < 0) {
                 TimerTextView.this.setText(R.string.user_verification_code_btn);
                 TimerTextView.this.setEnabled(true);
@@ -70,15 +77,13 @@ public class TimerTextView extends AppCompatTextView {
     Runnable mRunnable = new Runnable() {
         @Override public void run() {
             for (int i = timeCount; i <= timeCount; i--) {
-                if (isStop) {
-                    isStop = false;
-                    mHandler.sendEmptyMessage(-1);
+                if (Thread.currentThread() != mThread) {
                     break;
                 }
                 if (i < -1) {
                     break;
                 }
-                mHandler.sendEmptyMessage(i);
+                mHandler.obtainMessage(i, Thread.currentThread()).sendToTarget();
                 try {
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
