@@ -77,8 +77,9 @@ public class UpdateManage {
                 .subscribe(new BaseSubscriber<DownloadStatus>() {
                     @Override
                     public void onCompleted() {
-                        downloadSuccess(filePath + File.separator + "web.tar.gz");
-                        PreferencesUtil.putInt(BaseApplication.getContext(), "h5_version", response.getVersion());
+                        if (unpackWeb(filePath + File.separator + "web.tar.gz")) {
+                            PreferencesUtil.putInt(BaseApplication.getContext(), "h5_version", response.getVersion());
+                        }
                     }
 
                     @Override
@@ -88,13 +89,19 @@ public class UpdateManage {
     }
 
     public static void downloadSuccess(String path) {
+        unpackWeb(path);
+    }
+
+    private static boolean unpackWeb(String path) {
         File webFile = new File(path);
         String h5Url = ZenlarexUtils.getCacheDirectory("report");
         try {
             FileUtils.doUnTarGz(webFile, h5Url);
             webFile.delete();
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
     }
 
