@@ -108,6 +108,7 @@ public class RecordVideoActivity extends BaseActivity implements SurfaceHolder.C
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        orientationEventListener.disable();
         // Pending ticks are removed so timeRun cannot touch the binding after the screen is gone.
         handler.removeCallbacks(timeRun);
         timeRun = null;
@@ -175,6 +176,9 @@ public class RecordVideoActivity extends BaseActivity implements SurfaceHolder.C
     public void surfaceDestroyed(SurfaceHolder holder) {
         // The recorder holds the unlocked camera, so it is stopped and released before
         // releaseCamera() relocks and frees the camera.
+        if (isRecording) {
+            stop();
+        }
         if (mediarecorder != null) {
             // 停止录制
             mediarecorder.setOnErrorListener(null);
@@ -347,6 +351,11 @@ public class RecordVideoActivity extends BaseActivity implements SurfaceHolder.C
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    runOnUiThread(() -> {
+                        if (mProgressDialog != null) {
+                            mProgressDialog.dismiss();
+                        }
+                    });
                 }
             }
         }).start();
@@ -355,7 +364,7 @@ public class RecordVideoActivity extends BaseActivity implements SurfaceHolder.C
     protected void start() {
         //开启计时并隐藏不用的视图,显示有用的视图
         hideView();
-        String videoFileName = "VID_" + getModifyTime() + ".mp4";
+        String videoFileName = "VID_" + getModifyTime() + "_" + System.currentTimeMillis() + ".mp4";
 
         Camera c = camera;
         // The preview is stopped before handing the camera to MediaRecorder, which restarts it on
@@ -412,11 +421,13 @@ public class RecordVideoActivity extends BaseActivity implements SurfaceHolder.C
             isRecording = true;
         } catch (IllegalStateException e) {
             e.printStackTrace();
+            releaseFailedRecorder();
         } catch (IOException e) {
             e.printStackTrace();
+            releaseFailedRecorder();
         }
         //注册异常监听
-        mediarecorder.setOnErrorListener(new MediaRecorder.OnErrorListener() {
+        if (mediarecorder != null) mediarecorder.setOnErrorListener(new MediaRecorder.OnErrorListener() {
             @Override
             public void onError(MediaRecorder mr, int what, int extra) {
 
@@ -425,12 +436,20 @@ public class RecordVideoActivity extends BaseActivity implements SurfaceHolder.C
                 mediarecorder.release();
                 mediarecorder = null;
                 isRecording = false;
+                handler.removeCallbacks(timeRun);
             }
         });
         // The timer starts even if prepare() or start() threw, in which case isRecording stays
         // false.
         handler.post(timeRun);
         mBinding.pvRecordVideo.setCurrentState(RecordVideoProgressView.State.START);
+    }
+
+    private void releaseFailedRecorder() {
+        mediarecorder.reset();
+        mediarecorder.release();
+        mediarecorder = null;
+        camera.lock();
     }
 
     protected void stop() {
