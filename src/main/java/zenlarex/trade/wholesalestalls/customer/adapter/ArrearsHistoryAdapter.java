@@ -254,8 +254,8 @@ public class ArrearsHistoryAdapter extends DelegateAdapter.Adapter {
             // Wording switches between customer and supplier; BOOK_ORDER rows use deposit labels
             // instead.
             mBinding.tvCumulativePayment.setText(mIsCust ? "累计欠款: " : "累计应付: ");
-            mBinding.tvThisPayment.setText(item.getType().equals("BOOK_ORDER") ? "订金应收: " : (mIsCust ? "本次应收: " : "本次应付: "));
-            mBinding.tvThisReciver.setText(item.getType().equals("BOOK_ORDER") ? "订金收款: " : (mIsCust ? "本次收款: " : "本次付款: "));
+            mBinding.tvThisPayment.setText("BOOK_ORDER".equals(item.getType()) ? "订金应收: " : (mIsCust ? "本次应收: " : "本次应付: "));
+            mBinding.tvThisReciver.setText("BOOK_ORDER".equals(item.getType()) ? "订金收款: " : (mIsCust ? "本次收款: " : "本次付款: "));
 
             String orderId = item.getOrderId();
             BigDecimal amountOwed = item.getAmountOwed();
