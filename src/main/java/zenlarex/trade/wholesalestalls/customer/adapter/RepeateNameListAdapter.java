@@ -95,6 +95,8 @@ public class RepeateNameListAdapter extends BaseAdapter {
         holder.contentTv.setText((null == custPhone) ? "" : custPhone);
         if (null != levelResId) {
             holder.levelIv.setImageResource(levelResId);
+        } else {
+            holder.levelIv.setImageDrawable(null);
         }
         // The position is stored on the clickable row so onClick can find its entity.
         holder.parentLL.setTag(i);
