@@ -127,6 +127,9 @@ public class AddCustomerPresenterImpl extends AddCustomerContract.AddCustomerPre
                     @Override
                     public void onNext(SaveOrUpdateCustResponse response) {
                         ToastUtils.showToast("" + response.getMsg());
+                        if (mView == null) {
+                            return;
+                        }
                         mView.onRequestSaveOrUpdateCust(true, response.getCode(), dto);
                     }
                 });
@@ -440,6 +443,9 @@ public class AddCustomerPresenterImpl extends AddCustomerContract.AddCustomerPre
                 .subscribe(new BaseSubscriber<GetCustByIdResponse>() {
                     @Override
                     public void onNext(GetCustByIdResponse response) {
+                        if (mView == null) {
+                            return;
+                        }
                         mView.finishToCreateOrder(response);
                     }
                 });
@@ -512,6 +518,9 @@ public class AddCustomerPresenterImpl extends AddCustomerContract.AddCustomerPre
         addSubscrebe(HttpService.getCustomerAPI().checkCustomerAndReturnListV1(dto).compose(mView.getLoadingTransformer()).subscribe(new BaseSubscriber<CustResponse>() {
             @Override
             public void onNext(CustResponse custResponse) {
+                if (mView == null) {
+                    return;
+                }
                 mView.checkCostomrFinish(custResponse);
             }
         }));
