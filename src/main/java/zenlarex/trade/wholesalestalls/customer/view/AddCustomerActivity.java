@@ -42,6 +42,7 @@ import com.tbruyelle.rxpermissions.RxPermissions;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -385,7 +386,7 @@ public class AddCustomerActivity extends MvvmActivity implements AddCustomerCont
                     if(!TextUtils.isEmpty(custAddressResult.getAddressee())){
                         stringBuilder.append(ZenlarexUtils.getString(custAddressResult.getAddressee()));
                         stringBuilder.append("\n");
-                    }else if(!TextUtils.isEmpty(mByIdResponse.getCustName())){
+                    }else if(mByIdResponse != null && !TextUtils.isEmpty(mByIdResponse.getCustName())){
                         stringBuilder.append(mByIdResponse.getCustName());
                         stringBuilder.append("\n");
                     }
@@ -393,7 +394,7 @@ public class AddCustomerActivity extends MvvmActivity implements AddCustomerCont
                     if(!TextUtils.isEmpty(custAddressResult.getTelephone())){
                         stringBuilder.append(ZenlarexUtils.getString(custAddressResult.getTelephone()));
                         stringBuilder.append("\n");
-                    }else if(!TextUtils.isEmpty(mByIdResponse.getCustPhone())){
+                    }else if(mByIdResponse != null && !TextUtils.isEmpty(mByIdResponse.getCustPhone())){
                         stringBuilder.append(mByIdResponse.getCustPhone());
                         stringBuilder.append("\n");
                     }
@@ -464,7 +465,10 @@ public class AddCustomerActivity extends MvvmActivity implements AddCustomerCont
             }
         }
     };
-        editText.setFilters(new InputFilter[] { filter });
+        InputFilter[] oldFilters = editText.getFilters();
+        InputFilter[] allFilters = Arrays.copyOf(oldFilters, oldFilters.length + 1);
+        allFilters[oldFilters.length] = filter;
+        editText.setFilters(allFilters);
     }
 
     /**
@@ -519,7 +523,11 @@ public class AddCustomerActivity extends MvvmActivity implements AddCustomerCont
         mCurrentGradView.setSelected(true);
         mBinding.flAddLabel.addLabels(mLabels, true);
         mBinding.etAddName.setText(custName == null ? "" : custName);
+        // A stored number longer than the typing limit (from a sale's new customer) is kept whole.
+        InputFilter[] numberFilters = mBinding.etAddNumber.getFilters();
+        mBinding.etAddNumber.setFilters(new InputFilter[0]);
         mBinding.etAddNumber.setText(custCode == null ? "" : custCode);
+        mBinding.etAddNumber.setFilters(numberFilters);
         mBinding.etAddPhone.setText(custPhone == null ? "" : custPhone);
         mBinding.tvAddFollowOrderPerson.setText(merchandiserName == null ? "" : merchandiserName);
 
