@@ -82,10 +82,14 @@ public class ArrearsHistoryActivity extends MvvmActivity implements ArrearsHisto
     private String mStartTime;
     private String mEndTime;
     /**
-     * Page to request next. It is set to 1 on refresh, raised by loadMore, and lowered again when
-     * a request fails.
+     * Page to request next. It is set to 1 on refresh, raised by loadMore, lowered again when a
+     * load-more request fails, and put back to its earlier value when a refresh fails.
      */
     private int mPageNo = 1;
+    /**
+     * Page number held before the latest refresh, restored if that refresh fails.
+     */
+    private int mPageNoBeforeRefresh = 1;
 
     //加载更多
     private LoadMoreAdapterUtil mLoadMoreAdapterUtil;
@@ -534,6 +538,7 @@ public class ArrearsHistoryActivity extends MvvmActivity implements ArrearsHisto
      */
     private void refresh() {
         // Page 1 with mIsRefresh true makes the adapter replace its rows with the result.
+        mPageNoBeforeRefresh = mPageNo;
         mPageNo = 1;
         mIsRefresh = true;
         mPresenter.requestArrearsHistory();
@@ -610,15 +615,14 @@ public class ArrearsHistoryActivity extends MvvmActivity implements ArrearsHisto
                 mBinding.srlRefresh.setRefreshing(false);
                 if (isError) {
                     // Undoes the page step so the same page is asked for again. After a failed
-                    // refresh this leaves mPageNo at 0 until the next refresh, or until loadMore
-                    // raises it back to 1.
-                    mPageNo -= 1;
+                    // refresh the page number held before that refresh is restored.
+                    mPageNo = mIsRefresh ? mPageNoBeforeRefresh : mPageNo - 1;
                     //加载失败状态
                     mLoadMoreAdapterUtil.loadError();
                     return;
                 }
                 if (!isScs) {
-                    mPageNo -= 1;
+                    mPageNo = mIsRefresh ? mPageNoBeforeRefresh : mPageNo - 1;
                     //加载失败状态
                     mLoadMoreAdapterUtil.loadError();
                     return;
@@ -649,15 +653,15 @@ public class ArrearsHistoryActivity extends MvvmActivity implements ArrearsHisto
                 //判断是否有更多
                 mIsHaveMore = CheckCanLoadMoreUtil.isHaveLoadMore(data, pageSize);
 
-                // For non-customer history, the remaining amount and payment are negated through
-                // float, e.g. a remain of -150.5 shows as 150.5. The cancellation total is never
+                // For non-customer history, the remaining amount and payment are negated, e.g. a
+                // remain of -150.5 shows as 150.5. The cancellation total is never
                 // negated.
                 if (mIsCust) {
                     mModel.setConclusionOwe(ZenlarexUtils.removeDecimalZero(conclusionOwe));
                     mModel.setTotalPayment(ZenlarexUtils.removeDecimalZero(payment));
                 } else {
-                    mModel.setConclusionOwe(ZenlarexUtils.removeDecimalZero(-conclusionOwe.floatValue()));
-                    mModel.setTotalPayment(ZenlarexUtils.removeDecimalZero(-payment.floatValue()));
+                    mModel.setConclusionOwe(ZenlarexUtils.removeDecimalZero(conclusionOwe.negate()));
+                    mModel.setTotalPayment(ZenlarexUtils.removeDecimalZero(payment.negate()));
                 }
                 mModel.setTotalCancellation(ZenlarexUtils.removeDecimalZero(retreatMoney));
 
