@@ -265,7 +265,7 @@ public class BooksRecordsFragment extends MvvmFragment implements BaseView {
 
                 @Override
                 public String getStartSearchTime() {
-                    return mStartSearchTime;
+                    return mIsRefresh ? null : mStartSearchTime;
                 }
 
                 @Override
@@ -341,7 +341,7 @@ public class BooksRecordsFragment extends MvvmFragment implements BaseView {
 
                     int pageSize = result.getPageSize();
                     // The form is built once and reused, so this value is sent back with every
-                    // later page and refresh. It resets only when onDestroy drops the form.
+                    // later page. A refresh sends none and takes the new value from its response.
                     mStartSearchTime = result.getStartSearchTime();
                     List<SaleListResultEntity> saleList = CloneUtil.cloneBean(result.getSaleListResults(),
                             new TypeToken<List<SaleListResultEntity>>() {
