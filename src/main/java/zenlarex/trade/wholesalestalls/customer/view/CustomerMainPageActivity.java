@@ -236,6 +236,8 @@ public class CustomerMainPageActivity extends MvvmActivity implements CustomerMa
 
     @Override
     public void clickNoTransform(View view) {
+        if (mCustResult == null)
+            return;
         NoTransformListActivity.skip(this, mCustId, mCustResult.getCustName());
     }
 
@@ -328,22 +330,27 @@ public class CustomerMainPageActivity extends MvvmActivity implements CustomerMa
             changeTabGone(tag);
             switch (tag) {
                 case 1:
-                    TransactionRecordsFragmentParameter transactionRecordsFragmentParameter = new TransactionRecordsFragmentParameter();
-                    transactionRecordsFragmentParameter.setCustId(mParameter.getCustId());
-                    transactionRecordsFragmentParameter.setStoreId(mParameter.getStoreId());
-                    mTransactionRecordsFragment = TransactionRecordsFragment.newInstance(transactionRecordsFragmentParameter);
+                    if (mTransactionRecordsFragment == null) {
+                        TransactionRecordsFragmentParameter transactionRecordsFragmentParameter = new TransactionRecordsFragmentParameter();
+                        transactionRecordsFragmentParameter.setCustId(mParameter.getCustId());
+                        transactionRecordsFragmentParameter.setStoreId(mParameter.getStoreId());
+                        mTransactionRecordsFragment = TransactionRecordsFragment.newInstance(transactionRecordsFragmentParameter);
+                    }
                     fragment = mTransactionRecordsFragment;
                     isNeedFilter = true;
                     break;
                 case 2:
-                    RegisterRecordFragmentParameter registerRecordFragmentParameter = new RegisterRecordFragmentParameter();
-                    registerRecordFragmentParameter.setCustId(mParameter.getCustId());
-                    registerRecordFragmentParameter.setStoreId(mParameter.getStoreId());
-                    mRegisterRecordFragment = RegisterRecordFragment.newInstance(registerRecordFragmentParameter);
+                    if (mRegisterRecordFragment == null) {
+                        RegisterRecordFragmentParameter registerRecordFragmentParameter = new RegisterRecordFragmentParameter();
+                        registerRecordFragmentParameter.setCustId(mParameter.getCustId());
+                        registerRecordFragmentParameter.setStoreId(mParameter.getStoreId());
+                        mRegisterRecordFragment = RegisterRecordFragment.newInstance(registerRecordFragmentParameter);
+                    }
                     fragment = mRegisterRecordFragment;
                     break;
                 case 3:
-                    mShippingRecordsFragment = ShippingRecordsFragment.newInstance();
+                    if (mShippingRecordsFragment == null)
+                        mShippingRecordsFragment = ShippingRecordsFragment.newInstance();
                     if (mCustResult != null) {
                         mShippingRecordsFragment.setCustId(mCustResult.getCustId());
                         mShippingRecordsFragment.setStoreId(mParameter.getStoreId());
@@ -351,20 +358,25 @@ public class CustomerMainPageActivity extends MvvmActivity implements CustomerMa
                     fragment = mShippingRecordsFragment;
                     break;
                 case 4:
-                    BooksRecordsFragmentParameter booksRecordsFragmentParameter = new BooksRecordsFragmentParameter();
-                    booksRecordsFragmentParameter.setCustId(mParameter.getCustId());
-                    booksRecordsFragmentParameter.setStoreId(mParameter.getStoreId());
-                    // Depends on init having filled mList.
-                    booksRecordsFragmentParameter.setOrderTypes(mList);
-                    mBooksRecordsFragment = BooksRecordsFragment.newInstance(booksRecordsFragmentParameter);
+                    if (mBooksRecordsFragment == null) {
+                        BooksRecordsFragmentParameter booksRecordsFragmentParameter = new BooksRecordsFragmentParameter();
+                        booksRecordsFragmentParameter.setCustId(mParameter.getCustId());
+                        booksRecordsFragmentParameter.setStoreId(mParameter.getStoreId());
+                        // Depends on init having filled mList.
+                        booksRecordsFragmentParameter.setOrderTypes(mList);
+                        mBooksRecordsFragment = BooksRecordsFragment.newInstance(booksRecordsFragmentParameter);
+                    }
                     fragment = mBooksRecordsFragment;
                     isNeedFilter = true;
                     break;
                 default:
                     break;
             }
+            boolean isReused = fragment != null && fragment.isAdded();
             switFm(fragment, mCurRecordFm);
             mCurRecordFm = fragment;
+            if (isReused)
+                refresh();
             // The date-range row appears only for tabs 1 and 4. These are the two fragment types
             // that SelectTimeRefreh and onReset can refresh with dates.
             mBinding.llFilterTime.setVisibility(isNeedFilter ? View.VISIBLE : View.GONE);
@@ -516,14 +528,17 @@ public class CustomerMainPageActivity extends MvvmActivity implements CustomerMa
             custResult.setCustId(mCustId);
             mParameter.setCustResult(custResult);
             mPresenter.requestGetCustById();
-            // Record fragments exist only once their tab has been opened. The first tab whose
-            // fragment is still null throws, which skips the refreshes after it; the error is
-            // logged and not rethrown.
+            // Record fragments exist only once their tab has been opened, so tabs not yet opened
+            // are skipped; any error is logged and not rethrown.
             try {
-                mTransactionRecordsFragment.refresh(mCustId);
-                mRegisterRecordFragment.refresh(mCustId);
-                mShippingRecordsFragment.refresh(mCustId);
-                mBooksRecordsFragment.refresh(mCustId);
+                if (mTransactionRecordsFragment != null)
+                    mTransactionRecordsFragment.refresh(mCustId);
+                if (mRegisterRecordFragment != null)
+                    mRegisterRecordFragment.refresh(mCustId);
+                if (mShippingRecordsFragment != null)
+                    mShippingRecordsFragment.refresh(mCustId);
+                if (mBooksRecordsFragment != null)
+                    mBooksRecordsFragment.refresh(mCustId);
             } catch (Exception e) {
                 LogUtil.e("CustomerMainPageActivity==", e.toString());
             }
@@ -659,8 +674,8 @@ public class CustomerMainPageActivity extends MvvmActivity implements CustomerMa
 
     /**
      * A fragment already added is only shown again; otherwise it is added to fl_container. The old
-     * fragment is hidden, not removed. Because clickRecord builds a new instance on every tap, the
-     * add branch is the one normally taken.
+     * fragment is hidden, not removed. clickRecord keeps one instance per tab, so a tab opened
+     * before takes the show branch.
      */
     private void switFm(Fragment newF, Fragment oldF) {
         if (newF == null)
@@ -672,7 +687,7 @@ public class CustomerMainPageActivity extends MvvmActivity implements CustomerMa
             transaction.add(R.id.fl_container, newF);
         }
 
-        if (oldF != null)
+        if (oldF != null && oldF != newF)
             transaction.hide(oldF);
         // Allows the commit after onSaveInstanceState without throwing. The cost is that this
         // change may be missing from the saved state.
@@ -913,7 +928,8 @@ public class CustomerMainPageActivity extends MvvmActivity implements CustomerMa
 
         // mByIdResponse is set only by showUserInfo, so this needs a customer load to have
         // succeeded first.
-        mBinding.tv4BookNum.setText(ZenlarexUtils.removeDecimalZero(mByIdResponse.getTotalBookNum()));
+        if (mByIdResponse != null)
+            mBinding.tv4BookNum.setText(ZenlarexUtils.removeDecimalZero(mByIdResponse.getTotalBookNum()));
         mBinding.tv4TranNum.setText(ZenlarexUtils.removeDecimalZero(totalTransformSale));
         mBinding.tv4NoTranNum.setText(ZenlarexUtils.removeDecimalZero(totalNoTransformSale));
     }
