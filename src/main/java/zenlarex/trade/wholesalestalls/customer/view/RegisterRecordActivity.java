@@ -143,6 +143,9 @@ public class RegisterRecordActivity extends MvvmActivity implements RegisterReco
                 // On confirm, the screen slides closed and the revoke request is sent with the
                 // sale order id, action id, record type and order type from the loaded result.
                 hintDialog.setOnDialogClickListener(() -> {
+                    if (result == null) {
+                        return;
+                    }
                     AnimationUtils.slideFinish(this);
                     mPresenter.requestrevokeOpRecord(result.getSaleOrderId(), result.getCashierRecordResult().getActionId()
                             , result.getCashierRecordResult().getRecordType(), result.getCashierRecordResult().getOrderType());
@@ -213,7 +216,8 @@ public class RegisterRecordActivity extends MvvmActivity implements RegisterReco
 
                     // A canceled value of 1 hides the cancel button. Nothing in this activity
                     // makes it visible again.
-                    if (response.getCashierRecordDetailResult().getCashierRecordResult().getCanceled() == 1) {
+                    if (response.getCashierRecordDetailResult() != null
+                            && response.getCashierRecordDetailResult().getCashierRecordResult().getCanceled() == 1) {
                         mMoreTv.setVisibility(View.GONE);
                     }
 
