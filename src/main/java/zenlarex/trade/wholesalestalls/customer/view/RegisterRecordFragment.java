@@ -213,7 +213,7 @@ public class RegisterRecordFragment extends MvvmFragment implements BaseView {
         mGetCashierRecordForm = new CustomerAPITool.GetCashierRecordForm() {
 
             // Starts null, then takes the value of each successful response and is sent with the
-            // next request. refresh() does not clear it.
+            // next load-more request. A refresh sends null instead.
             private String mStartSearchTime;
 
             @Override
@@ -240,7 +240,7 @@ public class RegisterRecordFragment extends MvvmFragment implements BaseView {
 
             @Override
             public String getStartSearchTime() {
-                return mStartSearchTime;
+                return mIsRefresh ? null : mStartSearchTime;
             }
 
             @Override
