@@ -182,7 +182,8 @@ public class SearchCustomerActivity extends MvvmActivity implements SearchCustom
                     if (mData != null && !mData.isEmpty()) {
                         searchByKeyword();
                     } else {
-                        if (!mIsRequestFinish) {
+                        if (mIsRequestFinish) {
+                            mIsRequestFinish = false;
                             mPresenter.requestCustomerList();
                         }
                     }
