@@ -77,8 +77,7 @@ public class SupplierNamePhoneRepeatDialog extends BaseDialog {
             mBinding.btnSave.setText(getString(R.string.order_add_new_supplier));
             mBinding.btnOk.setText(getString(R.string.order_use_this_supplier));
         }
-        // The adapter constructor reads the first supplier, so mResultList must be non-empty by
-        // now.
+        // The adapter constructor reads the first supplier, if mResultList has one.
         mAdapter = new NamePhoneAdapter();
         mAdapter.setNewData(mResultList);
         mBinding.rvCustomerList.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -193,8 +192,8 @@ public class SupplierNamePhoneRepeatDialog extends BaseDialog {
         public NamePhoneAdapter() {
             // Reuses the customer item layout, so rows share its view ids.
             super(R.layout.customer_item_name_phone);
-            // The first supplier starts selected, so the list must be non-null and non-empty.
-            selectId = mResultList.get(0).getSupplierId();
+            // The first supplier starts selected; a missing or empty list leaves nothing selected.
+            selectId = mResultList == null || mResultList.isEmpty() ? null : mResultList.get(0).getSupplierId();
         }
 
         @Override
