@@ -56,6 +56,7 @@ public class GoodsActivityExhibitBindingImpl extends GoodsActivityExhibitBinding
         // Registering the title include lets it share this binding's lifecycle owner and run its
         // own bindings.
         setContainedBinding(this.titleBackBinding);
+        setContainedBinding(this.base);
         // The stub proxies need this binding set so a layout inflated from the stub later can be
         // bound under it.
         this.more.setContainingBinding(this);
