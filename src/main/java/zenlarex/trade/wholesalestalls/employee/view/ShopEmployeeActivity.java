@@ -183,16 +183,17 @@ public class ShopEmployeeActivity extends BaseTitleActivity {
      * 删除营业员
      */
     private void deleteshopAssistant(int position) {
-        // The row is looked up by position only when the dialog is confirmed, not when it is
-        // opened. The list reloads on both success and error, so it matches the server state.
+        // The row is looked up by position when the dialog is opened, not when it is confirmed.
+        // The list reloads on both success and error, so it matches the server state.
+        ShopEmployeeEntiry item = mAdapter.getItem(position);
         HintDialog hintDialog = HintDialog.newInstance(getString(R.string.common_hint), getString(R.string.employee_whether_delete_this_employee),
                 new String[]{getString(R.string.common_cancel), getString(R.string.common_delete)});
         hintDialog.show(getSupportFragmentManager());
         hintDialog.setOnDialogClickListener(() -> {
             try {
-                // Any exception while building or sending the request is caught here, and nothing
-                // further happens.
-                String shopAssistantId = mAdapter.getItem(position).getAssistantDTO().getShopAssistantId();
+                // Any exception while building or sending the request is caught here, and the list
+                // reloads.
+                String shopAssistantId = item.getAssistantDTO().getShopAssistantId();
                 ShopAssistantRelationRequest request = new ShopAssistantRelationRequest();
                 request.setShopAssistantId(shopAssistantId);
                 addSubscrebe(HttpService.getShopAssistantAPI().deleteShopAssistant(request)
@@ -212,7 +213,8 @@ public class ShopEmployeeActivity extends BaseTitleActivity {
                             }
                         }));
             } catch (Exception e) {
-
+                e.printStackTrace();
+                requestData();
             }
         });
 
