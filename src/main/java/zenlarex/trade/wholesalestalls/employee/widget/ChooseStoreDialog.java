@@ -161,6 +161,7 @@ public class ChooseStoreDialog extends BaseDialog {
             helper.setGoneVisible(R.id.iv_store_select, TextUtils.isEmpty(item.getJoinedStoreId()));
             // The divider is hidden on the last row only.
             helper.setGoneVisible(R.id.v_divider, helper.getAdapterPosition() != getItemCount() - 1);
+            helper.getView(R.id.iv_store_select).setSelected(storeIdList.contains(item.getStoreId()));
             helper.setOnClickListener(R.id.iv_store_select, view -> {
                 // A click changes state only for stores with no joined id. Ticking adds the store
                 // id and unticking removes it.
