@@ -1,6 +1,7 @@
 package zenlarex.trade.wholesalestalls.goods.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -166,10 +167,12 @@ public class ShelfSupplierAdapter extends DelegateAdapter.Adapter {
     private class ViewHolder extends AbstractCurViewHolder<SupplierShelfEntity> {
 
         private ShelfSupplierAdapterBinding mBinding;
+        private ColorStateList mOweCountDefaultColors;
 
         public ViewHolder(View itemView) {
             super(itemView);
             mBinding = (ShelfSupplierAdapterBinding) itemView.getTag(LAYOUT_ID);
+            mOweCountDefaultColors = mBinding.tvCustomerOweCount.getTextColors();
             initClick();
         }
 
@@ -247,6 +250,8 @@ public class ShelfSupplierAdapter extends DelegateAdapter.Adapter {
             // intValue truncates, so an amount such as 0.5 also counts as zero here.
             if (totalOwed != null && totalOwed.intValue() == 0 ){
                 mBinding.tvCustomerOweCount.setTextColor(Color.parseColor("#999999"));
+            } else {
+                mBinding.tvCustomerOweCount.setTextColor(mOweCountDefaultColors);
             }
             mBinding.tvCustomerOweCount.setText(totalOwed == null ? "" : "未到: " + ZenlarexUtils.removeDecimalZero(totalOwed));
 
