@@ -101,6 +101,7 @@ public final class BatchSelectInteractorImpl implements BatchSelectContract.Batc
         else {
             // Within one type, any single attribute whose id is in kinds is enough. Across types
             // the caller requires every type to match.
+            if (unit.getAttrResultList() == null) return false;
             for (AttrResult pAttr : unit.getAttrResultList()) {
                 if (type == ZenlarexUtils.getInt(pAttr.getType()))
                     if (kinds.contains(pAttr.getAttrId())) return true;
