@@ -46,6 +46,7 @@ public class ExhibitPictureService extends BaseService {
      */
     public static void startService(Context context, String mGoodsId, ArrayList<String> fileList) {
         Intent intent = new Intent(context, ExhibitPictureService.class);
+        intent.putExtra("goodsId", mGoodsId);
         intent.putExtra("fileList", fileList);
         context.startService(intent);
     }
@@ -160,9 +161,10 @@ public class ExhibitPictureService extends BaseService {
     }
 
     private void uploadList(String uri) {
+        final ArrayList<PictureEntity> batchList = entityList;
         // Urls are collected in entity order, so key j below lines up with entity j.
         List<String> fileList = new ArrayList<>();
-        for (PictureEntity stringListMapEntry : entityList) {
+        for (PictureEntity stringListMapEntry : batchList) {
             fileList.add(stringListMapEntry.url);
         }
         QiNiuUtil.Parameter parameter = new QiNiuUtil.Parameter() {
@@ -203,11 +205,11 @@ public class ExhibitPictureService extends BaseService {
                     // example, entities [A, B] give keys [kA, kB], and A.network becomes kA.
                     for (int j = 0; j < result.getPicKeyList().size(); j++) {
                         String picKey = result.getPicKeyList().get(j);
-                        entityList.get(j).network = picKey;
+                        batchList.get(j).network = picKey;
                     }
                     // The batch request is sent only when a key list came back. The progress is
                     // closed either way.
-                    editGoodsList(entityList);
+                    editGoodsList(batchList);
                 }
                 ExhibitActivity.postProgressClose();
             }
