@@ -150,7 +150,9 @@ public class BatchExhibitEditFragment extends BaseFragment implements IBatchExhi
         mMoveUtils = new RecylerMoveUtils(mBinding.rvExhibitEdit); //实现定位
 
         // The add button shows only for the "action_new" action type.
-        mBinding.ivExhibitAdd.setVisibility("action_new".equals(mModel.getActionType()) ? View.VISIBLE : View.GONE);
+        if (mModel != null) {
+            mBinding.ivExhibitAdd.setVisibility("action_new".equals(mModel.getActionType()) ? View.VISIBLE : View.GONE);
+        }
     }
 
     @Override
