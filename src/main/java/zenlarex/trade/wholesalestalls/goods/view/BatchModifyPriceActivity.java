@@ -475,7 +475,7 @@ public final class BatchModifyPriceActivity extends MvvmActivity implements Batc
         String path = ZenlarexUtils.getRealFilePath(getViewContext(), uri);
 
         // A path that cannot be resolved from the URI is rejected before a File is built from it.
-        if (path == null || TextUtils.isEmpty(path) || !path.contains(".xls") || !path.contains(".xlsx")) {
+        if (path == null || TextUtils.isEmpty(path) || !path.contains(".xls")) {
             ToastUtils.showToast("请选择合适的文件");
             return;
         }
