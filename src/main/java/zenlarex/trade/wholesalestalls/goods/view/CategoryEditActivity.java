@@ -79,6 +79,7 @@ public final class CategoryEditActivity extends BaseTitleActivity {
         // only returns to choose mode. The screen stays open.
         if (CHOOSE.equals(mStatus) && EDIT.equals(mAdapter.getStatus())) {
             mAdapter.setStatus(CHOOSE);
+            mBinding.title.tvTitleMore.setText(getString(R.string.common_edit));
             return;
         }
         super.finish();
