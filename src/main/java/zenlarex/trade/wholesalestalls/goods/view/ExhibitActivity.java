@@ -406,11 +406,15 @@ public final class ExhibitActivity extends MvvmActivity implements ExhibitContra
 
   @Override
   public void clickChangeBase(View view) {
-    // Uses moreBinding and wxBinding. They are non-null only after one of the other two tabs has
-    // inflated both stubs.
+    // moreBinding and wxBinding are non-null only after one of the other two tabs has inflated
+    // both stubs.
     baseBinding.svExhibitBase.setVisibility(View.VISIBLE);
-    moreBinding.svExhibitMore.setVisibility(View.GONE);
-    wxBinding.svExhibitWx.setVisibility(View.GONE);
+    if (moreBinding != null) {
+      moreBinding.svExhibitMore.setVisibility(View.GONE);
+    }
+    if (wxBinding != null) {
+      wxBinding.svExhibitWx.setVisibility(View.GONE);
+    }
   }
 
   @Override
@@ -564,6 +568,7 @@ public final class ExhibitActivity extends MvvmActivity implements ExhibitContra
           skuResult.setSize(mModel.getSizeList().get(j).getName());
           skuResult.setColorId(mModel.getColorList().get(i).getCommonSkuAttrId());
           skuResult.setColor(mModel.getColorList().get(i).getName());
+          skuResult.setColorNo(mModel.getColorList().get(i).getValue());
           modifySkuResultList.add(skuResult);
         }
       }
@@ -830,9 +835,9 @@ public final class ExhibitActivity extends MvvmActivity implements ExhibitContra
 
     //描述图片
     List<String> descPicList = mModel.getDescPicList();
-    // Server paths from the model are turned into loadable addresses and appended to the
-    // description list.
-    if (descPicList != null && descPicList.size() != 0) {
+    // Server paths from the model are turned into loadable addresses and added to the
+    // description list while it is still empty.
+    if (descPicList != null && descPicList.size() != 0 && mPathListDescribe.isEmpty()) {
       for (int i = 0; i < descPicList.size(); i++) {
         mPathListDescribe.add(ZenlarexUtils.getAvatar(descPicList.get(i)));
       }
@@ -1355,6 +1360,9 @@ public final class ExhibitActivity extends MvvmActivity implements ExhibitContra
       moreBinding.ivPicDescribeVedio.setImageURI(uri);
     } else if (requestCode == 1127) {
       //录制视频的回调
+      if (data == null) {
+        return;
+      }
       String videoPath = data.getStringExtra("videoPath");
       // Recorded videos are stored without compression.
       String picPath = data.getStringExtra("picPath");
