@@ -153,11 +153,13 @@ public class GoodShareActivity extends BaseTitleActivity {
                         picList = goodsShareResponse.getPicPath();
                         mBinding.etGoodsDescribe.setText(goodsShareResponse.getShareText());
                         mAdapter.addData(picList);
-                        mBinding.ivStoreSigle.setImageURI(ZenlarexUtils.getAvatar(picList.get(0)));
-                        // The nine-grid tab later cuts this downloaded bitmap into files, so the
-                        // tab has nothing to share until the download finishes.
-                        FrescoUtils.downloadImageBitmap(ZenlarexUtils.getAvatar(picList.get(0)),
-                                bitmap -> mBinding.ivShareImage.setImageBitmap((Bitmap) bitmap));
+                        if (!picList.isEmpty()) {
+                            mBinding.ivStoreSigle.setImageURI(ZenlarexUtils.getAvatar(picList.get(0)));
+                            // The nine-grid tab later cuts this downloaded bitmap into files, so the
+                            // tab has nothing to share until the download finishes.
+                            FrescoUtils.downloadImageBitmap(ZenlarexUtils.getAvatar(picList.get(0)),
+                                    bitmap -> mBinding.ivShareImage.setImageBitmap((Bitmap) bitmap));
+                        }
                     }
                 }));
     }
@@ -194,9 +196,9 @@ public class GoodShareActivity extends BaseTitleActivity {
             return;
         } else {
             stringList.clear();
-            // The nine-picture cap counts the multi-tab selection in every tab. A selection of 10
-            // therefore also blocks single and nine-grid sharing.
-            if (mAdapter.getSelectPosition().size() > 9) {
+            // The nine-picture cap applies only to the multi-tab selection. The single and
+            // nine-grid tabs send other pictures.
+            if (TabSelect == 0 && mAdapter.getSelectPosition().size() > 9) {
                 ToastUtils.showToast(getString(R.string.goods_share_pic_less_nine));
                 return;
             }
@@ -208,6 +210,10 @@ public class GoodShareActivity extends BaseTitleActivity {
             // The single tab discards the selection and sends only the first picture.
             if (TabSelect == 1) {
                 stringList.clear();
+                if (picList.isEmpty()) {
+                    ToastUtils.showToast(getString(R.string.goods_choose_pic));
+                    return;
+                }
                 stringList.add(ZenlarexUtils.getAvatar(picList.get(0)));
             }
 
