@@ -214,7 +214,7 @@ public final class GoodsDetailsActivity extends BaseActivity {
             //删除
             @Override
             public void onDeleteClick() {
-                offGood(mGoodsId);
+                delete(mGoodsId);
             }
 
             //编辑
