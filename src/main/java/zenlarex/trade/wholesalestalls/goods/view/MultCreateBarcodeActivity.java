@@ -72,13 +72,13 @@ public class MultCreateBarcodeActivity extends MvvmActivity implements MultCreat
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, R.layout.goods_activity_create_barcode);
         mBinding.setActivity(this);
-        // This registration must happen before any sticky event can be delivered. Events posted
-        // while this screen did not exist arrive as soon as it registers.
-        BusUtils.register(this);
         initQuickTitle(getString(R.string.goods_select_goods));
         // Sets the starting sort to "time" with sort value 1 and requests the first page.
         initRcycleView();
         initLister();
+        // This registration must happen after the adapter exists. Events posted
+        // while this screen did not exist arrive as soon as it registers.
+        BusUtils.register(this);
     }
 
     private void initLister() {
@@ -114,9 +114,10 @@ public class MultCreateBarcodeActivity extends MvvmActivity implements MultCreat
      * @param str
      */
     private void search(String str) {
-        // Clearing the input returns early, so the list keeps the last search result instead of
-        // going back to the full list.
+        // Clearing the input puts the full (label-filtered) list back in the adapter.
         if (TextUtils.isEmpty(str)) {
+            selectAdapter.setNewData(mPresenter.getScreenList());
+            setSelectNumStr();
             return;
         }
         selectAdapter.setNewData(mPresenter.getSearchList(str));
