@@ -221,8 +221,10 @@ public class SetCostPriceActivity extends MvvmActivity implements SetCostPriceCo
 
         // Each load replaces the whole list, whatever isRefresh is, and shows the model's list as
         // entities.
+        cleanSelect();
         mModel.setGoodList(list);
         mSelectAdapter.setNewData(changerData(mModel.getGoodList()));
+        isAllSelect();
     }
 
 
