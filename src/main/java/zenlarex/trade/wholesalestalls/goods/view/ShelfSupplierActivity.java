@@ -87,7 +87,7 @@ public class ShelfSupplierActivity extends BaseActivity {
                 // searching is kept in mData.
                 if ("click_type_item".equals(action)) {
                     entity.setSelect(!entity.isSelect());
-                    mSupplierAdapter.refreshAZ(mData, true);
+                    mSupplierAdapter.notifyDataSetChanged();
                     selectNum();
                 }
             }
@@ -149,6 +149,9 @@ public class ShelfSupplierActivity extends BaseActivity {
      * rows.
      */
     public void clickMore(View view) {
+        if (mData == null) {
+            return;
+        }
         for (int i = 0; i < mData.size(); i++) {
             mData.get(i).setSelect(false);
         }
@@ -198,8 +201,7 @@ public class ShelfSupplierActivity extends BaseActivity {
                     // c" will not match the name "ab c".
                     String searchInput = editable.toString().toLowerCase().replace(" ", "");
                     if (TextUtils.isEmpty(searchInput)) {
-                        // An empty query restores the full list. Only this branch refreshes the
-                        // letter index map.
+                        // An empty query restores the full list.
                         mSupplierAdapter.refreshAZ(mData, true);
                         mBinding.inbCustomerIndexBar.updateLetterGroupPositionMap(mSupplierAdapter.getLetterGroupPositionMap());
                     } else {
@@ -226,6 +228,7 @@ public class ShelfSupplierActivity extends BaseActivity {
                             }
                         }
                         mSupplierAdapter.refreshAZ(filterData, true);
+                        mBinding.inbCustomerIndexBar.updateLetterGroupPositionMap(mSupplierAdapter.getLetterGroupPositionMap());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -257,6 +260,7 @@ public class ShelfSupplierActivity extends BaseActivity {
             @Override
             public void onScrollToPositionWithOffset(int position) {
                 try {
+                    mLayoutManager = (LinearLayoutManager) mBinding.rvCustomerList.getLayoutManager();
                     mLayoutManager.scrollToPositionWithOffset(position, 0);
                 } catch (Exception e) {
                     e.printStackTrace();
