@@ -137,8 +137,10 @@ public class WxStoreClassActivity extends BaseTitleActivity {
         firstAdapter.setSelectID(firstSelect);
         firstAdapter.setNewData(response.getGoodsClassifys());
         secondAdapter.setSelectID(secondSelect);
-        // Assumes at least one first-level group, since firstSelectPosition defaults to 0.
-        secondAdapter.setNewData(response.getGoodsClassifys().get(firstSelectPosition).getMenuDataInfos());
+        // Children are shown only when there is at least one first-level group.
+        if (response.getGoodsClassifys() != null && response.getGoodsClassifys().size() != 0) {
+            secondAdapter.setNewData(response.getGoodsClassifys().get(firstSelectPosition).getMenuDataInfos());
+        }
     }
 
     /**
