@@ -129,11 +129,16 @@ public class BatchExhibitStoreDialog extends BaseDialog {
         }
 
         // The header's selected state decides the direction. If it is selected, every selectFlag
-        // is cleared to null; otherwise each selectFlag is set to its own store id. Only
-        // selectFlag is written here; row checkmarks and the ensure result read getSelectList().
+        // is cleared to null; otherwise each selectFlag is set to its own store id. Each store id
+        // is also removed from or added to getSelectList(), which row checkmarks and ensure read.
         boolean select = mBinding.tvExhibitSelect.isSelected();
         for (OtherStoreResult result : storeAdapter.getData()) {
             result.setSelectFlag(select ? null : result.getStoreId());
+            if (select) {
+                getSelectList().remove(result.getStoreId());
+            } else if (!getSelectList().contains(result.getStoreId())) {
+                getSelectList().add(result.getStoreId());
+            }
         }
 
         mBinding.tvExhibitSelect.setSelected(!select);
@@ -196,8 +201,8 @@ public class BatchExhibitStoreDialog extends BaseDialog {
     }
 
     /**
-     * The header is marked selected only when every row has a non-empty selectFlag and there is at
-     * least one row. For example, 3 of 3 flagged is selected, 2 of 3 is not, and 0 rows is not.
+     * The header is marked selected only when every row's store id is in getSelectList() and there
+     * is at least one row. For example, 3 of 3 selected is selected, 2 of 3 is not, and 0 rows is not.
      */
     private void totalSelect() {
         int seleted = 0;
@@ -206,7 +211,7 @@ public class BatchExhibitStoreDialog extends BaseDialog {
             seleted = 0;
         } else {
             for (OtherStoreResult result : storeAdapter.getData()) {
-                if (!TextUtils.isEmpty(result.getSelectFlag())) {
+                if (getSelectList().contains(result.getStoreId())) {
                     seleted++;
                 }
             }
