@@ -157,6 +157,7 @@ public class ExhibitStoreDialog extends BaseDialog {
                         }
                         // Replacing the data makes the flags set above the starting selection.
                         storeAdapter.setNewData(results);
+                        totalSelect();
                     }
                 }));
     }
