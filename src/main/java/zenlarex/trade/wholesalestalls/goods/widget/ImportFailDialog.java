@@ -69,12 +69,19 @@ public class ImportFailDialog extends BaseDialog {
         tvHintEnsure = root.findViewById(R.id.tv_hint_ensure);
 
         // mResponse is read while the view is built, so the dialog has to be opened with
-        // showDialog. Plain show leaves it null here.
-        tvSuccessNum.setText(ZenlarexUtils.removeDecimalZero(mResponse.getSuccessCount()) + "条数据导入成功，");
-        // Only the number is set. Any text around the failure count comes from the layout.
-        tvFailNum.setText(ZenlarexUtils.removeDecimalZero(mResponse.getFailureCount()) );
+        // showDialog. Plain show or a recreated fragment leaves it null, and the counts stay unset.
+        if (mResponse != null) {
+            tvSuccessNum.setText(ZenlarexUtils.removeDecimalZero(mResponse.getSuccessCount()) + "条数据导入成功，");
+            // Only the number is set. Any text around the failure count comes from the layout.
+            tvFailNum.setText(ZenlarexUtils.removeDecimalZero(mResponse.getFailureCount()) );
+        }
 
-        tvHintCancel.setOnClickListener(v -> dismiss());
+        tvHintCancel.setOnClickListener(v -> {
+            if (onDialogCancelClickListener != null) {
+                onDialogCancelClickListener.onCancelClick();
+            }
+            dismiss();
+        });
         // Ensure does not dismiss, so the listener decides whether to close. With no listener the
         // button does nothing.
         tvHintEnsure.setOnClickListener(v -> {
