@@ -119,6 +119,13 @@ public class ModifyPriceStoreDialog extends BaseDialog {
 							List<StoreSearchQROEntry> storeSearchQROEntries = CloneUtil.cloneBean(s.getStores(), new TypeToken<List<StoreSearchQROEntry>>() {
 							});
 							mAdapter.setNewData(storeSearchQROEntries);
+							boolean allSelected = mAdapter.getData().size() > 0;
+							for (StoreSearchQROEntry entry : mAdapter.getData()) {
+								if (!entry.isSelect()) {
+									allSelected = false;
+								}
+							}
+							ivAllselect.setSelected(allSelected);
 						}
 					}));
 		} else {
