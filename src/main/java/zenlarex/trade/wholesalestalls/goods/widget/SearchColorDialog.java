@@ -131,6 +131,9 @@ public class SearchColorDialog extends BaseDialog {
         }
 
         List<CommonSkuColorResult> list = new ArrayList<>();
+        if (resultList == null) {
+            return;
+        }
         for (CommonSkuColorResult commonSkuColorResult : resultList) {
             // Case-sensitive substring match on either name or value, so "ed" matches a name of
             // "Red" but not "RED". Both fields must be non-null.
