@@ -357,6 +357,11 @@ public class ShelfLabelWindow extends BaseScreenWindow {
             privateLabelAdapter.selectIdList.add(LABEL_ID_ALL);
             privateLabelAdapter.notifyDataSetChanged();
         }
+        if (storeLabelAdapter != null) {
+            storeLabelAdapter.selectIdList.clear();
+            storeLabelAdapter.selectIdList.add(LABEL_ID_ALL);
+            storeLabelAdapter.notifyDataSetChanged();
+        }
 
         // Supplier reset also clears the isSelect flags in mData, so the next rebuild shows only
         // "all" and "more".
@@ -789,7 +794,8 @@ public class ShelfLabelWindow extends BaseScreenWindow {
         moreSupplier.setSupplierName("更多供应商");
         showData.add(moreSupplier);
         if (selectData.size() == 0) {
-            addAllSelect(supplierAdapter.getSelectIdList(), LABEL_ID_ALL);
+            supplierAdapter.selectIdList.clear();
+            supplierAdapter.selectIdList.add(LABEL_ID_ALL);
         } else {
             List<String> selectIds = new ArrayList<>();
             for (int i = 0; i < selectData.size(); i++) {
