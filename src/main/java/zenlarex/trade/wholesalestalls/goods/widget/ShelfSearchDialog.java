@@ -174,12 +174,14 @@ public class ShelfSearchDialog extends BaseDialog {
                     ShelfSearchDialog.this.resultList = resultList;
                 }
                 // The text already in the box is trimmed here and matched against the style number
-                // only, unlike search(), which also checks the goods name.
+                // and the goods name, as in search().
                 String s = mBinding.title.etSearchContent.getText().toString().trim();
                 if (!TextUtils.isEmpty(s)) {
                     List<GoodsStyleNoResult> filterList = new ArrayList<>();
                     for (int i = 0; i < resultList.size(); i++) {
-                        if (resultList.get(i).getStyleNo().toLowerCase().contains(s.toLowerCase())) {
+                        if (resultList.get(i).getStyleNo().toLowerCase().contains(s.toLowerCase())
+                                || (!TextUtils.isEmpty(resultList.get(i).getGoodsName())
+                                && resultList.get(i).getGoodsName().toLowerCase().contains(s.toLowerCase()))) {
                             filterList.add(resultList.get(i));
                         }
                     }
