@@ -148,7 +148,7 @@ public class InventoryAdjustmentSchemeAdapter extends DelegateAdapter.Adapter {
         }
         // The divider is hidden only above the first row.
         viewHolder.lineV.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
-        viewHolder.picIv.setImageURI(Uri.parse(imageUrl != null ? imageUrl : "2131624483"));
+        viewHolder.picIv.setImageURI(Uri.parse(imageUrl != null ? imageUrl : "res:///2131624483"));
         viewHolder.nameTv.setText(name != null ? name : "");
     }
 
