@@ -126,6 +126,9 @@ public class InventoryGoodsAdapter extends BaseQuickAdapter<InventoryGoodsEntity
      */
     private void delete(int position) {
         // The listener receives the removed position after the list has been redrawn.
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         getData().remove(position);
         notifyDataSetChanged();
         if (onItemEditListener != null) {
