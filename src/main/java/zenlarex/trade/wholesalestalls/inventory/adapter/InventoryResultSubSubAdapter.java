@@ -80,26 +80,26 @@ public class InventoryResultSubSubAdapter extends BaseAdapter {
 		// Missing quantities count as zero.
 		inventoryNum = inventoryNum == null ? BigDecimal.ZERO : inventoryNum;
 		sysNum = sysNum == null ? BigDecimal.ZERO : sysNum;
-		// intValue drops fractions before subtracting: counted 2.5 against system 1 gives 2 − 1 =
-		// 1. The shown stocks are truncated the same way.
-		int cha = inventoryNum .intValue()- sysNum.intValue();
-		if (cha == 0) {
+		// The difference is taken exactly, so fractional quantities are kept, and the shown stocks
+		// keep their fractions as well.
+		BigDecimal cha = inventoryNum.subtract(sysNum);
+		if (cha.signum() == 0) {
 			holder.resultTv.setText("√");
 			holder.resultTv.setTextColor(mGrayColor);
-		} else if (cha > 0) {
-			holder.resultTv.setText(mContext.getString(R.string.inventory_profit_format, cha + ""));
+		} else if (cha.signum() > 0) {
+			holder.resultTv.setText(mContext.getString(R.string.inventory_profit_format, cha.stripTrailingZeros().toPlainString()));
 			holder.resultTv.setTextColor(mOrangeColor);
 		} else {
 			// Made positive because the deficit format string supplies the meaning.
-			cha = Math.abs(cha);
-			holder.resultTv.setText(mContext.getString(R.string.inventory_deficit_format, cha + ""));
+			cha = cha.abs();
+			holder.resultTv.setText(mContext.getString(R.string.inventory_deficit_format, cha.stripTrailingZeros().toPlainString()));
 			holder.resultTv.setTextColor(mRedColor);
 		}
 		// 处理条目背景
 		holder.parentLl.setBackgroundColor(position % 2 == 0 ? mNormalBgColor : mLightBgColor);
 		holder.sizeTv.setText(size == null ? "" : size);
-		holder.stockTv.setText(inventoryNum .intValue()+ "");
-		holder.sysStockTv.setText(sysNum.intValue() + "");
+		holder.stockTv.setText(inventoryNum.stripTrailingZeros().toPlainString());
+		holder.sysStockTv.setText(sysNum.stripTrailingZeros().toPlainString());
 		return view;
 	}
 
