@@ -56,7 +56,7 @@ public class InventorySuperpositionAdapter extends DelegateAdapter.Adapter {
     /**
      * While the refresh type is WHOLE, the row field's watcher ignores text changes, so text set
      * during binding is not pushed to the sizes. Focusing the field switches to TEXTWATCHER, and
-     * every bind or refreshData call switches back.
+     * every refreshData call switches back. A bind uses WHOLE only while it sets the text.
      */
     public final int REFRESH_TYPE_WHOLE = 1;
     public final int REFRESH_TYPE_TEXTWATCHER = 2;
@@ -93,6 +93,7 @@ public class InventorySuperpositionAdapter extends DelegateAdapter.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder vh = (ViewHolder) holder;
         // Reset before the setText below so the watcher skips this programmatic text.
+        int previousRefreshType = refreshType;
         refreshType = REFRESH_TYPE_WHOLE;
         // Position tags let the shared listeners find the row's current item after the holder is
         // reused.
@@ -126,6 +127,7 @@ public class InventorySuperpositionAdapter extends DelegateAdapter.Adapter {
         adapter.setOnCommonClickListener(mSubListener);
         vh.nameTv.setText(title != null ? title : "");
         vh.stockEt.setText(inventorySum != 0 ? String.valueOf(inventorySum) : "");
+        refreshType = previousRefreshType;
 
         // Rows alternate background by position: even positions get color1, odd get color2.
         vh.parentLl.setBackgroundColor(position % 2 == 0 ? color1 : color2);
