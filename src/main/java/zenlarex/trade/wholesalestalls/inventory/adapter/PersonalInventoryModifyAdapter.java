@@ -78,7 +78,8 @@ public class PersonalInventoryModifyAdapter extends DelegateAdapter.Adapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Cleared before setText so that filling the field while binding does not write back into
-        // the data. The flag is shared by every row of this adapter.
+        // the data. The flag is shared by every row of this adapter, so its value is restored after.
+        boolean wasTriggerTextWatcher = isTriggerTextWatcher;
         isTriggerTextWatcher = false;
         ViewHolder viewHolder = (ViewHolder) holder;
         // Holders are reused, so the listeners read the current position back from the tag.
@@ -107,6 +108,7 @@ public class PersonalInventoryModifyAdapter extends DelegateAdapter.Adapter {
         viewHolder.nameTv.setText(color == null ? "" : color);
         // Zero is shown as an empty field.
         viewHolder.stockEt.setText(bookStock == 0 ? "" : String.valueOf(bookStock));
+        isTriggerTextWatcher = wasTriggerTextWatcher;
     }
 
     @Override
