@@ -77,7 +77,7 @@ public class InventoryGoodsInteractorImpl implements InventoryGoodsContract.Inve
             List<InventoryGoodsSkuEntity> itemlist = getSkuList(result.getSkuDetailResults(), barcode);
             entity.setSkuList(itemlist);
             // the scanned SKU starts at 1 (getSkuList), and so does the style's count
-            if (barcode != null) {
+            if (containsBarcode(result.getSkuDetailResults(), barcode)) {
                 entity.setCount(BigDecimal.ONE);
             }
             list.add(entity);
@@ -128,6 +128,18 @@ public class InventoryGoodsInteractorImpl implements InventoryGoodsContract.Inve
             list.add(skuEntity);
         }
         return list;
+    }
+
+    private boolean containsBarcode(List<SkuDetailResult> detailsList, String barcode) {
+        if (detailsList == null || barcode == null) {
+            return false;
+        }
+        for (SkuDetailResult skuDetailResult : detailsList) {
+            if (barcode.equals(skuDetailResult.getBarcode())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
