@@ -170,9 +170,9 @@ public class InventoryRecordDetailsInteractorImpl implements InventoryRecordDeta
         public int compare(StyleInventoryNumResult o1, StyleInventoryNumResult o2) {
             // "asc" sorts by ascending inventory number; any other non-empty key sorts descending.
             if ("asc".equals(stockSort)) {
-                return (int) (ZenlarexUtils.getFloat(o1.getInventoryNum()) - ZenlarexUtils.getFloat(o2.getInventoryNum()));
+                return Double.compare(ZenlarexUtils.getFloat(o1.getInventoryNum()), ZenlarexUtils.getFloat(o2.getInventoryNum()));
             }
-            return (int) (ZenlarexUtils.getFloat(o2.getInventoryNum()) - ZenlarexUtils.getFloat(o1.getInventoryNum()));
+            return Double.compare(ZenlarexUtils.getFloat(o2.getInventoryNum()), ZenlarexUtils.getFloat(o1.getInventoryNum()));
         }
     }
 
