@@ -218,17 +218,17 @@ public class InventoryResultInteractorImpl implements InventoryResultContract.In
                 BigDecimal v1 = ResultExpandUtils.getBigDecimal("profit", o1);
                 BigDecimal v2 = ResultExpandUtils.getBigDecimal("profit", o2);
                 if ("asc".equals(direction)) {
-                    return (int) (ZenlarexUtils.getFloat(v1) - ZenlarexUtils.getFloat(v2));
+                    return Float.compare(ZenlarexUtils.getFloat(v1), ZenlarexUtils.getFloat(v2));
                 } else {
-                    return (int) (ZenlarexUtils.getFloat(v2) - ZenlarexUtils.getFloat(v1));
+                    return Float.compare(ZenlarexUtils.getFloat(v2), ZenlarexUtils.getFloat(v1));
                 }
             } else {
                 BigDecimal v1 = ResultExpandUtils.getBigDecimal("loss", o1);
                 BigDecimal v2 = ResultExpandUtils.getBigDecimal("loss", o2);
                 if ("asc".equals(direction)) {
-                    return (int) (ZenlarexUtils.getFloat(v1) - ZenlarexUtils.getFloat(v2));
+                    return Float.compare(ZenlarexUtils.getFloat(v1), ZenlarexUtils.getFloat(v2));
                 } else {
-                    return (int) (ZenlarexUtils.getFloat(v2) - ZenlarexUtils.getFloat(v1));
+                    return Float.compare(ZenlarexUtils.getFloat(v2), ZenlarexUtils.getFloat(v1));
                 }
             }
         }
