@@ -158,7 +158,7 @@ public class InventoryResultPresenterImpl extends InventoryResultContract.Invent
             inventoryResultGoodsRequest.setYearIds(mModel.getYearIdList());
             addSubscrebe(HttpService.getInventoryApi()
                     .getInventorySummaryActualList(inventoryResultGoodsRequest)
-                    .compose(mView.getLoadingTransformer())
+                    .compose(mView.getLoadingTransformer(showLoading))
                     .subscribe(new BaseSubscriber<InventoryResultGoodsListResponse>() {
                         @Override
                         public void onNext(InventoryResultGoodsListResponse result) {
