@@ -7,6 +7,8 @@ import cn.seltania.zenlarex.api.inventory.response.InventoryListResponse;
 
 import javax.inject.Inject;
 
+import rx.Observable;
+
 import zenlarex.trade.wholesalestalls.application.network.BaseSubscriber;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
 import zenlarex.trade.wholesalestalls.application.utils.ZenlarexUtils;
@@ -47,11 +49,14 @@ public class StockInventoryPresenterImpl extends StockInventoryContract.StockInv
         // The model's startSearchTime goes out with each page. The startSearchTime in the response
         // is passed back to loadMore along with the page size.
         dto.setPageNum(mModel.getPageNum() + 1);
-        // The loading transformer and the refresh-layout transformer are both applied, so both
-        // indicators follow this request.
-        addSubscrebe(HttpService.getInventoryApi()
-            .getInventoryList(dto)
-            .compose(mView.getLoadingTransformer())
+        // The loading transformer is applied only when isNeedLoading is set; the refresh-layout
+        // transformer is always applied, so its indicator follows this request.
+        Observable<InventoryListResponse> observable = HttpService.getInventoryApi()
+            .getInventoryList(dto);
+        if (isNeedLoading) {
+            observable = observable.compose(mView.getLoadingTransformer());
+        }
+        addSubscrebe(observable
             .compose(mView.setRefreshing(mView.getRefreshLayout()))
             .subscribe(new BaseSubscriber<InventoryListResponse>() {
                 @Override
