@@ -112,6 +112,7 @@ public class ClerkInventorySituationTwoActivity extends MvvmActivity implements 
 
         ClerkInventorySituationAdapter adapter = new ClerkInventorySituationAdapter(this,
                 new LinearLayoutHelper());
+        delegateAdapter.addAdapter(adapter);
     }
 
     private void initRefresh() {
