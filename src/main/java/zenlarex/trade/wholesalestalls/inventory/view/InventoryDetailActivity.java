@@ -291,7 +291,7 @@ public class InventoryDetailActivity extends MvvmActivity implements InventoryDe
         // In status 2 the ensure button reads as restart, so it restarts instead of opening the
         // current user's record.
         if (2 == mModel.getStatus()) {
-            mPresenter.restartInventory();
+            delRestartOrder();
         } else {
             PersonalInventoryRecordActivity.skip(this, LoginPreferences.get().getUserId(), LoginPreferences.get().getUserName(), mModel.getInventoryId(), mModel.getStatus());
         }
