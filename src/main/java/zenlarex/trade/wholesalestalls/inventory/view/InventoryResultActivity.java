@@ -54,6 +54,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -114,7 +115,7 @@ public class InventoryResultActivity extends MvvmActivity implements InventoryRe
 		// RxTextView.textChangeEvents emits the current text as soon as it is subscribed, so the
 		// first event is skipped. onCreate already requests this list, and the skip prevents a
 		// second identical request.
-		RxTextView.textChangeEvents(mBinding.tvDepotSearch1)
+		mSearchSubscription1 = RxTextView.textChangeEvents(mBinding.tvDepotSearch1)
 				.debounce(Constant.TIME_INTERVAL, TimeUnit.MILLISECONDS)
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new BaseSubscriber<TextViewTextChangeEvent>() {
@@ -136,7 +137,7 @@ public class InventoryResultActivity extends MvvmActivity implements InventoryRe
 		});
 		// As with list 1, the first emitted event is skipped because it carries only the initial
 		// text.
-		RxTextView.textChangeEvents(mBinding.tvDepotSearch2)
+		mSearchSubscription2 = RxTextView.textChangeEvents(mBinding.tvDepotSearch2)
 				.debounce(Constant.TIME_INTERVAL, TimeUnit.MILLISECONDS)
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new BaseSubscriber<TextViewTextChangeEvent>() {
@@ -157,6 +158,12 @@ public class InventoryResultActivity extends MvvmActivity implements InventoryRe
 		super.onDestroy();
 		// This pairs with the BusUtils.register call in onCreate.
 		BusUtils.unregister(this);
+		if (mSearchSubscription1 != null) {
+			mSearchSubscription1.unsubscribe();
+		}
+		if (mSearchSubscription2 != null) {
+			mSearchSubscription2.unsubscribe();
+		}
 	}
 
 	@Override
@@ -421,6 +428,8 @@ public class InventoryResultActivity extends MvvmActivity implements InventoryRe
 	
 	boolean firstRequst1 = true;
 	boolean firstRequst2 = true;
+	private Subscription mSearchSubscription1;
+	private Subscription mSearchSubscription2;
 	
 	private ShelfLabelWindow labelWindow1;
 	private ShelfLabelWindow labelWindow2;
