@@ -53,8 +53,8 @@ public class DashedLineView extends View {
         // The stroke width follows the laid-out view width and replaces the width set in init.
         mPaint.setStrokeWidth(getWidth());
         mPath.reset();
-        mPath.moveTo(0, 0);
-        mPath.lineTo(0, 900);
+        mPath.moveTo(getWidth() / 2f, 0);
+        mPath.lineTo(getWidth() / 2f, getHeight());
         mPaint.setPathEffect(mPathEffect);
         canvas.drawPath(mPath, mPaint);
     }
