@@ -148,18 +148,18 @@ public class InventorySuperposeDialog extends BaseDialog {
      */
     private void changeDataToSend(List<InventoryGoodsSkuEntity> list) {
         if (list != null && !list.isEmpty()) {
-            float allCount = 0f;
+            BigDecimal allCount = BigDecimal.ZERO;
                 List<InventoryGoodsSkuEntity> skuEntities = new ArrayList<>();
             for (InventoryGoodsSkuEntity entity : list) {
                 entity.setSuperpose(false);
                 entity.setCount(entity.getCount() + entity.getSuperpose());
                 if (!entity.isOneHand()) {
-                    allCount += entity.getECount();
+                    allCount = allCount.add(new BigDecimal(String.valueOf(entity.getECount())));
                 }
                 skuEntities.add(CloneUtil.cloneBean(entity, new TypeToken<InventoryGoodsSkuEntity>() {
                 }));
             }
-            goodsEntity.setCount(BigDecimal.valueOf(allCount));
+            goodsEntity.setCount(allCount);
             goodsEntity.setSkuList(skuEntities);
         }
     }
