@@ -161,9 +161,8 @@ public class SearchStyleStockDialog extends BaseDialog {
 
                     String styleNo;
                     for (StyleStockResult stockResult : mData) {
-                        // Concatenating with "" turns a null style number into the text "null",
-                        // and that text is what gets matched.
-                        styleNo = stockResult.getStyleNo() + "";//空指针
+                        // A null style number becomes empty text, so it matches no search key.
+                        styleNo = stockResult.getStyleNo() == null ? "" : stockResult.getStyleNo() + "";//空指针
                         if (styleNo.toLowerCase().contains(searchKey.toLowerCase())) {
                             mSearchData.add(stockResult);
                         }
@@ -261,6 +260,14 @@ public class SearchStyleStockDialog extends BaseDialog {
     public void refreshData(List<StyleStockResult> stockResultList, boolean isListen) {
         mData = stockResultList;
         if (mAddGoodsListAdapter == null) {
+            return;
+        }
+        if (mSearchEt != null && mSearchEt.length() > 0) {
+            int selection = mSearchEt.getSelectionStart();
+            mSearchEt.setText(mSearchEt.getText());
+            if (selection >= 0) {
+                mSearchEt.setSelection(selection);
+            }
             return;
         }
         mAddGoodsListAdapter.refreshData(mData, getHaveAddStyleIds(), isListen);
