@@ -837,6 +837,7 @@ public class BillOperationRecordAdapter extends DelegateAdapter.Adapter {
                 deliveryNumTv.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
                 alpha = 1.0f;
                 canClick = true;
+                cancelTv.setVisibility(View.VISIBLE);
             }
             editTv.setAlpha(alpha);
             cancelTv.setAlpha(alpha);
