@@ -143,6 +143,7 @@ public class BillOperationRecordSubAdapter extends DelegateAdapter.Adapter {
         TextView descTv;
         RecyclerView listRv;
         TextView tvRecordCount;
+        String uomName;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -259,11 +260,12 @@ public class BillOperationRecordSubAdapter extends DelegateAdapter.Adapter {
          */
         public void showSubAdapter() {
             List<ColorEntity<List<OrderGoodsSkuResult>>> data = item.getColorList();
-            // Only the first bind of a holder creates the nested adapter, and the unit name is
-            // fixed at that point. Later binds replace that adapter's data.
+            // A holder creates the nested adapter on its first bind, and again whenever the unit
+            // name changes. Other binds replace that adapter's data.
             BillOperationRecordSubSubAdapter subAdapter = getSubAdapter(this);
-            if (null == subAdapter) {
-                subAdapter = new BillOperationRecordSubSubAdapter(mContext, item.getUomName());
+            if (null == subAdapter || !TextUtils.equals(uomName, item.getUomName())) {
+                uomName = item.getUomName();
+                subAdapter = new BillOperationRecordSubSubAdapter(mContext, uomName);
                 setSubAdapter(this, subAdapter);
                 subAdapter.setData(data, true);
                 listRv.setAdapter(subAdapter);
