@@ -232,7 +232,7 @@ public class DeliveryCenterCustomerAdapter extends BaseQuickAdapter<DeliverListR
         boolean onlyStockGoods = PreferencesUtil.getBoolean(BaseApplication.getContext(), "key_only_deliver_in_stock_goods", false);
         if (isSelect) {
             // With the preference, the order count is the sum of the style counts as they stand
-            // before the loop below. Without it, the count is the full owed amount.
+            // after the loop below. Without it, the count is the full owed amount.
             if (onlyStockGoods) {
                 ResultExpandUtils.setSelect(item, true);
                 BigDecimal temp = new BigDecimal(0);
@@ -261,6 +261,9 @@ public class DeliveryCenterCustomerAdapter extends BaseQuickAdapter<DeliverListR
             }
 
             DeliveryCenterOrderAdapter.selectCount(style, isSelect, stockMap);
+        }
+        if (isSelect && onlyStockGoods) {
+            totalCount(item);
         }
     }
 
