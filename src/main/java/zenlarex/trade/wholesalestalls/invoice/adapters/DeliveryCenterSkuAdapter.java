@@ -140,14 +140,15 @@ public class DeliveryCenterSkuAdapter extends BaseQuickAdapter<SkuStatisticResul
             }
             BigDecimal count = ZenlarexUtils.getBigDecimal(countStr);
             // Typed values are clamped to the range 0 to the owed quantity; for example, 12 with
-            // 10 owed stores "10". Only the count string is stored here, whereas add and reduce
-            // also set the numeric count.
+            // 10 owed stores "10". Both the count string and the numeric count are stored here,
+            // as in add and reduce.
             if (ZenlarexUtils.getFloat(count) < 0) {
                 countStr = "0";
             } else if (ZenlarexUtils.getFloat(count) > ZenlarexUtils.getFloat(item.getOweNum())) {
                 countStr = ZenlarexUtils.removeDecimalZero(item.getOweNum());
             }
             ResultExpandUtils.setCountStr(item, ZenlarexUtils.getString(countStr));
+            ResultExpandUtils.setCount(item, ZenlarexUtils.getBigDecimal(countStr));
             if (onItemEditStampListener != null) {
                 onItemEditStampListener.onEdit(position, time);
             }
