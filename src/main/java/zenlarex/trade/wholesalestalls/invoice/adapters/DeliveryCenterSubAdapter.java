@@ -302,8 +302,8 @@ public class DeliveryCenterSubAdapter extends RecyclerView.Adapter {
             binding.llDeliveryGoods.setSelected(entity.isCheck());
 
             List<String> detailPics = new ArrayList<>();
-            detailPics.add(ZenlarexUtils.getAvatar(entity.getGoodsResult().getPicturePath()));
-            binding.ivPic.setImageList(detailPics, entity.getGoodsResult().getStyleId(), entity.getGoodsResult().getStyleNo());
+            detailPics.add(ZenlarexUtils.getAvatar(goodsResult != null ? goodsResult.getPicturePath() : null));
+            binding.ivPic.setImageList(detailPics, goodsResult != null ? goodsResult.getStyleId() : null, styleNo);
             binding.tvName.setText(styleNo);
         }
 
