@@ -31,9 +31,9 @@ public class DeliveryCenterSubSubAdapter extends RecyclerView.Adapter {
     private LayoutInflater mInflater;
     private OnChangeListener mOnChangeListener;
     /**
-     * Gates the text watcher. It is one flag for the whole adapter, reset on every bind so setText
-     * calls made while binding don't write back to the entity or fire listeners. It turns on again
-     * when a field gains focus or a plus/minus button is tapped.
+     * Gates the text watcher. It is one flag for the whole adapter, cleared while each bind runs so
+     * setText calls made while binding don't write back to the entity or fire listeners, then
+     * restored. It turns on when a field gains focus or a plus/minus button is tapped.
      */
     private boolean isTriggleTextWatcher = false;
 
@@ -55,12 +55,14 @@ public class DeliveryCenterSubSubAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Must be cleared before showInfo calls setText below.
+        boolean wasTriggleTextWatcher = isTriggleTextWatcher;
         isTriggleTextWatcher = false;
         ViewHolder vh = (ViewHolder) holder;
         DeliverListSubSubEntity entity = getItem(position);
         vh.setTag(position);
         vh.changeParentBgColor(position);
         vh.showInfo(entity);
+        isTriggleTextWatcher = wasTriggleTextWatcher;
     }
 
     @Override
