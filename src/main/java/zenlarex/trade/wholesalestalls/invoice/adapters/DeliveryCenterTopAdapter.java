@@ -154,6 +154,7 @@ public class DeliveryCenterTopAdapter extends DelegateAdapter.Adapter {
         }
 
         data.setSubEntityList(listInfo);
+        data.setOwnSum(ownSum);
 
         return data;
     }
