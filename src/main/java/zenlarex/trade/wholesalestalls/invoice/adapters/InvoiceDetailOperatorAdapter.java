@@ -142,7 +142,9 @@ public class InvoiceDetailOperatorAdapter extends DelegateAdapter.Adapter {
         List<DeliverDetailOrderResult> deliverDetailOrderResults = deliverDetailCustResult.getDeliverDetailOrderResults();
         Integer deliverOrderNo = deliverDetailCustResult.getDeliverOrderNo();
         String deliverOrderNoStr = null == deliverOrderNo ? null : String.valueOf(deliverOrderNo);
-        if (!deliverDetailCustResult.getCanceled()) {
+        if (!deliverDetailCustResult.getCanceled() && deliverDetailOrderResults != null && !deliverDetailOrderResults.isEmpty()
+                && deliverDetailOrderResults.get(0).getDeliverDetailStyleResults() != null
+                && !deliverDetailOrderResults.get(0).getDeliverDetailStyleResults().isEmpty()) {
             mUomName = TextUtils.isEmpty(deliverDetailCustResult.getDeliverDetailOrderResults().get(0).getDeliverDetailStyleResults().get(0).getGoodsResult().getUomName()) ? "" : deliverDetailCustResult.getDeliverDetailOrderResults().get(0).getDeliverDetailStyleResults().get(0).getGoodsResult().getUomName();
         }
 
@@ -249,9 +251,7 @@ public class InvoiceDetailOperatorAdapter extends DelegateAdapter.Adapter {
             binding.tvInvoiceDeliveryDepot.setText(builder);
             binding.tvInvoiceDeliveryOperator.setText(mContext.getString(R.string.common_operator) + ":" + mData.getOpName());
 
-            if (TextUtils.isEmpty(mData.getMerchandiserName())) {
-                binding.llMerchandiser.setVisibility(TextUtils.isEmpty(mData.getMerchandiserName()) ? View.GONE : View.VISIBLE);
-            }
+            binding.llMerchandiser.setVisibility(TextUtils.isEmpty(mData.getMerchandiserName()) ? View.GONE : View.VISIBLE);
             binding.tvFollowBillPerson.setText(mData.getMerchandiserName());
         }
 
