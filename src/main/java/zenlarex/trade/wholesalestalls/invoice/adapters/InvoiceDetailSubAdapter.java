@@ -223,7 +223,7 @@ public class InvoiceDetailSubAdapter extends DelegateAdapter.Adapter
 
 
             // 品牌
-            binding.tvBrand.setText(entity.getGoodsResult().getBrand());
+            binding.tvBrand.setText(result != null ? result.getBrand() : null);
             binding.tvBrand.setVisibility(entity.isShowBrand() ? View.VISIBLE : View.GONE);
             // 合计数量
             BigDecimal deliverNum = entity.getDeliverNum();
@@ -242,11 +242,11 @@ public class InvoiceDetailSubAdapter extends DelegateAdapter.Adapter
                     + "=" + symbol + HidePriceManage.hide(ZenlarexUtils.removeDecimalZero(deliverNum.multiply(price)));
 
             //头像
-            binding.ivPic.setImageList(ZenlarexUtils.getAvatar(result.getPicturePath()),result.getStyleId(),result.getStyleNo());
+            binding.ivPic.setImageList(ZenlarexUtils.getAvatar(result != null ? result.getPicturePath() : null),result != null ? result.getStyleId() : null,styleNo);
             // 款号
             binding.tvName.setText(styleNo);
             // 商品名称
-            binding.tvInvoiceName.setText(entity.getGoodsResult().getGoodsName());
+            binding.tvInvoiceName.setText(result != null ? result.getGoodsName() : null);
             // 总数
             binding.tvNum.setText(ZenlarexUtils.removeDecimalZero(deliverNum));
             binding.tvTotal.setText(totalStr);
