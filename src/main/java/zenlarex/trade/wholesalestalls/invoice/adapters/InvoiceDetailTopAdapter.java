@@ -2,6 +2,7 @@ package zenlarex.trade.wholesalestalls.invoice.adapters;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -138,10 +139,12 @@ public class InvoiceDetailTopAdapter extends DelegateAdapter.Adapter {
     private class ViewHolder extends AbstractCurViewHolder<InvoiceDetailTopEntity> {
 
         InvoiceDetailTopAdapterBinding binding;
+        ColorStateList arrearsColors;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             binding = (InvoiceDetailTopAdapterBinding) itemView.getTag(mLayoutId);
+            arrearsColors = binding.tvHistoryArrears.getTextColors();
             // Listeners are attached once per holder. The lambda reads the holder's position and
             // item when the click happens, so it follows whatever was bound last.
             initClick();
@@ -214,6 +217,7 @@ public class InvoiceDetailTopAdapter extends DelegateAdapter.Adapter {
 
             //供货商欠款显示
             String status;
+            binding.tvHistoryArrears.setTextColor(arrearsColors);
             // For suppliers the arrears value is shown with its sign flipped: an arrears of -120
             // is displayed as 120 before price masking. Green marks a negative arrears value.
             if (OrderUtil.isSupplier(mOrderType)) {
@@ -273,7 +277,7 @@ public class InvoiceDetailTopAdapter extends DelegateAdapter.Adapter {
                 // The last argument is true for every non-supplier order type. Any exception while
                 // building the entry is swallowed, and the avatar keeps its previous content.
                 TextImagetViewEntry entry = new TextImagetViewEntry(cust != null ? ZenlarexUtils.getString(cust
-                    .getHeadPic()) : picName, ZenlarexUtils.getString(custName), cust.isDisableFlag(),
+                    .getHeadPic()) : picName, ZenlarexUtils.getString(custName), cust != null && cust.isDisableFlag(),
                     !OrderUtil.isSupplier(mOrderType));
                 binding.tvPic.setPicName(entry);
             } catch (Exception e) {
@@ -290,6 +294,9 @@ public class InvoiceDetailTopAdapter extends DelegateAdapter.Adapter {
                 // the address has no telephone, even if an addressee is present.
                 binding.tvNamePhone.setText(ZenlarexUtils.getString(custAddress.getAddressee()) + "     " + ZenlarexUtils.getString(custAddress.getTelephone()));
                 binding.tvNamePhone.setVisibility(custAddress.getTelephone() == null ? View.GONE : View.VISIBLE);
+            } else {
+                binding.tvNamePhone.setText("");
+                binding.tvNamePhone.setVisibility(View.GONE);
             }
 
             //完结标识
