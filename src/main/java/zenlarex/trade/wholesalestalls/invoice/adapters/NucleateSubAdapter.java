@@ -150,9 +150,8 @@ public class NucleateSubAdapter extends DelegateAdapter.Adapter {
             String oldActionName = item.getOldActionName();
             String curActionName = item.getCurActionName();
             String moneySymbol = mContext.getString(R.string.common_money_symbol);
-            // The sign is dropped, so -35.5 shows as 35.5. A null amount, or one whose integer
-            // part is zero, shows as 0.
-            BigDecimal value = null != adjustAmount && adjustAmount.intValue() != 0 ? adjustAmount.abs() : BigDecimal.ZERO;
+            // The sign is dropped, so -35.5 shows as 35.5. A null or zero amount shows as 0.
+            BigDecimal value = null != adjustAmount && adjustAmount.signum() != 0 ? adjustAmount.abs() : BigDecimal.ZERO;
 
             // Any type other than CREATE or MODIFY leaves the title empty.
             if ("CREATE".equals(type)) {
