@@ -383,9 +383,8 @@ public class OperationRecordDetailAdapter extends DelegateAdapter.Adapter{
             String opRecordName = mContext.getString(opRecordNameResId);
             int textColor = ContextCompat.getColor(mContext, numAndColor[1]);
 
-            // intValue truncates, so any amount whose integer part is 0 shows as 0. For example,
-            // 0.50 and -0.8 both become 0, and a null amount becomes 0 too.
-            amount = amount == null || amount.intValue() == 0 ? BigDecimal.ZERO : amount;
+            // A zero amount of any scale shows as 0, and a null amount becomes 0 too.
+            amount = amount == null || amount.signum() == 0 ? BigDecimal.ZERO : amount;
             BigDecimal count;
 
             BigDecimal addCount;
