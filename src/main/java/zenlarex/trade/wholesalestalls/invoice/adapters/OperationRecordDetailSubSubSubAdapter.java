@@ -163,7 +163,7 @@ public class OperationRecordDetailSubSubSubAdapter extends DelegateAdapter.Adapt
             String moneySymbol = mContext.getString(R.string.common_money_symbol);
 
 
-            if (showAmount == null || showAmount.intValue() == 0) {
+            if (showAmount == null || showAmount.signum() == 0) {
                 showAmount = BigDecimal.ZERO;
             }
 
@@ -210,7 +210,7 @@ public class OperationRecordDetailSubSubSubAdapter extends DelegateAdapter.Adapt
                 case 8: {
                     showNum = ZenlarexUtils.getBigDecimal(item.getNum());
                     BigDecimal subNum = item.getSubNum();
-                    String subNumStr = (subNum == null || subNum.intValue() == 0) ? ""
+                    String subNumStr = (subNum == null || subNum.signum() == 0) ? ""
                             : "(-" + ZenlarexUtils.removeDecimalZero(subNum.abs()) + ")";
                     num = "-" + ZenlarexUtils.removeDecimalZero(showNum.abs())
                             + subNumStr + ZenlarexUtils.getNoEmptyUomName(uomName);
