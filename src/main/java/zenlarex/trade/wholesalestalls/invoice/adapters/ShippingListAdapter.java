@@ -188,8 +188,8 @@ public class ShippingListAdapter extends DelegateAdapter.Adapter {
         }
 
         /**
-         * Rows with a missing time, or a time that fails to parse, compare as equal and keep their
-         * relative place, since Collections.sort is stable.
+         * Rows with a missing time sort after dated rows. Rows with a time that fails to parse
+         * compare as equal and keep their relative place, since Collections.sort is stable.
          */
         @Override
         public int compare(DeliverOrderEntity lhs, DeliverOrderEntity rhs) {
@@ -198,8 +198,10 @@ public class ShippingListAdapter extends DelegateAdapter.Adapter {
             try {
                 String sDeliverTime = lhs.getDeliverTime();
                 String rDeliverTime = rhs.getDeliverTime();
-                if (TextUtils.isEmpty(sDeliverTime) || TextUtils.isEmpty(rDeliverTime)) {
-                    return 0;
+                boolean sEmpty = TextUtils.isEmpty(sDeliverTime);
+                boolean rEmpty = TextUtils.isEmpty(rDeliverTime);
+                if (sEmpty || rEmpty) {
+                    return sEmpty == rEmpty ? 0 : (sEmpty ? 1 : -1);
                 }
                 // In descending mode the operands are swapped, so later delivery times sort first.
                 if (mIsAscending) {
