@@ -545,9 +545,9 @@ public class SaleOrderAPITool extends BaseAPITool {
         CreateOrderCheckDTO dto = new CreateOrderCheckDTO();
         dto.setCustId(custId);
         dto.setOrderGoods(orderGoodsList);
-        // Unlike the other requests, this subscription is not handed to a presenter or view. The
-        // inputs come in as arguments rather than from a form.
-        getApi()
+        // Unlike the other requests, this subscription is handed to the view rather than a
+        // presenter. The inputs come in as arguments rather than from a form.
+        Subscription subscription = getApi()
                 .createOrderCheck(dto)
                 .compose(view.getLoadingTransformer())
                 .subscribe(new Subscriber<CreateOrderResponse>() {
@@ -556,11 +556,10 @@ public class SaleOrderAPITool extends BaseAPITool {
 
                     }
 
-                    // On a transport error neither onCheckSuccess nor onCheckFail runs, so the
-                    // listener gets no answer at all.
+                    // On a transport error onCheckFail runs with the error message.
                     @Override
                     public void onError(Throwable e) {
-
+                        actionListener.onCheckFail("" + e.getMessage());
                     }
 
                     @Override
@@ -575,6 +574,7 @@ public class SaleOrderAPITool extends BaseAPITool {
                         }
                     }
                 });
+        view.addSubscrebe(subscription);
     }
 
     /**
