@@ -320,7 +320,7 @@ public final class DeliveryCollectInteractorImpl implements DeliveryCollectContr
         LinkedHashMap<GroupEntity, List<DeliverListResult>> map = new LinkedHashMap<>();
         for (DeliverListResult result : deliverListResultList) {
             if (result.getCustResult() == null) {
-                break;
+                continue;
             }
 
             String customerId = result.getCustResult().getCustId();
@@ -362,7 +362,7 @@ public final class DeliveryCollectInteractorImpl implements DeliveryCollectContr
                 equalCustId = true;
             }
             boolean equalStoreId = false;
-            if(!TextUtils.isEmpty(storeId) && storeId.equals(groupEntity.storeId)){
+            if(TextUtils.equals(storeId, groupEntity.storeId)){
                 equalStoreId = true;
             }
 
