@@ -87,6 +87,9 @@ public class BillOperationRecordInteractorImpl implements BillOperationRecordCon
                 billOperationRecordSubEntity.setColorList(colorResults);
 
                 List<OrderGoodsSkuResult> goodsSkuResultList = opRecordStyleResult.getOpRecordSkuResults();
+                if (null == goodsSkuResultList) {
+                    continue;
+                }
 
                 // The delivery total covers every sku of every style. For example, skus 2 and 3 in
                 // one style and 5 in another give 10.
