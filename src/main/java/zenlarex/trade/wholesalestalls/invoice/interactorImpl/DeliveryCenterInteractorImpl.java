@@ -52,6 +52,7 @@ public class DeliveryCenterInteractorImpl implements DeliveryCenterContract.Deli
             // style's count; when it is off, it sums each entry's count.
             boolean isOnlyDeliverInStockGoods = PreferencesUtil.getBoolean(BaseApplication.getContext(),"key_only_deliver_in_stock_goods" ,false);
             if (isOnlyDeliverInStockGoods){
+                if (item.getStyleStatisticResults() == null) continue;
                 //如果只显示出现在库存的数据  对应的数量就需要相加
                 for (StyleStatisticResult styleStatisticResult : item.getStyleStatisticResults()){
                     countTemp = countTemp.add(ZenlarexUtils.getBigDecimal(ResultExpandUtils.getCount(styleStatisticResult)));
