@@ -105,7 +105,7 @@ public class DeliveryCenterPresenterImpl extends DeliveryCenterContract.Delivery
         }
         dto.setPageNum(mModel.getPageNum());
         addSubscrebe(HttpService.getDeliverOrderAPI().getSameStorehouseDeliverList(dto)
-                .compose(mView.getLoadingTransformer(isRefresh))
+                .compose(mView.getLoadingTransformer(showProgress))
                 .compose(mView.setRefreshing(mView.getSwipeRefreshLayout()))
                 .subscribe(new BaseSubscriber<DeliverListResponse>() {
                     @Override
