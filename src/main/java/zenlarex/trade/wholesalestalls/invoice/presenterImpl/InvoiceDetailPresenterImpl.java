@@ -285,7 +285,7 @@ public class InvoiceDetailPresenterImpl extends InvoiceDetailContract.InvoiceDet
             } else {
                 // Only the first entry of each brand group shows its brand. For example, brands B,
                 // A, B sort to A, B, B and get true, true, false.
-                if (getSortDataList.get(i).getGoodsResult().getBrand().equals(getSortDataList.get(i - 1).getGoodsResult().getBrand())) {
+                if (getSortDataList.get(i).getGoodsResult().getBrand().equalsIgnoreCase(getSortDataList.get(i - 1).getGoodsResult().getBrand())) {
                     getSortDataList.get(i).setShowBrand(false);
                 } else {
                     getSortDataList.get(i).setShowBrand(true);
