@@ -509,6 +509,7 @@ public class DeliveryCenterActivity extends BaseDepotChangeActivity implements D
     public void onRequestStoreEmployeeListFinish(List<StoreEmployeeListResult> responses) {
         // The "all merchandisers" entry goes first and uses id "" as the marker that onSelected
         // maps to no filter.
+        mMerchandiserList.clear();
         mMerchandiserList.add(new FilterEntity("全部跟单人", ""));
         if (responses != null && !responses.isEmpty()) {
             for (StoreEmployeeListResult item : responses) {
@@ -708,6 +709,9 @@ public class DeliveryCenterActivity extends BaseDepotChangeActivity implements D
         // has rows. An empty page leaves the previous entries in place.
         if (PreferencesUtil.getBoolean(BaseApplication.getContext(), "key_only_deliver_in_stock_goods", false)) {
             if (list != null && !list.isEmpty()) {
+                if (isRefresh) {
+                    skuStockMap.clear();
+                }
                 findSkuStock(list);
             }
 
@@ -841,9 +845,8 @@ public class DeliveryCenterActivity extends BaseDepotChangeActivity implements D
 
     private void findSkuStock(List<DeliverListResult> deliverListResultList) {
 
-        // The map is cleared and refilled in place, never reassigned. For a duplicate skuId across
-        // orders, the last stock value read wins.
-        skuStockMap.clear();
+        // The map is filled in place, never reassigned, and is cleared by load only on a refresh.
+        // For a duplicate skuId across orders, the last stock value read wins.
         for (DeliverListResult deliverListResult : deliverListResultList) {
             for (StyleStatisticResult styleStatisticResult : deliverListResult.getStyleStatisticResults()) {
                 for (SkuStatisticResult skuStatisticResult : styleStatisticResult.getSkuStatisticResults()) {
