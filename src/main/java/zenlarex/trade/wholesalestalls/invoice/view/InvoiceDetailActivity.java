@@ -514,7 +514,6 @@ public class InvoiceDetailActivity extends MvvmActivity implements InvoiceDetail
                 mPresenter.checkDeletedSku("re_revoke", mDeliverDetailCustResult.getDeliverOrderId(), mDeliverDetailCustResult.getOrderType());
 
             } else if ("share_detail".equals(type)){
-                OrderDeatialShareActivity.skip(InvoiceDetailActivity.this,mDeliverOrderId, OrderType.DELIVERY_ORDER.getType(),orderTime,timeAll);
                 // This falls back to 1 when no detail has loaded.
                 int deliverOrderNo = 1;
                 if (mResponse!=null&&mResponse.getDeliverDetailCustResult()!=null){
@@ -630,7 +629,7 @@ public class InvoiceDetailActivity extends MvvmActivity implements InvoiceDetail
                 InvoiceDetailTopEntity topEntity = new InvoiceDetailTopEntity();
                 topEntity.setCustResult(custObj);
                 // The address shown at the top is taken from the customer object.
-                topEntity.setCustAddressResult(custObj.getCustAddress());
+                topEntity.setCustAddressResult(custObj != null ? custObj.getCustAddress() : null);
                 mTopAdapter.refreshData(topEntity);
             }
 
