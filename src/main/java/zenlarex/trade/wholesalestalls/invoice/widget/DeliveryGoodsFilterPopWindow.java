@@ -347,7 +347,7 @@ public class DeliveryGoodsFilterPopWindow extends BasePopupWindow{
                                     mEndTime = timeSlotStartTime;
 
                                     mStartDate = startDate;
-                                    mEndDate = endDate;
+                                    mEndDate = startDate;
                                 }else if(mClickPosition == 1){
                                     String timeSlotEndTime = DateTool.dateToDateStr(startDate, "yyyy-MM-dd");// yyyy-MM-dd
                                     mStartTime = timeSlotEndTime;
