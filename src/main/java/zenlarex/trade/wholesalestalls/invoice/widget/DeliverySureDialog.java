@@ -53,7 +53,7 @@ public class DeliverySureDialog extends BaseDialog {
     }
 
     /**
-     * Fills mParamenter at creation so that onCreateView can read it without a null check.
+     * Fills mParamenter at creation so that onCreateView can read it.
      */
     public static DeliverySureDialog getInstance(DeliverySureParameter mParamenter) {
         DeliverySureDialog deliverySureDialog = new DeliverySureDialog();
@@ -88,6 +88,9 @@ public class DeliverySureDialog extends BaseDialog {
 
         // Values are reread from the parameter on every creation, so a date picked but not
         // confirmed is lost. Data stored by refreshData while hidden appears here.
+        if (mParamenter == null) {
+            setDeliverySureParameter(null);
+        }
         mDate = mParamenter.getDeliveryDate();
         showTotalCount(mParamenter.getNum());
         showList(mParamenter.getData());
