@@ -51,6 +51,8 @@ public class LogisiticsCompanySelectDialog extends BottomSheetDialog {
 
     public LogisiticsCompanySelectDialog(BaseActivity context) {
         super(context);
+        // The platform sets no owner for a dialog built this way; the request registers with it.
+        setOwnerActivity(context);
         View inflate = LayoutInflater.from(context).inflate(R.layout.invoice_dialog_logistics_company_select, null);
         mBinding = DataBindingUtil.bind(inflate);
         // Exposes this dialog to the layout so bound views can call clickBack.
@@ -69,6 +71,18 @@ public class LogisiticsCompanySelectDialog extends BottomSheetDialog {
     @Override
     public void onStart() {
         super.onStart();
+        if (rootView != null && keyBoardLayoutListener != null) {
+            rootView.getViewTreeObserver().removeOnGlobalLayoutListener(keyBoardLayoutListener);
+            rootView.getViewTreeObserver().addOnGlobalLayoutListener(keyBoardLayoutListener);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (rootView != null && keyBoardLayoutListener != null) {
+            rootView.getViewTreeObserver().removeOnGlobalLayoutListener(keyBoardLayoutListener);
+        }
     }
 
     private void initView() {
@@ -124,9 +138,9 @@ public class LogisiticsCompanySelectDialog extends BottomSheetDialog {
                 mBinding.llLogisticsOften.setVisibility(logisticsCompanyList != null && !logisticsCompanyList.isEmpty() ? View.VISIBLE : View.GONE);
             }
         });
-        // The request is registered with the host only when the context is a BaseActivity.
-        if (getContext() instanceof BaseActivity) {
-            ((BaseActivity) getContext()).addSubscrebe(subscribe);
+        // The request is registered with the host only when the owner activity is a BaseActivity.
+        if (getOwnerActivity() instanceof BaseActivity) {
+            ((BaseActivity) getOwnerActivity()).addSubscrebe(subscribe);
         }
     }
 
@@ -177,6 +191,7 @@ public class LogisiticsCompanySelectDialog extends BottomSheetDialog {
 
     private View rootView;   //activity的根视图
     int rootViewVisibleHeight;//纪录根视图的显示高度
+    private ViewTreeObserver.OnGlobalLayoutListener keyBoardLayoutListener;
 
     /**
      * Watches the activity's visible height to detect the soft keyboard.
@@ -185,7 +200,7 @@ public class LogisiticsCompanySelectDialog extends BottomSheetDialog {
         // 首先获取到activity的根视图
         rootView = context.getWindow().getDecorView();
         // 获取视图树, 对视图树进行监听
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        keyBoardLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // 获取当前根视图在屏幕上显示的大小
@@ -218,7 +233,8 @@ public class LogisiticsCompanySelectDialog extends BottomSheetDialog {
                     rootViewVisibleHeight = visibleHeight;
                 }
             }
-        });
+        };
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(keyBoardLayoutListener);
     }
 
     BottomSheetBehavior mBehavior;
