@@ -459,9 +459,9 @@ public class OrderAdapter extends DelegateAdapter.Adapter {
                 mBinding.tvArrears.setVisibility(View.VISIBLE);
             }
             //自定义名称控件
-            mBinding.tvPic.setPicName(new TextImagetViewEntry(ZenlarexUtils.getString(custResult.getHeadPic()),
-                    custResult.getCustName(),
-                    custResult.isDisableFlag(), true));
+            mBinding.tvPic.setPicName(new TextImagetViewEntry(custResult == null ? "" : ZenlarexUtils.getString(custResult.getHeadPic()),
+                    custNameStr,
+                    custResult != null && custResult.isDisableFlag(), true));
             //设置单据编号
             mBinding.tvIndex.setText(TextUtils.isEmpty(numberStr) ? "" : numberStr);
             //设置名称
@@ -500,6 +500,8 @@ public class OrderAdapter extends DelegateAdapter.Adapter {
                         mBinding.tvWxMoeneyStatu.setText("已付全款");
                         mBinding.tvWxMoeneyStatu.setBackgroundColor(mContext.getColor(R.color.green_4bce4c));
                     }
+                } else {
+                    mBinding.tvWxMoeneyStatu.setVisibility(View.GONE);
                 }
             } else {
                 mBinding.tvWxMoeneyStatu.setVisibility(View.GONE);
@@ -818,7 +820,7 @@ public class OrderAdapter extends DelegateAdapter.Adapter {
                 mBinding.llOwnBlock.setVisibility(View.GONE);
                 mBinding.tvFinishSaleTag.setVisibility(View.VISIBLE);
             } else {
-                mBinding.llOwnBlock.setVisibility(View.VISIBLE);
+                mBinding.llOwnBlock.setVisibility(status == 0 ? View.GONE : View.VISIBLE);
                 mBinding.tvFinishSaleTag.setVisibility(View.GONE);
             }
             moneyCharColor = ContextCompat.getColor(mContext, moneyCharColor);
@@ -835,8 +837,9 @@ public class OrderAdapter extends DelegateAdapter.Adapter {
             mBinding.tvPrintingNum.setTextColor(moneyCharColor);
 
             // This overrides the tvArrears color set above: positive arrears are pink, zero or
-            // negative green. Customer arrears must be present.
-            if (item.getCustResult().getArrears().floatValue() > 0) {
+            // negative green. Missing customer arrears count as zero.
+            if (item.getCustResult() != null && item.getCustResult().getArrears() != null
+                    && item.getCustResult().getArrears().floatValue() > 0) {
                 mBinding.tvArrears.setTextColor(mContext.getResources().getColor(R.color.pinkText));
             } else {
                 mBinding.tvArrears.setTextColor(mContext.getResources().getColor(R.color.green_1BB7A9));
@@ -932,9 +935,9 @@ public class OrderAdapter extends DelegateAdapter.Adapter {
                 arrears = BigDecimal.ZERO;
             }
             //设置单据编号
-            mBinding.tvPic.setPicName(new TextImagetViewEntry(ZenlarexUtils.getString(custResult.getHeadPic()),
-                    custResult.getCustName(),
-                    custResult.isDisableFlag(), true));
+            mBinding.tvPic.setPicName(new TextImagetViewEntry(custResult == null ? "" : ZenlarexUtils.getString(custResult.getHeadPic()),
+                    custNameStr,
+                    custResult != null && custResult.isDisableFlag(), true));
             mBinding.tvIndex.setText(TextUtils.isEmpty(numberStr) ? "" : numberStr);
             //设置名称
             mBinding.tvName.setText(TextUtils.isEmpty(custNameStr) ? "" : custNameStr);
@@ -957,7 +960,7 @@ public class OrderAdapter extends DelegateAdapter.Adapter {
             // Customer arrears decide the receivable line. "0" hides it; positive shows the
             // receivable wording in pink, negative the offset wording in green, both as absolute
             // amounts.
-            if (ZenlarexUtils.removeDecimalZero(item.getCustResult().getArrears()).equals("0")) {
+            if (custResult == null || ZenlarexUtils.removeDecimalZero(custResult.getArrears()).equals("0")) {
                 mBinding.tvArrear.setVisibility(View.GONE);
             } else {
                 mBinding.tvArrear.setVisibility(View.VISIBLE);
@@ -1123,10 +1126,11 @@ public class OrderAdapter extends DelegateAdapter.Adapter {
             try {
                 String orderTime1 = o1.getOrderTime();
                 String orderTime2 = o2.getOrderTime();
-                // An entry with no order time compares equal to every other entry, so it gives no
-                // ordering against any of them.
+                // Entries with no order time compare equal to each other and sort after every
+                // entry that has one.
                 if (TextUtils.isEmpty(orderTime1) || TextUtils.isEmpty(orderTime2)) {
-                    return 0;
+                    return TextUtils.isEmpty(orderTime1) == TextUtils.isEmpty(orderTime2) ? 0
+                            : (TextUtils.isEmpty(orderTime1) ? 1 : -1);
                 }
                 // isAscending is false, so the two times are swapped before comparing, which puts
                 // the newest order first.
@@ -1219,15 +1223,11 @@ public class OrderAdapter extends DelegateAdapter.Adapter {
             mBinding.rvGoodsRemarkList.setLayoutManager(new LinearLayoutManager(mContext));
             mBinding.rvGoodsRemarkList.setRecycledViewPool(goodsViewPool);
 
-            // Here a press on a remark list clicks the item at once on ACTION_DOWN. Returning
-            // false lets the list still handle the rest of the gesture.
+            // Touches on a remark list are handed to the parent layout, which decides on a click.
             View.OnTouchListener listener = new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
-                    if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                        mBinding.llParent.performClick();
-                    }
-                    return false;
+                    return mBinding.llParent.onTouchEvent(event);
                 }
             };
             mBinding.rvOrderRemarkList.setOnTouchListener(listener);
@@ -1292,9 +1292,9 @@ public class OrderAdapter extends DelegateAdapter.Adapter {
             }
 
             //自定义名称控件
-            mBinding.tvPic.setPicName(new TextImagetViewEntry(ZenlarexUtils.getString(custResult.getHeadPic()),
-                    custResult.getCustName(),
-                    custResult.isDisableFlag(), true));
+            mBinding.tvPic.setPicName(new TextImagetViewEntry(custResult == null ? "" : ZenlarexUtils.getString(custResult.getHeadPic()),
+                    custNameStr,
+                    custResult != null && custResult.isDisableFlag(), true));
 
             //设置单据编号
             mBinding.tvIndex.setText(TextUtils.isEmpty(numberStr) ? "" : numberStr);
@@ -1457,7 +1457,7 @@ public class OrderAdapter extends DelegateAdapter.Adapter {
             int arrearsColor = R.color.green_009580;
 
             //欠款金额（默认隐藏）
-            BigDecimal arrears = item.getCustResult().getArrears();
+            BigDecimal arrears = item.getCustResult() == null ? BigDecimal.ZERO : item.getCustResult().getArrears();
             String strArrears = ZenlarexUtils.removeDecimalZero(arrears);
             boolean isZero = strArrears.equals("0");
 
@@ -1475,7 +1475,7 @@ public class OrderAdapter extends DelegateAdapter.Adapter {
                     String text = "应收" + mMoneyChar + HidePriceManage.hide(ZenlarexUtils.removeDecimalZeroAbs(arrears));
                     ownMoneyStr = text;
                 } else {
-                    String text = "应退" + mMoneyChar + ZenlarexUtils.removeDecimalZeroAbs(arrears);
+                    String text = "应退" + mMoneyChar + HidePriceManage.hide(ZenlarexUtils.removeDecimalZeroAbs(arrears));
                     ownMoneyStr = text;
                     arrearsColor = R.color.green_009580;
                 }
