@@ -185,7 +185,7 @@ public class OrderDetailAdapter
 
                 @Override
                 public void onStateChange(String selectStateName) {
-                    List<OrderGoodsSubEntity> goodsList = data.getData();
+                    List<OrderGoodsSubEntity> goodsList = item.getData();
                     boolean yes = false;
                     if(goodsList!=null){
                         int size = goodsList.size();
@@ -201,8 +201,8 @@ public class OrderDetailAdapter
                             }
                         }
                     }
-                    data.setShow(yes);
-                    notifyItemChanged(position);
+                    item.setShow(yes);
+                    notifyItemChanged(ViewHolder.this.position);
                 }
             };
         }
