@@ -140,8 +140,7 @@ public class OrderDetailNormalSubSubSubAdapter extends DelegateAdapter.Adapter {
             String sizeName = skuResult.getSize();
             String changeNumStr = "";
             BigDecimal num = BigDecimal.ZERO;
-            // Only flags 2 and 3 set a sign and a quantity. Any other flag leaves num at zero with
-            // no sign.
+            // Only flags 2 and 3 set a sign. Any other flag shows the sku quantity with no sign.
             if(mTypeFlag == 2){
                 BigDecimal add = skuResult.getAddModifyNum();
                 BigDecimal sub = skuResult.getSubModifyNum();
@@ -160,6 +159,9 @@ public class OrderDetailNormalSubSubSubAdapter extends DelegateAdapter.Adapter {
             else if(mTypeFlag == 3){
                 num = skuResult.getNum();
                 changeNumStr = "-";
+            }
+            else{
+                num = skuResult.getNum();
             }
             // The sign comes from which field was read, not from the value, because num is printed
             // as its absolute value. For example, a sub of -3 shows "-" followed by 3.
