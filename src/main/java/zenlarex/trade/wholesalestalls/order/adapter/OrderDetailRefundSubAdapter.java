@@ -1,6 +1,7 @@
 package zenlarex.trade.wholesalestalls.order.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,6 +104,7 @@ public class OrderDetailRefundSubAdapter extends DelegateAdapter.Adapter {
         TextView     numTv;
         TextView     changeNumTv;
         TextView     saleNumTv;
+        ColorStateList numDefaultColors;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -112,6 +114,7 @@ public class OrderDetailRefundSubAdapter extends DelegateAdapter.Adapter {
             numTv = find(R.id.tv_num);
             changeNumTv = find(R.id.tv_change_num);
             saleNumTv = find(R.id.tv_sale_num);
+            numDefaultColors = numTv.getTextColors();
         }
 
         private <T extends View> T find(@IdRes int id){
@@ -162,6 +165,7 @@ public class OrderDetailRefundSubAdapter extends DelegateAdapter.Adapter {
             saleNumTv.setText(sale);
             changeNumTv.setText(changeText);
             numTv.setText(ZenlarexUtils.removeDecimalZero(surplusNum));
+            numTv.setTextColor(numDefaultColors);
 
             // 是进货单的时候一定是  剩余数量就是  超到几
             if (mOrderType.equals(OrderType.STYLE_PURCHASE_ORDER.getType())) {
