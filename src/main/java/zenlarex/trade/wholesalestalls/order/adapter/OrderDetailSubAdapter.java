@@ -459,7 +459,7 @@ public class OrderDetailSubAdapter extends DelegateAdapter.Adapter {
             discount.setText(ZenlarexUtils.removeDecimalZero(ZenlarexUtils.getFloat(discountNum) * 10) + mContext.getString(R.string.order_percent_off));
             //折扣小于10才显示
             if (((OrderGoodsSubEntity) item).getDiscount() == null
-                    || ((OrderGoodsSubEntity) item).getDiscount().floatValue() >= 10) {
+                    || ((OrderGoodsSubEntity) item).getDiscount().floatValue() * 10 >= 10) {
                 discount.setVisibility(View.GONE);
             } else {
                 discount.setVisibility(View.VISIBLE);
