@@ -690,7 +690,9 @@ public class OrderDrawerAdapter extends DelegateAdapter.Adapter {
         public void showPrepayUi(boolean isBook){
             // Book orders hide the divider, the hedge button, the expand toggle, the balance due
             // and the payable block, and show the prepay block instead.
-            vTopInfoBottomLine.setVisibility(isBook?View.GONE:View.VISIBLE);//预定购时隐藏分割线
+            if(isBook) {
+                vTopInfoBottomLine.setVisibility(View.GONE);//预定购时隐藏分割线
+            }
             addHedgeTv.setVisibility(isBook?View.GONE:View.VISIBLE);//预定购时隐藏冲账按钮
             openLl.setVisibility(isBook?View.GONE:View.VISIBLE);
             defaultsTv.setVisibility(isBook?View.GONE:View.VISIBLE);
