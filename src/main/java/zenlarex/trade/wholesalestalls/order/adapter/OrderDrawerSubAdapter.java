@@ -194,13 +194,16 @@ public class OrderDrawerSubAdapter extends DelegateAdapter.Adapter {
 
             if (item.getClearnaceRecordResults() != null && item.getClearnaceRecordResults().size() > 0) {
                 float allPrice = 0.0f;
+                BigDecimal allAmount = BigDecimal.ZERO;
                 // Visibility of tvOff is rewritten for every record, so the last record in the
                 // list decides it. Amounts are only summed for BOOK order types and sale orders.
                 for (int i = 0; i < item.getClearnaceRecordResults().size(); i++) {
                     if (((ClearnaceRecordResult) item.getClearnaceRecordResults().get(i)).getClearnaceType().equals("CLEARNACE_THAT")) {
                         tvOff.setVisibility(View.VISIBLE);
                         if (mOrderType.contains("BOOK") || mOrderType.equals(OrderType.SALE_ORDER.getType())) {
-                            allPrice += ZenlarexUtils.getFloat(((ClearnaceRecordResult) item.getClearnaceRecordResults().get(i)).getClearnaceAmount());
+                            float clearnaceAmount = ZenlarexUtils.getFloat(((ClearnaceRecordResult) item.getClearnaceRecordResults().get(i)).getClearnaceAmount());
+                            allPrice += clearnaceAmount;
+                            allAmount = allAmount.add(new BigDecimal(Float.toString(clearnaceAmount)));
                         }
                     } else {
                         moneyTv.setVisibility(View.VISIBLE);
@@ -210,10 +213,10 @@ public class OrderDrawerSubAdapter extends DelegateAdapter.Adapter {
                 }
 
                 if (mOrderType.contains("BOOK") || mOrderType.equals(OrderType.SALE_ORDER.getType())) {
-                    // Float comparison of the record amount with the summed clearances. With an
+                    // Decimal comparison of the record amount with the summed clearances. With an
                     // amount of 100 and clearances of 60 and 40, only "核他单" is shown. If the
                     // clearances total 60, the text shows that sum: the symbol followed by 60.
-                    if (ZenlarexUtils.getFloat(item.getAmount()) == allPrice) {
+                    if (new BigDecimal(Float.toString(ZenlarexUtils.getFloat(item.getAmount()))).compareTo(allAmount) == 0) {
                         tvOff.setText("核他单");
                     } else {
                         tvOff.setText("核他单" + mContext.getString(R.string.common_money_symbol) + ZenlarexUtils.removeDecimalZero(allPrice));
