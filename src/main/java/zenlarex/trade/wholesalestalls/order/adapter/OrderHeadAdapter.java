@@ -24,6 +24,7 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 import zenlarex.trade.wholesalestalls.R;
@@ -98,12 +99,14 @@ public class OrderHeadAdapter extends DelegateAdapter.Adapter<OrderHeadAdapter.H
 
     @Override
     public void onBindViewHolder(HeadHolder holder, int position) {
-        // The flag layouts are only ever hidden here. When the receipt flag is set they keep the
-        // layout's or a previous bind's visibility, and the check below can force the receipt part
-        // back on.
+        // The flag layouts are hidden without the receipt flag and shown with it, and the check
+        // below can force the receipt part back on.
         if (!mOrderDetailResult.isReceiptFlag()) {
             holder.mCLayoutTopFlag.setVisibility(View.GONE);
             holder.mCLayoutReceiptFlag.setVisibility(View.GONE);
+        } else {
+            holder.mCLayoutTopFlag.setVisibility(View.VISIBLE);
+            holder.mCLayoutReceiptFlag.setVisibility(View.VISIBLE);
         }
         // mOrderType must be non-null: this call and contains() below dereference it.
         if (mOrderType.equals(OrderType.STYLE_PURCHASE_RECEIPT_ORDER.getType())){
@@ -168,8 +171,8 @@ public class OrderHeadAdapter extends DelegateAdapter.Adapter<OrderHeadAdapter.H
 
         // getChange reports a positive clearance total as 0.
         holder.mTvCharge.setText(mContext.getString(R.string.order_nuclear_bill) + "：" +yuan+  getChange(mOrderDetailResult.getRemitRecordResults()));
-        // The breakdown is collapsed on every bind, whatever isOpen currently holds.
-        holder.mLlOpenBill.setVisibility(View.GONE);
+        // The breakdown follows isOpen on every bind, so it matches the current label.
+        holder.mLlOpenBill.setVisibility(isOpen ? View.GONE : View.VISIBLE);
         // Listeners are re-set on each bind so they capture this holder and position. The type
         // strings are the keys the outer listener dispatches on.
         holder.mLlOpen.setOnClickListener(v -> clickOpen(holder));
@@ -226,7 +229,7 @@ public class OrderHeadAdapter extends DelegateAdapter.Adapter<OrderHeadAdapter.H
             OrderHeadProduceAdapter orderHeadProduceAdapter = new OrderHeadProduceAdapter();
             holder.rvProduce.setLayoutManager(new LinearLayoutManager(mContext));
             holder.rvProduce.setAdapter(orderHeadProduceAdapter);
-            List<FactoryMission> factoryMissions = mOrderDetailResult.getFactoryMissionList();
+            List<FactoryMission> factoryMissions = new ArrayList<>(mOrderDetailResult.getFactoryMissionList());
             // the first mission is already shown in the header row
             factoryMissions.remove(0);
             orderHeadProduceAdapter.setNewData(factoryMissions);
