@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 
 import zenlarex.trade.wholesalestalls.R;
@@ -96,7 +97,7 @@ public class ReturnOrderAdapter extends DelegateBaseAdapter<CreateSaleGoodsEntit
     private void convertDiscount(DelegateHolder holder, CreateSaleGoodsEntity original) {
         // The discount is multiplied by ten, so 0.85 shows as "8.50". A null discount becomes "0",
         // and the label is shown only when the trimmed value is not "0".
-        String discount = original.getDiscount() == null ? "0" : original.getDiscount().multiply(BigDecimal.valueOf(10L)).setScale(2).toString();
+        String discount = original.getDiscount() == null ? "0" : original.getDiscount().multiply(BigDecimal.valueOf(10L)).setScale(2, RoundingMode.HALF_UP).toString();
         holder.setGoneVisible(R.id.tv_create_discount, !("0".equals(ZenlarexUtils.removeDecimalZero(discount))));
         holder.setText(R.id.tv_create_discount, discount + mContext.getString(R.string.common_discount));
     }
