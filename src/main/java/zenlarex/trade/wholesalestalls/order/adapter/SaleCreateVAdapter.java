@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 
 import zenlarex.trade.wholesalestalls.R;
@@ -214,7 +215,7 @@ public class SaleCreateVAdapter extends DelegateBaseAdapter<CreateSaleGoodsEntit
     private void convertDiscount(DelegateHolder holder, CreateSaleGoodsEntity item) {
         // The discount is scaled by 10 at two decimals, e.g. 0.85 gives 8.50, shown with trailing
         // zeros removed. A null or zero discount hides the label.
-        String discount = item.getDiscount() == null ? "0" : ZenlarexUtils.removeDecimalZero(item.getDiscount().multiply(BigDecimal.valueOf(10)).setScale(2));
+        String discount = item.getDiscount() == null ? "0" : ZenlarexUtils.removeDecimalZero(item.getDiscount().multiply(BigDecimal.valueOf(10)).setScale(2, RoundingMode.HALF_UP));
         holder.setGoneVisible(R.id.tv_create_discount, !"0".equals(ZenlarexUtils.removeDecimalZero(discount)));
         holder.setText(R.id.tv_create_discount, discount + mContext.getString(R.string.common_discount));
     }
