@@ -1,5 +1,6 @@
 package zenlarex.trade.wholesalestalls.order.adapter;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -253,10 +254,9 @@ public class SaleOrderResultListAdapter extends BaseMultiItemQuickAdapter<SaleOr
     private void showTime(DefinedViewHolder helper, SaleOrderResultEntity item){
         // The first row always shows its header.
         if (helper.getAdapterPosition() > 0) {
-            // If this row has the same order type as the row above, the header is hidden and the
-            // spacer view is shown, so a run of same-type rows shares one header. getOrderType
-            // must be non-null.
-            if (getData().get(helper.getAdapterPosition()).getOrderType().equals(getData().get(helper.getAdapterPosition() - 1).getOrderType())) {
+            // If this row has the same order day as the row above, the header is hidden and the
+            // spacer view is shown, so a run of same-day rows shares one header.
+            if (TextUtils.equals(getData().get(helper.getAdapterPosition()).getOrderDay(), getData().get(helper.getAdapterPosition() - 1).getOrderDay())) {
                 helper.setGoneVisible(R.id.tv_title_time, false);
                 helper.setGoneVisible(R.id.v_top_place_view, true);
             } else {
