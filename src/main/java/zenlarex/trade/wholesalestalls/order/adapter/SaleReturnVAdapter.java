@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -91,7 +92,7 @@ public class SaleReturnVAdapter extends DelegateBaseAdapter<CreateSaleGoodsEntit
         if (entity.getDiscount() == null) {
             discount = "0";
         } else {
-            discount = entity.getDiscount().multiply(BigDecimal.valueOf(10)).setScale(2).toString();
+            discount = entity.getDiscount().multiply(BigDecimal.valueOf(10)).setScale(2, RoundingMode.HALF_UP).toString();
         }
         holder.setGoneVisible(R.id.tv_create_discount, !"0".equals(ZenlarexUtils.removeDecimalZero(discount)));
         holder.setText(R.id.tv_create_discount, discount + mContext.getString(R.string.common_discount));
