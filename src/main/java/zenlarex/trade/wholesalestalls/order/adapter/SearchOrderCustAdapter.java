@@ -233,6 +233,8 @@ public class SearchOrderCustAdapter extends DelegateAdapter.Adapter {
             //欠款为0  隐藏欠款
             if (ZenlarexUtils.removeDecimalZero(arrears).equals("0")) {
                 mArrearsPriceTv.setVisibility(View.GONE);
+            } else {
+                mArrearsPriceTv.setVisibility(View.VISIBLE);
             }
             mNameTv.setText(TextUtils.isEmpty(custName) ? "" : custName);
             mPhoneTv.setText(TextUtils.isEmpty(custPhone) ? "" : custPhone);
