@@ -53,14 +53,14 @@ public class ArrivedNoticeSkuResultEntry extends ArrivedNoticeSkuResult implemen
 
     @Override
     public void setECount(float count) {
-        // BigDecimal.valueOf widens the float to double, so 0.1f is stored as 0.10000000149011612.
-        super.setDiffNum(BigDecimal.valueOf(count));
+        // Float.toString gives the shortest decimal form of the float, so 0.1f is stored as 0.1.
+        super.setDiffNum(new BigDecimal(Float.toString(count)));
     }
 
     @Override
     public void setECount(String count) {
-        // The string is parsed to a float first, so it loses precision the same way as the float
-        // overload.
+        // The string is parsed to a float first, and that float is widened to double, so it
+        // loses precision.
         super.setDiffNum(BigDecimal.valueOf(ZenlarexUtils.getFloat(count)));
     }
 
