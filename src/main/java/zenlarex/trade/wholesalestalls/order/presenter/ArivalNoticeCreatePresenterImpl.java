@@ -169,7 +169,7 @@ public final class ArivalNoticeCreatePresenterImpl extends ArivalNoticeCreateCon
             // Every sku gets the goods-level price, and its quantity is the diff number.
             for (int j = 0; j < entries.get(i).getSkuList().size(); j++) {
                 // 一手不在skuid字段中传递
-                if (!"一手".equals(entries.get(i).getSkuList().get(j).getSize())) {
+                if (!BaseApplication.getContext().getString(R.string.common_one_hand).equals(entries.get(i).getSkuList().get(j).getSize())) {
                     HandleGoodsSku sku = new HandleGoodsSku();
                     sku.setPrice(entries.get(i).getPrice());
                     sku.setQuantity(entries.get(i).getSkuList().get(j).getDiffNum());
