@@ -3,6 +3,8 @@ package zenlarex.trade.wholesalestalls.store.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -44,5 +46,16 @@ public class AddEditDeductByNumPromotionActivityTest extends AppTestBase {
         // no longer in progress: listed once, with the ended rows' 详情 instead of 编辑
         assertEquals(app.describe(), 1, Collections.frequency(app.texts(), "MJ0001  #tv_id"));
         assertEquals("详情", ((TextView) app.tap("已结束").find("tv_detail@MJ0001")).getText().toString());
+    }
+
+    @Test
+    public void aQuantityTypedOverTheSelectedOneReplacesIt() {
+        signIn();
+        open(PromotionCenterActivity.class).tap("满件减").tap("新建满件减").type("edt_take_price", "10");
+        EditText field = (EditText) app.find("edt_take_price");
+        field.selectAll();
+        field.onCreateInputConnection(new EditorInfo()).commitText("8", 1);
+        app.tap("创建");
+        assertEquals(8, server.records("PromotionFullReductionController").get(0).get("takePriceQuantity").getAsInt());
     }
 }
