@@ -187,6 +187,9 @@ public class MultCreateBarcodeInteractorImpl implements MultCreateBarcodeContrac
         }
 
         boolean flag = false;
+        if(goodsUnitListResult.getAttrResultList() == null){
+            return false;
+        }
 
         for (AttrResult attrResult : goodsUnitListResult.getAttrResultList()) {
             if(labelType == ZenlarexUtils.getInt(attrResult.getType())){
