@@ -48,6 +48,18 @@ public class GoodsDetailsActivityTest extends GoodsTestBase {
         assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void goodsDeletedFromTheMoreMenuAreGone() {
+        signIn();
+        String goodsId = putOnShelf("A1001");
+        details(goodsId);
+        app.tap("tv_title_more").tap("删除");
+        assertTrue(app.describe(), app.texts().contains("是否删除该商品？  #tv_hint_title"));
+        app.tap("确定");
+        assertTrue(server.records("GoodsController").isEmpty());
+        assertTrue(shelfStyles().isEmpty());
+    }
+
     /** The goods home page, as a shelf row opens it. */
     private void details(String goodsId) {
         GoodsDetailsActivity.skip(app.top(), goodsId, goodsId, null);
