@@ -51,6 +51,15 @@ public class ExhibitActivityTest extends GoodsTestBase {
         assertTrue(app.describe(), app.texts().contains("99  #et_exhibit_v1_price"));
     }
 
+    @Test
+    public void theBaseTabTappedFirstKeepsTheBaseInfo() {
+        signIn();
+        openExhibit();
+        app.tap("基础信息").type("et_exhibit_style", "K9001");
+        app.tap("更多").tap("基础信息");
+        assertTrue(app.describe(), app.texts().contains("K9001  #et_exhibit_style"));
+    }
+
     /** The confirm button submits after a second on a thread of its own. */
     private void confirm() {
         app.tap("tv_exhibit_confirm").pass(1300);
