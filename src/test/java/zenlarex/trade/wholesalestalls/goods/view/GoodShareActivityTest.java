@@ -77,6 +77,14 @@ public class GoodShareActivityTest extends GoodsTestBase {
         assertEquals("最多只能选择9张图片", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void aStyleWithoutPicturesAsksForOne() {
+        signIn();
+        share(putOnShelf("A1001"));
+        app.tap("单图").tap("tv_title_share");
+        assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
+    }
+
     /** A small picture file, as the camera or album gives one. */
     private static File picture() throws Exception {
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "a1001.png");
