@@ -36,4 +36,16 @@ public class MultCreateBarcodeActivityTest extends GoodsTestBase {
         assertEquals("B2002S01", goods.getAsJsonArray("skuInfoList").get(0).getAsJsonObject().get("barcode").getAsString());
         assertTrue(server.records("GoodsController").get(1).get("skuInfoList") == null);
     }
+
+    @Test
+    public void aClearedSearchListsAllGoodsAgain() {
+        signIn();
+        putOnShelf("A1001");
+        putOnShelf("B2002");
+        open(MultCreateBarcodeActivity.class);
+        app.type("et_search_input", "B2");
+        assertTrue(app.describe(), app.texts().stream().noneMatch(t -> t.startsWith("A1001")));
+        app.type("et_search_input", "");
+        assertTrue(app.describe(), app.texts().stream().anyMatch(t -> t.startsWith("A1001")));
+    }
 }
