@@ -1008,7 +1008,7 @@ public class AddSupplierActivity extends MvvmActivity implements AddSupplierCont
             public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
                 // Drops only input that is exactly one space or one newline. Pasted text that
                 // contains spaces passes through, which is why the getters strip spaces.
-                if (source.equals(" ") || source.toString().contentEquals("\n"))
+                if (source.toString().equals(" ") || source.toString().contentEquals("\n"))
                     return "";
                 else
                     return null;
