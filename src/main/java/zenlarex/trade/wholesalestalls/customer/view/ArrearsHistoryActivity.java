@@ -568,7 +568,7 @@ public class ArrearsHistoryActivity extends MvvmActivity implements ArrearsHisto
         mPresenter.setForm(new CustomerAPITool.ArrearsHistoryForm() {
 
             // Holds the start search time from the last successful response and returns it through
-            // getStartSearchTime. It is null before the first response.
+            // getStartSearchTime for a load-more. A refresh sends none.
             private String mStartSearchTime;
 
             @Override
@@ -605,7 +605,7 @@ public class ArrearsHistoryActivity extends MvvmActivity implements ArrearsHisto
 
             @Override
             public String getStartSearchTime() {
-                return mStartSearchTime;
+                return mIsRefresh ? null : mStartSearchTime;
             }
 
 
