@@ -331,7 +331,7 @@ public class TransactionRecordsFragment extends MvvmFragment implements BaseView
 
                 @Override
                 public String getStartSearchTime() {
-                    return mStartSearchTime;
+                    return mIsRefresh ? null : mStartSearchTime;
                 }
 
                 @Override
@@ -416,8 +416,8 @@ public class TransactionRecordsFragment extends MvvmFragment implements BaseView
                     }
 
                     int pageSize = saleListResponse.getPageSize();
-                    // Kept in the form and sent with later requests until the form is dropped in
-                    // onDestroy.
+                    // Kept in the form and sent with later load-more requests; a refresh sends
+                    // none.
                     mStartSearchTime = saleListResponse.getStartSearchTime();
 
                     List<SaleListResultEntity> orderList = CloneUtil.cloneBean(saleListResponse.getSaleListResults(), new TypeToken<List<SaleListResultEntity>>() {
