@@ -12,6 +12,7 @@ import org.robolectric.annotation.Config;
 import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.customer.TraderRecords;
 import zenlarex.trade.wholesalestalls.customer.entity.ArrearsHistoryActivityParameter;
+import zenlarex.trade.wholesalestalls.supplier.view.SupplierCenterActivity;
 
 /** A customer's debt history, an adjustment of the debt made from it, the adjustment's detail and its revoking. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -56,5 +57,21 @@ public class ArrearsHistoryActivityTest extends AppTestBase {
         assertTrue(app.describe(), app.texts().contains("撤销人: 档口老板"));
         assertEquals(0, new BigDecimal("60").compareTo(records.record("CustomerController", "custId", custId)
                 .get("amountOwed").getAsBigDecimal()));
+    }
+
+    @Test
+    public void aSuppliersHistoryShowsWhatIsOwedToTheCent() {
+        signIn();
+        TraderRecords records = new TraderRecords(app, server);
+        String supplierId = records.supplier("广州布行", "13711112222");
+        records.order(supplierId, "REMITTANCE_STYLE_PURCHASE_ORDER", "P1001", 10, "30000.03");
+
+        SupplierCenterActivity.skip(app.top(), supplierId);
+        app.settle(0);
+        app.tap("累计应付");
+        assertEquals("ArrearsHistoryActivity", app.top().getClass().getSimpleName());
+        // the total owed, shown above its label
+        List<String> texts = app.texts();
+        assertEquals(app.describe(), "¥300000.3", texts.get(texts.indexOf("总应付  #tv_history_owe_hint") - 1));
     }
 }
