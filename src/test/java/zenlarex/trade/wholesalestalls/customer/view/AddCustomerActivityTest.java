@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -133,6 +135,21 @@ public class AddCustomerActivityTest extends AppTestBase {
         app.tap("iv_add_contacts");
         app.pick(ContactsContract.Contacts.CONTENT_URI + "/7"); // the contact chosen in the contacts app
         assertEquals("13655556666", ((TextView) app.find("et_add_phone")).getText().toString());
+    }
+
+    @Test
+    public void aNewCustomersAddressIsCopied() {
+        signIn();
+        open(AddCustomerActivity.class);
+        app.type("et_add_name", "张三");
+        app.tap("新增物流地址");
+        app.type("et_address_details", "解放路1号");
+        app.tap("tv_sure");
+        app.takeLog();
+        app.tap("iv_copy");
+        assertTrue(app.takeLog().contains("toast: 复制成功，快去粘贴吧"));
+        ClipboardManager clipboard = (ClipboardManager) app.top().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getText().toString().endsWith("解放路1号"));
     }
 
     private static int named(java.util.List<JsonObject> customers, String name) {
