@@ -39,6 +39,7 @@ import cn.seltania.zenlarex.api.sys.response.ListLabelResult;
 import com.tbruyelle.rxpermissions.RxPermissions;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -322,7 +323,11 @@ public class AddSupplierActivity extends MvvmActivity implements AddSupplierCont
         List<SupplierLabelResult> labels = supplierResult.getLabels();
 
         mBinding.etAddName.setText(name == null ? "" : name);
+        // A stored number longer than the typing limit is kept whole.
+        InputFilter[] numberFilters = mBinding.etAddNumber.getFilters();
+        mBinding.etAddNumber.setFilters(new InputFilter[0]);
         mBinding.etAddNumber.setText(number == null ? "" : number);
+        mBinding.etAddNumber.setFilters(numberFilters);
         mBinding.etAddPhone.setText(phone == null ? "" : phone);
 //        set店铺id
         mBinding.etSupplierStoreId.setText((supplierResult.getStoreNo() == null ? "" : supplierResult.getStoreNo() + ""));
@@ -1014,7 +1019,10 @@ public class AddSupplierActivity extends MvvmActivity implements AddSupplierCont
                     return null;
             }
         };
-        editText.setFilters(new InputFilter[]{filter});
+        InputFilter[] oldFilters = editText.getFilters();
+        InputFilter[] allFilters = Arrays.copyOf(oldFilters, oldFilters.length + 1);
+        allFilters[oldFilters.length] = filter;
+        editText.setFilters(allFilters);
     }
 
 
