@@ -458,7 +458,7 @@ public class AddCustomerActivity extends MvvmActivity implements AddCustomerCont
         InputFilter filter = new InputFilter() {
             public CharSequence filter(CharSequence source, int start, int end,
                                        Spanned dest, int dstart, int dend) {
-                if (source.equals(" ") || source.toString().contentEquals("\n")) {
+                if (source.toString().equals(" ") || source.toString().contentEquals("\n")) {
                 return "";
             } else {
                 return null;
