@@ -167,7 +167,7 @@ public class InventorySearchDialog extends BaseDialog {
 
         // The debounce delivers off the main thread, so observeOn is needed before the handler
         // reads the view and posts keywords.
-        RxTextView.textChangeEvents(mBinding.etSearchInput)
+        addSubscrebe(RxTextView.textChangeEvents(mBinding.etSearchInput)
                 .debounce(Constant.TIME_INTERVAL, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TextViewTextChangeEvent>() {
@@ -192,7 +192,7 @@ public class InventorySearchDialog extends BaseDialog {
                         }
                         firstRequst = false;
                     }
-                });
+                }));
         mBinding.etSearchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
