@@ -104,7 +104,7 @@ public class InventoryGoodsAdapter extends BaseQuickAdapter<InventoryGoodsEntity
             if (skuEntity.isEOneHand()) {
                 continue;
             }
-            count = count.add(BigDecimal.valueOf(skuEntity.getECount()));
+            count = count.add(new BigDecimal(String.valueOf(skuEntity.getECount())));
         }
         entity.setCount(count);
         notifyItemChanged(position);
