@@ -305,7 +305,7 @@ public class InventoryGoodsInteractorImpl implements InventoryGoodsContract.Inve
             item.setSkuId(entity.getSkuId());
             item.setSizeId(entity.getSizeId());
             item.setColorId(entity.getColorId());
-            item.setInventoryNum(BigDecimal.valueOf(entity.getCount()));
+            item.setInventoryNum(new BigDecimal(String.valueOf(entity.getCount())));
             skus.add(item);
         }
         return skus;
