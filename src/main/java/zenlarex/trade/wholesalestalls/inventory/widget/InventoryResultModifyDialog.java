@@ -175,18 +175,18 @@ public class InventoryResultModifyDialog extends BaseDialog {
     private void changeDataToSend(List<SkuStockInventoryNumREntity> skuStockInventoryNumREntities){
         // With no rows, goodsResult keeps its original total and SKU list.
         if(skuStockInventoryNumREntities ==null || skuStockInventoryNumREntities.isEmpty()) return;
-        float count = 0f;
+        BigDecimal count = BigDecimal.ZERO;
         List<SkuStockInventoryNumResult> resultList = new ArrayList<>();
         for (SkuStockInventoryNumREntity entity : skuStockInventoryNumREntities) {
             // Header rows carry no count and are not sent back.
             if(entity.isOneHand()) continue;
             // Example: eCounts 3 and 2.5 set the style inventoryNum to 5.5.
-            count = count+  entity.getECount();
-            entity.setInventoryNum(BigDecimal.valueOf(entity.getECount()));
+            entity.setInventoryNum(new BigDecimal(String.valueOf(entity.getECount())));
+            count = count.add(entity.getInventoryNum());
             SkuStockInventoryNumResult skuStockInventoryNumResult = CloneUtil.cloneBean(entity, new TypeToken<SkuStockInventoryNumResult>() {});
             resultList.add(skuStockInventoryNumResult);
         }
-        goodsResult.setInventoryNum(BigDecimal.valueOf(count));
+        goodsResult.setInventoryNum(count);
         goodsResult.setSkuStockInventoryNumResults(resultList);
 
     }
