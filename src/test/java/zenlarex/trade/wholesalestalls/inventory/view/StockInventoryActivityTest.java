@@ -135,4 +135,15 @@ public class StockInventoryActivityTest extends StockTestBase {
         assertTrue(app.texts().toString(), app.texts().contains("0款  #tv_inventory_style"));
         assertTrue(server.records("InventoryRecords").isEmpty());
     }
+
+    @Test
+    public void aCountWithDecimalsIsSavedAsTyped() {
+        countingScreen();
+        app.scan("690003");
+        app.type("et_count", "2.3");
+        app.tap("确定");
+        JsonObject item = server.records("InventoryRecords").get(0).getAsJsonArray("inventoryItems").get(0).getAsJsonObject();
+        assertEquals("2.3", item.get("inventoryNum").getAsString());
+        assertEquals("2.3", item.getAsJsonArray("inventoryItemSkus").get(0).getAsJsonObject().get("inventoryNum").getAsString());
+    }
 }
