@@ -54,7 +54,7 @@ public class SearchStoreAdapter extends BaseQuickAdapter<StoreInfoResultEnry, Se
 
         // A missing logo is replaced by a fixed string, so Uri.parse always gets a non-null value.
         if (logo == null) {
-            logo = "2131624483";
+            logo = "res:///2131624483";
         }
         Uri uri = Uri.parse(logo);
         binding.ivSearchStorePic.setImageURI(uri);
@@ -108,7 +108,7 @@ public class SearchStoreAdapter extends BaseQuickAdapter<StoreInfoResultEnry, Se
         String type = entity.getType();
 
         if (logo == null) {
-            logo = "2131624483";
+            logo = "res:///2131624483";
         }
         // Type "1" shows the boss icon. Any other value, including null, shows the manager icon.
         int role = "1".equals(type) ? R.mipmap.iv_role_boss : R.mipmap.iv_role_manager;
