@@ -293,7 +293,7 @@ public class SearchStoreActivity extends BaseTitleActivity implements BaseView {
      */
     private void showStoreListTop(SearchStoreResponse response) {
         mBinding.llTop.setVisibility(View.VISIBLE);
-        mBinding.ivSearchStoreHeaderPic.setImageURI(Uri.parse(response.getBossHeadImg() == null ? "R.mipmap.iv_user_default_logo" : response.getBossHeadImg()));
+        mBinding.ivSearchStoreHeaderPic.setImageURI(Uri.parse(response.getBossHeadImg() == null ? "res:///" + R.mipmap.iv_user_default_logo : response.getBossHeadImg()));
         // Null name and phone become empty text.
         mBinding.tvSearchStoreHeaderName.setText(response.getBossName() == null ? "" : response.getBossName());
         mBinding.tvSearchStoreHeaderPhone.setText(response.getBossPhone() == null ? "" : response.getBossPhone());
