@@ -213,8 +213,8 @@ public class SupplierPaymentFragment extends MvvmFragment implements BaseView {
 
     private void initForms() {
         mGetCashierRecordForm = new CustomerAPITool.GetCashierRecordForm() {
-            // Starts null. Each successful response replaces it, and the next request sends it
-            // back. refresh() does not clear it.
+            // Starts null. Each successful response replaces it, and the next load-more request
+            // sends it back. A refresh sends none.
             private String mStartSearchTime;
 
             @Override
@@ -241,7 +241,7 @@ public class SupplierPaymentFragment extends MvvmFragment implements BaseView {
 
             @Override
             public String getStartSearchTime() {
-                return mStartSearchTime;
+                return mIsRefresh ? null : mStartSearchTime;
             }
 
             @Override
