@@ -173,8 +173,8 @@ public class SupplierPurchaseFragment extends BaseFragment implements BaseLoadVi
         saleListDTO.setPageNum(mPageNo);
         saleListDTO.setStartTime(mStartTime);
         saleListDTO.setEndTime(mEndTime);
-        // This comes from the previous response and is not cleared when paging restarts at 1.
-        saleListDTO.setStartSearchTime(mStartSearchTime);
+        // This comes from the previous response; a refresh (paging restarts at 1) sends none.
+        saleListDTO.setStartSearchTime(loadSuccessReset ? null : mStartSearchTime);
         saleListDTO.setOrderTypes(mList);
         saleListDTO.setCustId(mSuppId);
 
