@@ -59,9 +59,8 @@ public class ArrivedNoticeSkuResultEntry extends ArrivedNoticeSkuResult implemen
 
     @Override
     public void setECount(String count) {
-        // The string is parsed to a float first, and that float is widened to double, so it
-        // loses precision.
-        super.setDiffNum(BigDecimal.valueOf(ZenlarexUtils.getFloat(count)));
+        // The string is parsed to a float first, then stored as the float overload stores it.
+        setECount(ZenlarexUtils.getFloat(count));
     }
 
     public boolean isOneHand() {
