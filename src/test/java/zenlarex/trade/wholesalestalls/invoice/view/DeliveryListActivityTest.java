@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.customer.TraderRecords;
 import zenlarex.trade.wholesalestalls.invoice.entity.DeliveryGoodsBillOperationRecordParameter;
+import zenlarex.trade.wholesalestalls.order.view.OrderDeatialShareActivity;
 
 /** The deliver-order list (发货单) and a deliver order's detail, where it is cancelled: its goods are owed again. */
 public class DeliveryListActivityTest extends AppTestBase {
@@ -94,5 +95,16 @@ public class DeliveryListActivityTest extends AppTestBase {
         // owed again: shipped anew
         Trades.shipAll(app, trades.custId);
         assertEquals(DeliverySuccessActivity.class, app.top().getClass());
+    }
+
+    /** 分享单据 from a deliver order's detail opens its share page once. */
+    @Test
+    public void aDeliveryIsSharedFromItsDetail() {
+        shipped();
+        app.start(new Intent(RuntimeEnvironment.getApplication(), DeliveryListActivity.class));
+        app.tap("王五");
+        app.tap("tv_title_more").tap("分享单据");
+        assertTrue(app.describe(), app.top() instanceof OrderDeatialShareActivity);
+        assertEquals(1, app.activities().stream().filter(a -> a instanceof OrderDeatialShareActivity).count());
     }
 }
