@@ -501,8 +501,7 @@ public class OperationRecordActivity extends MvvmActivity implements BillOperati
         mPresenter.setForm(new SaleOrderAPITool.GetOpRecordListForm() {
 
             // Null until the first successful list response. After that, the server's value is
-            // sent back on every later request, including a refresh, because refresh does not
-            // reset it.
+            // sent back on every load-more request; a refresh sends none.
             private String mStartSearchTime;
 
             @Override
@@ -517,7 +516,7 @@ public class OperationRecordActivity extends MvvmActivity implements BillOperati
 
             @Override
             public String getStartSearchTime() {
-                return mStartSearchTime;
+                return mIsRefresh ? null : mStartSearchTime;
             }
 
             @Override
