@@ -477,7 +477,7 @@ public class ChangeOrderActivity extends BaseTitleActivity {
         HistorySaleDTO dto = new HistorySaleDTO();
         dto.setCustId(mCustomerId);
         dto.setPageNum(mPageNo);
-        dto.setStartSearchTime(mStartSearchTime);
+        dto.setStartSearchTime(isRefresh ? null : mStartSearchTime);
         dto.setOrderId(mOrderId);
         dto.setStartTime(startTime);
         dto.setEndTime(endTime);
@@ -495,8 +495,7 @@ public class ChangeOrderActivity extends BaseTitleActivity {
                         }
                         int pageSize = response.getPageSize();
                         // The server-supplied start time is sent back with the next page request,
-                        // so paging stays anchored to the same result set. Refreshing does not
-                        // clear it.
+                        // so paging stays anchored to the same result set. A refresh sends none.
                         mStartSearchTime = response.getStartSearchTime();
                         // Whether more pages exist is decided from the size of this page against
                         // pageSize. loadMore relies on this flag and makes no request once it is
