@@ -505,7 +505,7 @@ public class OrderFragment extends BaseFragment implements BaseView {
 
             @Override
             public String getStartSearchTime() {
-                return mStartSearchTime;
+                return mIsRefresh ? null : mStartSearchTime;
             }
 
             @Override
