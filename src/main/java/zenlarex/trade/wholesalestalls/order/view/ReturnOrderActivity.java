@@ -811,7 +811,7 @@ public class ReturnOrderActivity extends BaseTitleActivity{
         HistorySaleDTO historySaleDTO = new HistorySaleDTO();
         historySaleDTO.setCustId(mCustomerId);
         historySaleDTO.setPageNum(mPageNo);
-        historySaleDTO.setStartSearchTime(mStartSearchTime);
+        historySaleDTO.setStartSearchTime(isfreflash ? null : mStartSearchTime);
         historySaleDTO.setOrderId(mOrderId);
         historySaleDTO.setStartTime(startTime);
         historySaleDTO.setEndTime(endTime);
