@@ -592,7 +592,8 @@ public class SearchOrderResultActivity extends MvvmActivity implements BaseView 
         // from this activity's state.
         mPresenter.setForm(new SaleOrderAPITool.GetSaleListForm() {
 
-            // Returned by the server with each page and sent back with the next request.
+            // Returned by the server with each page and sent back with the next load-more request;
+            // a refresh sends none.
             private String mStartSearchTime;
 
 
@@ -664,7 +665,7 @@ public class SearchOrderResultActivity extends MvvmActivity implements BaseView 
 
             @Override
             public String getStartSearchTime() {
-                return mStartSearchTime;
+                return mIsRefresh ? null : mStartSearchTime;
             }
 
             @Override
