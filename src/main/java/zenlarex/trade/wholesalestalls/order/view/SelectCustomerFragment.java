@@ -1031,7 +1031,7 @@ public class SelectCustomerFragment extends BaseFragment {
                         // Drops input only when the inserted chunk is exactly one space or one
                         // newline. Returning null keeps the input unchanged. Example: typing "A",
                         // space, "B" key by key gives "AB", while pasting "A B" keeps the space.
-                        if (source.equals(" ") ||source.toString().contentEquals("\n"))//空格换行
+                        if (source.toString().equals(" ") ||source.toString().contentEquals("\n"))//空格换行
                             return "";
                         return null;
                     }
