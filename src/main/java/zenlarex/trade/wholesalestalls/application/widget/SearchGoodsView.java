@@ -456,6 +456,15 @@ public class SearchGoodsView extends LinearLayout implements LifecycleObserver, 
                                    ZenlarexUtils.loadMore(response.getStyleStockResults(), response.getStartSearchTime(),
                                            mModel, SearchGoodsView.this, isReflash);
                                }
+
+                               @Override
+                               public void onError(Throwable e) {
+                                   super.onError(e);
+                                   srlGoodsList.setRefreshing(false);
+                                   if (!isReflash) {
+                                       goodsAdapter.loadMoreFail();
+                                   }
+                               }
                            }
                 );
         mCompositeSubscription.add(subscribe);
@@ -483,6 +492,15 @@ public class SearchGoodsView extends LinearLayout implements LifecycleObserver, 
                                    }
                                    ZenlarexUtils.loadMore(getStyleList(response.getStyleDTOS()), response.getStartSearchTime(),
                                            mModel, SearchGoodsView.this, isReflash);
+                               }
+
+                               @Override
+                               public void onError(Throwable e) {
+                                   super.onError(e);
+                                   srlGoodsList.setRefreshing(false);
+                                   if (!isReflash) {
+                                       goodsAdapter.loadMoreFail();
+                                   }
                                }
                            }
                 );
