@@ -81,7 +81,7 @@ public class CountPrice5EditText extends DeleteEditText {
                 return null;
             }
             String[] split = str.split("\\.");
-            if (split.length > 1) {
+            if (split.length > 1 && dstart > str.indexOf(".")) {
                 int dotValue = split[1].length() + 1;
                 int diff = dotValue - DECIMAL_DIGITS;
                 if (diff > 0) {
