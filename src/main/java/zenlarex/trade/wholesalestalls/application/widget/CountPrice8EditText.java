@@ -82,7 +82,7 @@ public class CountPrice8EditText extends DeleteEditText {
                 return null;
             }
             String[] split = str.split("\\.");
-            if (split.length > 1) {
+            if (split.length > 1 && dstart > str.indexOf(".")) {
                 int dotValue = split[1].length() + 1;
                 int diff = dotValue - DECIMAL_DIGITS;
                 if (diff > 0) {
