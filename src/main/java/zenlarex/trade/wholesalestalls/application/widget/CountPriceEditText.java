@@ -75,7 +75,7 @@ public class CountPriceEditText extends DeleteEditText {
                 // split drops a trailing empty part, so "3." gives one element and a digit may
                 // still follow the dot.
                 String[] splitArray = dValue.split("\\.");
-                if (splitArray.length > 1) {
+                if (splitArray.length > 1 && dstart > dValue.indexOf(".")) {
                     // This counts the decimals already present, plus the new one, beyond two. For
                     // "3.45" it is 2 + 1 - 2 = 1, so one character is cut from the typed text. For
                     // "3.4" it is 0, and input passes unchanged.
