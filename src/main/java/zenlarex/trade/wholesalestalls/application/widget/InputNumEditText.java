@@ -133,7 +133,7 @@ public class InputNumEditText extends DeleteEditText {
             if (num.length > 1 && dstart > string.indexOf(".")) {
                 int length = num[1].length() + 1 - DECIMAL_DIGITS;
                 if (length > 0) {
-                    return source.subSequence(start, end - length);
+                    return source.subSequence(start, Math.max(start, end - length));
                 }
             }
 
