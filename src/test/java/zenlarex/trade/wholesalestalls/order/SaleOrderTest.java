@@ -62,4 +62,16 @@ public class SaleOrderTest extends OrderTestBase {
         app.tap("确定");
         assertFalse(app.top() instanceof CreateOrderActivity);
     }
+
+    /** The order's delivery addresses: an address added after another was edited is a new one. */
+    @Test
+    public void anAddressAddedAfterEditingAnotherIsSavedBeside() {
+        signIn();
+        createOrder(301, 201);
+        newTrader("张三", "13900000001");
+        app.tap("rl_create_location").tap("添加").type("et_address_details", "解放路1号").tap("btn_address_ensure");
+        app.tap("rl_create_location").tap("iv_address_edit@解放路1号").type("et_address_details", "解放路2号");
+        app.tap("btn_address_ensure").tap("添加").type("et_address_details", "人民路3号").tap("btn_address_ensure");
+        assertEquals(2, server.records("CustAddressController").size());
+    }
 }
