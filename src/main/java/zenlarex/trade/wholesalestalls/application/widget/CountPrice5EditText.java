@@ -131,7 +131,7 @@ public class CountPrice5EditText extends DeleteEditText {
             // kept. The cursor goes to the end of the shortened text.
             if (s.startsWith("0") && !".".equals(s.substring(1, 2))) {
                 super.setText(s.substring(1, text.length()));
-                setSelection(s.length() - 1);
+                setSelection(length());
                 return;
             }
         }
