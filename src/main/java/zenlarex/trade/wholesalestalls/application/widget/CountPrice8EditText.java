@@ -129,7 +129,7 @@ public class CountPrice8EditText extends DeleteEditText {
             // kept. The cursor goes to the end of the shortened text.
             if (s.startsWith("0") && !".".equals(s.substring(1, 2))) {
                 super.setText(s.substring(1, text.length()));
-                setSelection(s.length() - 1);
+                setSelection(length());
                 return;
             }
         }
