@@ -113,7 +113,7 @@ public class CountPriceEditText extends DeleteEditText {
         // end, while "0.5" is kept.
         if (length >= 2 && content.startsWith("0") && !".".equals(content.substring(1, 2))) {
             super.setText(content.substring(1, text.length()));
-            setSelection(length - 1);
+            setSelection(length());
         } else
             super.setText(content, type);
     }
