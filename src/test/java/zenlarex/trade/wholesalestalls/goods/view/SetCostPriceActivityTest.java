@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -38,5 +39,21 @@ public class SetCostPriceActivityTest extends GoodsTestBase {
         assertTrue(app.describe(), app.texts().contains("¥30  #tv_cost_price"));
         assertEquals(30, server.records("GoodsController").get(0).getAsJsonObject("goodsStyleDetail").get("cost").getAsInt());
         assertFalse(server.records("GoodsController").get(1).getAsJsonObject("goodsStyleDetail").has("cost"));
+    }
+
+    /** A digit typed before the point of a cost with two decimals is kept (it was dropped). */
+    @Test
+    public void aDigitTypedIntoTheWholePartOfACostIsKept() {
+        signIn();
+        putOnShelf("A1001");
+        SetCostPriceActivityParameter parameter = new SetCostPriceActivityParameter();
+        parameter.setNeedRequestStyleId(true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SetCostPriceActivity.class);
+        ParameterTransmitUtil.saveToAc(parameter, intent);
+        app.start(intent);
+        app.tap("A1001").tap("批量设置").type("tv_edit_msg", "3.50");
+        ((EditText) app.find("tv_edit_msg")).getText().insert(0, "1"); // the cursor put before the 3
+        app.tap("确定");
+        assertEquals("13.5", server.records("GoodsController").get(0).getAsJsonObject("goodsStyleDetail").get("cost").getAsBigDecimal().stripTrailingZeros().toPlainString());
     }
 }
