@@ -114,7 +114,7 @@ public class SuplierNumberTipDialog extends BaseDialog implements View.OnClickLi
         }
 
         // Only a null path falls back to the fixed value. An empty path is parsed as it is.
-        mPicIv.setImageURI(Uri.parse(picPath == null ? "2131624362" : picPath));
+        mPicIv.setImageURI(Uri.parse(picPath == null ? "res:///2131624362" : picPath));
         mNameTv.setText(name == null ? "" : name);
         mContentTv.setText(content == null ? "" : content);
     }
