@@ -116,7 +116,7 @@ public class StaffListActivity extends BaseTitleActivity {
             allCount = info.getTotalEmp();
         }
         // A null head image is replaced by a fixed fallback string, so Uri.parse never gets null.
-        icon = icon == null ? "2131624362" : icon;
+        icon = icon == null ? "res:///2131624362" : icon;
         title = title == null ? "" : title;
         content = content == null ? "" : content;
         //图标
