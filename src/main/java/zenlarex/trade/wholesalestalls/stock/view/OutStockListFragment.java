@@ -135,7 +135,7 @@ public class OutStockListFragment extends BaseFragment implements BaseLoadView {
                 case "type_stock_in_notice_status":
                     prepayStatus = value;
                     break;
-                case "type_stock_in_labels":
+                case "type_stock_out_labels":
                     stockLables = value;
                     break;
             }
