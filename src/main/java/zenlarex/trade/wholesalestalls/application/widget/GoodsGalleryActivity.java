@@ -211,8 +211,8 @@ public class GoodsGalleryActivity extends BaseActivity implements ViewPager.OnPa
                 }
             });
 
-            // URLs containing "http" load a 100x100 Fresco thumbnail. Anything else goes through
-            // CommonUtil.setPicture.
+            // URLs containing "http" load through Fresco's showThumb, which decodes the whole
+            // picture for the zoomable view. Anything else goes through CommonUtil.setPicture.
             if (url.contains("http") || url.contains("https")) {
                 FrescoUtils.showThumb(view, url, 100, 100);
             } else {
