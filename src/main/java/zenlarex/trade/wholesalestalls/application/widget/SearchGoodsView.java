@@ -415,10 +415,7 @@ public class SearchGoodsView extends LinearLayout implements LifecycleObserver, 
                                @Override
                                public void onError(Throwable e) {
                                    super.onError(e);
-                                   srlGoodsList.setRefreshing(false);
-                                   if (!isReflash) {
-                                       goodsAdapter.loadMoreFail();
-                                   }
+                                   loadFailed(isReflash);
                                }
                            }
                 );
@@ -460,10 +457,7 @@ public class SearchGoodsView extends LinearLayout implements LifecycleObserver, 
                                @Override
                                public void onError(Throwable e) {
                                    super.onError(e);
-                                   srlGoodsList.setRefreshing(false);
-                                   if (!isReflash) {
-                                       goodsAdapter.loadMoreFail();
-                                   }
+                                   loadFailed(isReflash);
                                }
                            }
                 );
@@ -497,10 +491,7 @@ public class SearchGoodsView extends LinearLayout implements LifecycleObserver, 
                                @Override
                                public void onError(Throwable e) {
                                    super.onError(e);
-                                   srlGoodsList.setRefreshing(false);
-                                   if (!isReflash) {
-                                       goodsAdapter.loadMoreFail();
-                                   }
+                                   loadFailed(isReflash);
                                }
                            }
                 );
@@ -648,6 +639,14 @@ public class SearchGoodsView extends LinearLayout implements LifecycleObserver, 
     @Override
     public void loadMoreEnd() {
         goodsAdapter.loadMoreEnd();
+    }
+
+    /** A failed request stops the refresh indicator; a failed load-more page is marked failed. */
+    private void loadFailed(boolean isReflash) {
+        srlGoodsList.setRefreshing(false);
+        if (!isReflash) {
+            goodsAdapter.loadMoreFail();
+        }
     }
 
     /**
