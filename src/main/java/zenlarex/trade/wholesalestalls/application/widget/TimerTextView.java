@@ -18,7 +18,6 @@ public class TimerTextView extends AppCompatTextView {
     private final int mDefaultTimeCount = 120;
     private int      timeCount          = 120;
 
-    private boolean isStop = false;
     private volatile Thread mThread;
     private String mFormateStr;
 
