@@ -119,13 +119,7 @@ public class ModifyPriceStoreDialog extends BaseDialog {
 							List<StoreSearchQROEntry> storeSearchQROEntries = CloneUtil.cloneBean(s.getStores(), new TypeToken<List<StoreSearchQROEntry>>() {
 							});
 							mAdapter.setNewData(storeSearchQROEntries);
-							boolean allSelected = mAdapter.getData().size() > 0;
-							for (StoreSearchQROEntry entry : mAdapter.getData()) {
-								if (!entry.isSelect()) {
-									allSelected = false;
-								}
-							}
-							ivAllselect.setSelected(allSelected);
+							ivAllselect.setSelected(mAdapter.getData().size() > 0 && isAllSelected());
 						}
 					}));
 		} else {
@@ -135,24 +129,10 @@ public class ModifyPriceStoreDialog extends BaseDialog {
 		}
 		// Sets the "all" icon from the rows present at this point. An empty list leaves it
 		// selected.
-		boolean isCheckAll = true;
-		for (int i = 0; i < mAdapter.getData().size(); i++) {
-			if (!mAdapter.getData().get(i).isSelect()) {
-				isCheckAll = false;
-			}
-		}
-		ivAllselect.setSelected(isCheckAll);
+		ivAllselect.setSelected(isAllSelected());
 
 		// After a row toggles, the "all" icon is selected only when every row is selected.
-		mAdapter.setOnDialogClickListener(() -> {
-			boolean isCheckAll1 = true;
-			for (int i = 0; i < mAdapter.getData().size(); i++) {
-				if (!mAdapter.getData().get(i).isSelect()) {
-					isCheckAll1 = false;
-				}
-			}
-			ivAllselect.setSelected(isCheckAll1);
-		});
+		mAdapter.setOnDialogClickListener(() -> ivAllselect.setSelected(isAllSelected()));
 
 
 		ivAllselect.setOnClickListener(new View.OnClickListener() {
@@ -166,6 +146,16 @@ public class ModifyPriceStoreDialog extends BaseDialog {
 				mAdapter.notifyDataSetChanged();
 			}
 		});
+	}
+
+	/** True when every row is selected (and for an empty list). */
+	private boolean isAllSelected() {
+		for (StoreSearchQROEntry entry : mAdapter.getData()) {
+			if (!entry.isSelect()) {
+				return false;
+			}
+		}
+		return true;
 	}
 
 	private void changeData(boolean checked) {
