@@ -271,7 +271,7 @@ public final class CreateSalePresenterImpl extends CreateOrderContract.CreateOrd
                 sumTotalAmount = sumTotalAmount.add(goodsTotalPrice);
             }
             // 售货员修多少钱，则实际把差额多传递给服务器
-            if (null != mModel.getAllPrice() && mModel.getAllPrice().floatValue() != sumTotalAmount.floatValue()) {
+            if (null != mModel.getAllPrice() && mModel.getAllPrice().compareTo(sumTotalAmount) != 0) {
                 dto.setAmountExtra(mModel.getAllPrice().subtract(sumTotalAmount).setScale(2, BigDecimal.ROUND_HALF_UP));
             }
         }
@@ -386,6 +386,11 @@ public final class CreateSalePresenterImpl extends CreateOrderContract.CreateOrd
                             CreateSaleGoodsEntity addCreateGoodsList = mInteractor.changeGoodsDetailsToTrans(dataTypeCreate,
                                     mModel.getOrderType(), levelName, goodsStyleIdList, data.getGoodsInfoResults(), mModel.getTransformSskuList());
                             mView.addCreateGoods(addCreateGoodsList);
+                            if (!TextUtils.isEmpty(barcode)) {
+                                mView.isGoodsByBarcode(barcode);
+                            }
+
+                            return;
                         }
                         //直接搜索添加时候的转换
                         CreateSaleGoodsEntity addCreateGoodsList = mInteractor.changeGoodsDetailsToSearch(dataTypeCreate,
