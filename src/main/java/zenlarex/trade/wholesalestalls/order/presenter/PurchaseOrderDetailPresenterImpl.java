@@ -381,7 +381,7 @@ public class PurchaseOrderDetailPresenterImpl extends PurchaseOrderDetailContrac
                         }
                     }));
         } catch (Exception e) {
-
+            ToastUtils.showToast("订单数据不全，无法发送工厂");
         }
     }
 
@@ -405,8 +405,6 @@ public class PurchaseOrderDetailPresenterImpl extends PurchaseOrderDetailContrac
             if (i == 0)
                 entityList.get(i).setShowBrand(true);
             else {
-                // This equality check is case-sensitive while the sort is not. For example, brands
-                // "A" then "a" sort next to each other, but both rows still show their brand.
                 if (entityList.get(i).getBrand().equals(entityList.get(i - 1).getBrand()))
                     entityList.get(i).setShowBrand(false);
                 else
@@ -423,7 +421,8 @@ public class PurchaseOrderDetailPresenterImpl extends PurchaseOrderDetailContrac
 
         @Override
         public int compare(OrderGoodsSubEntity o1, OrderGoodsSubEntity o2) {
-            return o1.getBrand().compareToIgnoreCase(o2.getBrand());
+            int result = o1.getBrand().compareToIgnoreCase(o2.getBrand());
+            return result != 0 ? result : o1.getBrand().compareTo(o2.getBrand());
         }
     }
 }
