@@ -231,14 +231,16 @@ public class SearchDataUtil {
                         mRequestFinishCount++;
                         if (isSucceed) {
                             mStyleStockResultList = response.getStyleStockResults();
-                            // The listener is notified only by the response that brings the count
-                            // up to the number of requested types. With both types requested, the
-                            // second successful response triggers it.
-                            if (mOnCallBack != null && mRequestFinishCount >= mParameter.getCount()) {
-                                mOnCallBack.onData(getSearchDataResult());
-                            }
-                            // The cache is written after the listener runs, so an exception while
-                            // serializing or saving does not suppress the callback.
+                        }
+                        // The listener is notified only by the response that brings the count
+                        // up to the number of requested types. With both types requested, the
+                        // second response triggers it.
+                        if (mOnCallBack != null && mRequestFinishCount >= mParameter.getCount()) {
+                            mOnCallBack.onData(getSearchDataResult());
+                        }
+                        // The cache is written after the listener runs, so an exception while
+                        // serializing or saving does not suppress the callback.
+                        if (isSucceed) {
                             save(SP_KEY_DATA_STYLE, CloneUtil.toJson(mStyleStockResultList));
                         }
                     } catch (Exception e) {
@@ -277,9 +279,11 @@ public class SearchDataUtil {
                         // answer keeps the previous list.
                         if (hasData) {
                             mCustResultList = daoResponse.getCustListResults();
-                            if (mOnCallBack != null && mRequestFinishCount >= mParameter.getCount()) {
-                                mOnCallBack.onData(getSearchDataResult());
-                            }
+                        }
+                        if (mOnCallBack != null && mRequestFinishCount >= mParameter.getCount()) {
+                            mOnCallBack.onData(getSearchDataResult());
+                        }
+                        if (hasData) {
                             save(SP_KEY_DATA_CUST, CloneUtil.toJson(mCustResultList));
                         }
                     } catch (Exception e) {
