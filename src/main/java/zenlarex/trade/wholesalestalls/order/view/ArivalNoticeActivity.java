@@ -102,9 +102,11 @@ public class ArivalNoticeActivity extends MvvmActivity implements ArivalNoticeCo
 
     private void initView() {
         initQuickTitle(getString(R.string.order_arriver_notice));
+        mModel.setNoticeId(getIntent().getStringExtra("noticeId"));
+        // A pending sticky refresh is dropped because the initial load below covers it.
+        EventBus.getDefault().removeStickyEvent(ArivalNoticeActivityEvent.class);
         // Paired with the unregister in onDestroy().
         BusUtils.register(this);
-        mModel.setNoticeId(getIntent().getStringExtra("noticeId"));
         mAdapter = new ArivalNoticeDetalAdapter();
         mBinding.rvList.setLayoutManager(new LinearLayoutManager(this));
         // The header and footer are inflated without a parent because the adapter attaches them as
