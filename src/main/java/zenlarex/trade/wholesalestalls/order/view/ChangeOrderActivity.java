@@ -272,6 +272,7 @@ public class ChangeOrderActivity extends BaseTitleActivity {
             mGoodsVAdapter.getDataList().remove(entity);
             mGoodsVAdapter.notifyDataSetChanged();
             onStatisticsGoods();
+            mEmptyVAdapter.setEmptyVisibility(mGoodsVAdapter.getItemCount() == 0);
 
         }
     }
@@ -489,7 +490,7 @@ public class ChangeOrderActivity extends BaseTitleActivity {
                     public void onNext(HistorySaleResponse response) {
                         mBinding.sflRetrunGoods.setRefreshing(false);
                         if (isRefresh) {
-                            mHistoryEmptyAdapter.setHide(mHistoryVAdapter.getItemCount() == 0 ? false : true);
+                            mHistoryEmptyAdapter.setHide(response.getHistorySaleResults() != null && !response.getHistorySaleResults().isEmpty());
                         } else {
                             mHistoryEmptyAdapter.setHide(true);
                         }
