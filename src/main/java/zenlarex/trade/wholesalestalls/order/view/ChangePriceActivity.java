@@ -89,6 +89,10 @@ public class ChangePriceActivity extends BaseActivity {
         mBinding = DataBindingUtil.setContentView(this, R.layout.order_activity_change_price);
         mBinding.setActivity(this);
         initStatusBar(R.color.black_80000000);
+        // A close posted before this screen was first created is not meant for it.
+        if (savedInstanceState == null) {
+            EventBus.getDefault().removeStickyEvent(ChangePriceCloseEvent.class);
+        }
 
         initData();
         initView();
@@ -264,10 +268,11 @@ public class ChangePriceActivity extends BaseActivity {
 
         @Override
         public void onPageSelected(int position) {
-            // The confirm button shows only on page 1 of the total layout and is hidden on every
-            // other page change. This runs only when the page changes, not for the first page
-            // shown.
-            if (position == 1 && STATUS_TOTAL.equals(status)) {
+            // The confirm button shows only on page 1 of the total layout (its coupon goods page),
+            // whatever status chose that layout, and is hidden on every other page change. This
+            // runs only when the page changes, not for the first page shown.
+            ChangePricePageAdapter pageAdapter = (ChangePricePageAdapter) mBinding.vpChangePrice.getAdapter();
+            if (position == 1 && pageAdapter.getItem(1) instanceof CouponGoodsFragment) {
                 mBinding.tvChangePriceEnsure.setVisibility(View.VISIBLE);
             } else {
                 mBinding.tvChangePriceEnsure.setVisibility(View.GONE);
