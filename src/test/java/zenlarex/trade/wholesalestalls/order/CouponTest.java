@@ -7,6 +7,8 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
+import java.math.BigDecimal;
+
 import zenlarex.trade.wholesalestalls.order.view.ChangePriceActivity;
 import zenlarex.trade.wholesalestalls.order.view.CreateCouponActivity;
 import zenlarex.trade.wholesalestalls.order.view.CreateOrderActivity;
@@ -37,5 +39,20 @@ public class CouponTest extends OrderTestBase {
         JsonObject goods = order("SALE").getAsJsonArray("orderGoods").get(0).getAsJsonObject();
         assertEquals(server.records("CouponTemplateController").get(0).get("couponTemplateId"), goods.get("couponTemplateId"));
         assertEquals(40, goods.get("price").getAsInt());
+    }
+
+    @Test
+    public void aCouponsDecimalAmountIsSavedAsTyped() {
+        signInWithGoods();
+        createOrder(301, 201);
+        newTrader("张三", "13900000001");
+        addGoods("3");
+        app.tap("iv_create_more").tap("改价").tap("新建优惠券");
+        app.type("et_coupon_count", "3").type("et_coupon_amount", "99.9").type("et_coupon_price", "35.5");
+        app.tap("tv_add_favorable_save");
+        assertEquals(ChangePriceActivity.class, app.top().getClass());
+        JsonObject coupon = server.records("CouponTemplateController").get(0);
+        assertEquals(new BigDecimal("99.9"), coupon.get("satisfyValue").getAsBigDecimal());
+        assertEquals(new BigDecimal("35.5"), coupon.get("disSatisfyValue").getAsBigDecimal());
     }
 }

@@ -72,12 +72,12 @@ public class CreateCouponActivity extends BaseTitleActivity {
     // the hints.
     mBinding.etCouponCount.addTextChangedListener(new CountTextChangeListener());
     mBinding.etCouponAmount.addTextChangedListener(new AmountTextChangeListener());
+    setNumber("0");
     mBinding.etCouponCount.setText(mConditionNum);
     // Count is set before amount because the amount listener reads the count to compute the
     // per-unit hint.
     mBinding.etCouponAmount.setText(mSatisfyValue);
     mBinding.etCouponPrice.setText(mDisSatisfyValue);
-    setNumber("0");
     if (!TextUtils.isEmpty(mCouponTemplateId)) {
       initQuickTitle(getString(R.string.order_modify_coupon));
       mBinding.tvAddFavorableSave.setText(getString(R.string.common_save));
@@ -140,9 +140,9 @@ public class CreateCouponActivity extends BaseTitleActivity {
     CouponDTO couponDTO = new CouponDTO();
     // The same DTO goes to create when the template id is empty and to update otherwise.
     couponDTO.setCouponTemplateId(mCouponTemplateId);
-    couponDTO.setConditionNum(BigDecimal.valueOf(number));
-    couponDTO.setSatisfyValue(BigDecimal.valueOf(amount));
-    couponDTO.setDisSatisfyValue(BigDecimal.valueOf(price));
+    couponDTO.setConditionNum(new BigDecimal(Float.toString(number)));
+    couponDTO.setSatisfyValue(new BigDecimal(Float.toString(amount)));
+    couponDTO.setDisSatisfyValue(new BigDecimal(Float.toString(price)));
     if (TextUtils.isEmpty(mCouponTemplateId)) {
       addSubscrebe(HttpService.getCouponTemplateAPI().create(couponDTO)
           .compose(this.<BaseResponse>getLoadingTransformer())
@@ -198,6 +198,9 @@ public class CreateCouponActivity extends BaseTitleActivity {
       String number = TextUtils.isEmpty(mBinding.etCouponCount.getText()) ? "0"
           : mBinding.etCouponCount.getText().toString();
       setNumber(number);
+      float count2 = ZenlarexUtils.getFloat(mBinding.etCouponCount.getText().toString());
+      float amount = ZenlarexUtils.getFloat(mBinding.etCouponAmount.getText().toString());
+      setHint(ZenlarexUtils.removeDecimalZero(ZenlarexUtils.getRoundToTwo(getConformValue(count2, amount)) ));
     }
   }
 
