@@ -832,14 +832,16 @@ public final class CreateOrderActivity extends MvvmActivity implements CreateOrd
         mModel.setReEditOrderId(orderDetailResult.getOrderId());
         CustResult custInfo = orderDetailResult.getCustResult();
         setCustomerInfo(custInfo, custInfo == null ? null : custInfo.getCustAddress());
-        mPresenter.getCustomerPrepay(custInfo.getCustId());
+        if (custInfo != null)
+            mPresenter.getCustomerPrepay(custInfo.getCustId());
 
         //预付款退货
         if (null != orderDetailResult.getCreateOrderResults() && !orderDetailResult.getCreateOrderResults().isEmpty()) {
             List<String> styleIdList = mPresenter.getGoodsStyleIdListByDetails(orderDetailResult.getCreateOrderResults());
-            mPresenter.getGoodsDetalis(105, custInfo.getCustId(),
+            mPresenter.getGoodsDetalis(105, custInfo == null ? null : custInfo.getCustId(),
                     null, orderDetailResult.getOrderId(),
-                    custInfo.getLevelName(), styleIdList, orderDetailResult.getCreateOrderResults(), null, true);
+                    custInfo == null ? null : custInfo.getLevelName(), styleIdList,
+                    orderDetailResult.getCreateOrderResults(), null, true);
         }
         mModel.setRemitList(orderDetailResult.getRemitRecordResults());
         getStatisticalPrice();
@@ -888,7 +890,7 @@ public final class CreateOrderActivity extends MvvmActivity implements CreateOrd
         EventBus.getDefault().removeStickyEvent(event);
         CustResult custInfo = CloneUtil.cloneBean(event.custResult, new TypeToken<CustResult>() {
         });
-        setCustomerInfo(custInfo, custInfo.getCustAddress());
+        setCustomerInfo(custInfo, custInfo == null ? null : custInfo.getCustAddress());
         if (custInfo != null && !TextUtils.isEmpty(custInfo.getCustId()))
             mPresenter.getCustomerPrepay(custInfo.getCustId());
     }
