@@ -56,6 +56,20 @@ public class ReturnOrderTest extends OrderTestBase {
     }
 
     @Test
+    public void aReturnedStylesDiscountIsTakenOffAgain() {
+        signInWithGoods();
+        createOrder(301, 201);
+        newTrader("张三", "13900000001");
+        app.tap("退货").tap("搜索").tap("A1001").type("et_count", "1");
+        app.tap("iv_return_more").tap("改码").type("et_discount_whole", "8").tap("tv_discount_ensure");
+        assertEquals(ReturnOrderActivity.class, app.top().getClass());
+        assertTrue(app.describe(), shows("退货：2(-¥80)"));
+        app.tap("iv_return_more").tap("改码").tap("tv_discount_cancel");
+        assertEquals(ReturnOrderActivity.class, app.top().getClass());
+        assertTrue(app.describe(), shows("退货：2(-¥100)"));
+    }
+
+    @Test
     public void goodsOfTheCustomersSaleAreReturnedFromItsHistory() {
         signInWithGoods();
         createOrder(301, 201);

@@ -97,7 +97,11 @@ public class DiscountFragment extends BaseFragment {
      * 不打折
      */
     public void clickNoDiscount(View v) {
-        CreateOrderActivity.postDiscount(mStyleId, null);
+        if (formRerun) {
+            ReturnOrderActivity.postDiscount(mStyleId, null);
+        } else {
+            CreateOrderActivity.postDiscount(mStyleId, null);
+        }
         ChangePriceActivity.close();
     }
 

@@ -653,8 +653,9 @@ public class ReturnOrderActivity extends BaseTitleActivity{
             if (styleId.equals(entity.getStyleId())) {
 
                 // 这里更改上次操作数据
+                // Taking a discount off puts the level price back, which the footer total sums.
                 if(ZenlarexUtils.getFloat(entity.getDiscount()) != 0f && ZenlarexUtils.getFloat(discount) == 0f) {
-                    entity.setActualPrice(null);
+                    entity.setActualPrice(OrderUtil.getGoodsPriceByLevel(mLevelName, entity));
                 }
                 // 这里设置商业折扣
                 entity.setDiscountBusiness(discount);
