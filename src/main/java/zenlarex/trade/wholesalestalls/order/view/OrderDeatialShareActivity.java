@@ -354,11 +354,11 @@ public class OrderDeatialShareActivity extends BaseTitleActivity {
                                 prefix = "#";
                             }
 
-                            // If no "timeALL" extra was passed, string concatenation puts the text
-                            // "null" at the start of the label. The bitmap is whatever the
-                            // WebView's cache holds at tap time.
+                            // If no "timeALL" extra was passed, the label starts with the prefix.
+                            // The bitmap is whatever the WebView's cache holds at tap time.
                             new ShareOrderBottomDialog(OrderDeatialShareActivity.this, ZenlarexUtils
-                                    .getViewCacheBitmap(wvContent), qrcode, mOrderType, mTimeALL + prefix + mOrderNo)
+                                    .getViewCacheBitmap(wvContent), qrcode, mOrderType,
+                                    (mTimeALL == null ? "" : mTimeALL) + prefix + mOrderNo)
                                     .show(getViewFragmentManager());
                         } else {
                             shareMimi();
