@@ -718,6 +718,10 @@ public class OrderDetailActivity extends MvvmActivity implements OrderDetailCont
      */
     public void clickChange(View view) {
 
+        if (mOrderDetailResult == null) {
+            return;
+        }
+
         // The online base version returns without any message.
         if (ZenlarexUtils.isOnlineBaseVersion(this)) {
             return;
@@ -756,6 +760,10 @@ public class OrderDetailActivity extends MvvmActivity implements OrderDetailCont
      * @param view
      */
     public void clickReturn(View view) {
+
+        if (mOrderDetailResult == null) {
+            return;
+        }
 
         if (ZenlarexUtils.isOnlineBaseVersion(this)) {
             return;
@@ -818,6 +826,10 @@ public class OrderDetailActivity extends MvvmActivity implements OrderDetailCont
      * @param view
      */
     public void clickPrepay(View view) {
+        if (mOrderDetailResult == null) {
+            return;
+        }
+
         if (mOrderDetailResult.getCustResult().isDisableFlag()) {
             ToastUtils.showTitleDialog(getString(R.string.store_stop_cust_no_use), getViewFragmentManager());
             return;
@@ -839,6 +851,10 @@ public class OrderDetailActivity extends MvvmActivity implements OrderDetailCont
      */
     public void clickUp(View view) {
 
+        if (mOrderDetailResult == null) {
+            return;
+        }
+
         if (mOrderDetailResult.getCustResult().isDisableFlag()) {
             ToastUtils.showTitleDialog(getString(R.string.store_stop_cust_no_use), getViewFragmentManager());
             return;
@@ -854,6 +870,10 @@ public class OrderDetailActivity extends MvvmActivity implements OrderDetailCont
      * @param view
      */
     public void clickAudited(View view) {
+        if (mOrderDetailResult == null) {
+            return;
+        }
+
         if (mOrderDetailResult.getCustResult().isDisableFlag()) {
             ToastUtils.showTitleDialog(getString(R.string.store_stop_cust_no_use), getViewFragmentManager());
             return;
