@@ -108,11 +108,14 @@ public class PrepaySaleActivity extends BaseTitleActivity {
         // Refreshes the total after a single row has been edited.
         mBinding.tvPrepayCount.setText("(转开单：" + ZenlarexUtils.removeDecimalZero(getStatisticalCount()) + ")");
         List<PrepayOrderGoodsREntity> datas = mAdapter.getData();
+        boolean allCreate = true;
         for (int i = 0; i < datas.size(); i++) {
             if (!datas.get(i).isAllCreate()) {
+                allCreate = false;
                 break;
             }
         }
+        mBinding.ivAllSelect.setSelected(allCreate);
     }
 
     private void allSelect() {
@@ -125,7 +128,8 @@ public class PrepaySaleActivity extends BaseTitleActivity {
                 // Selecting all sets each SKU to what is still left to transform, num minus
                 // skuTransformSale. For example, 10 booked with 4 already transformed gives 6.
                 // Deselecting sets every count to 0.
-                datas.get(i).getSkuList().get(j).setCount(mBinding.ivAllSelect.isSelected() ? datas.get(i).getSkuList().get(j).getNum().subtract(datas.get(i).getSkuList().get(j).getSkuTransformSale()) : new BigDecimal(0));
+                datas.get(i).getSkuList().get(j).setCount(mBinding.ivAllSelect.isSelected() ? ZenlarexUtils.getBigDecimal(datas.get(i).getSkuList().get(j).getNum())
+                        .subtract(ZenlarexUtils.getBigDecimal(datas.get(i).getSkuList().get(j).getSkuTransformSale())) : new BigDecimal(0));
             }
         }
         mAdapter.notifyDataSetChanged();
@@ -141,7 +145,7 @@ public class PrepaySaleActivity extends BaseTitleActivity {
         });
         setCustomerInfo(mOrderDetail.getCustResult());
         mAdapter.setNewData(getOrderGoodsList(mOrderDetail.getCreateOrderResults()));
-        mBinding.tvPrepayTime.setText(DateUtil.getShortStr(mOrderDetail.getOrderTime() + " #" + mOrderDetail.getOrderNo()));
+        mBinding.tvPrepayTime.setText(DateUtil.getShortStr(mOrderDetail.getOrderTime()) + " #" + mOrderDetail.getOrderNo());
         mBinding.tvPrepayCount.setText("(转开单：" + ZenlarexUtils.removeDecimalZero(getStatisticalCount()) + ")");
     }
 
