@@ -428,7 +428,10 @@ public class ReturnOrderActivity extends BaseTitleActivity{
 
     private CreateSaleGoodsEntity getReturnGoods(GoodsInfoResponse response) {
         List<GoodsInfoResult> lists = response.getGoodsInfoResults();
-        // Only the first goods result is used. A null first entry yields null.
+        // Only the first goods result is used. No result or a null first entry yields null.
+        if (lists == null || lists.isEmpty()) {
+            return null;
+        }
         GoodsInfoResult infoResult = lists.get(0);
         if (infoResult == null) {
             return null;
@@ -594,6 +597,9 @@ public class ReturnOrderActivity extends BaseTitleActivity{
                     @Override
                     public void onNext(GoodsInfoResponse response) {
                         CreateSaleGoodsEntity entity = getReturnGoods(response);
+                        if (entity == null) {
+                            return;
+                        }
                         mReturnAdapter.addData(entity);
                         // After the goods are added, the barcode lookup runs again against the
                         // updated list, so the scanned item is found and its row refreshed.
@@ -854,9 +860,11 @@ public class ReturnOrderActivity extends BaseTitleActivity{
                     public void onError(Throwable e) {
                         super.onError(e);
 
-                        // A failed page rolls the page number back, so the next load more asks for
-                        // the same page again.
-                        mPageNo -= 1;
+                        // A failed load-more page rolls the page number back, so the next load more
+                        // asks for the same page again.
+                        if (!isfreflash) {
+                            mPageNo -= 1;
+                        }
                     }
                 }));
     }
