@@ -193,7 +193,7 @@ public class SearchOrderResultActivity extends MvvmActivity implements BaseView 
             public void onData(SearchDataUtil.SearchDataResult searchDataResult) {
                 List<SearchItemEntity> list = mergeData(searchDataResult);
                 mSearchItemEntityList = list;
-                doSearch(null);
+                doSearch(mSearchInputEt.getText().toString());
             }
         });
     }
@@ -468,6 +468,7 @@ public class SearchOrderResultActivity extends MvvmActivity implements BaseView 
                     mCustId = null;
                     mStyleId = oldData.getId();
                     // The first page replaces the current orders instead of being appended.
+                    mPageNo = 1;
                     mIsRefresh = true;
                     mPresenter.requestGetSaleList();
                 } catch (Exception e) {
@@ -492,6 +493,7 @@ public class SearchOrderResultActivity extends MvvmActivity implements BaseView 
                         finish();
                         return;
                     }
+                    mPageNo = 1;
                     mIsRefresh = true;
                     mPresenter.requestGetSaleList();
                 } catch (Exception e) {
