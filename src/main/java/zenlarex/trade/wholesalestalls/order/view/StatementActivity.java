@@ -57,9 +57,9 @@ public class StatementActivity extends BaseTitleActivity {
         mBinding.setActivity(this);
         initTitle();
         initLister();
-        // This first visibility uses only the intent flag. getCustomerStatus replaces it once the
-        // config arrives.
-        mBinding.tvPrint.setVisibility(mIsCust?View.GONE:View.VISIBLE);
+        // Print starts hidden because the config flag is not yet known. getCustomerStatus
+        // replaces it once the config arrives.
+        mBinding.tvPrint.setVisibility(View.GONE);
         getCustomerStatus();
     }
 
@@ -220,6 +220,7 @@ public class StatementActivity extends BaseTitleActivity {
         mBinding.tvStatementToday.setSelected(false);
         mBinding.tvStatementMonth.setSelected(false);
         mBinding.tvStatementWeek.setSelected(false);
+        mBinding.tvStatementChooseTime.setSelected(false);
         // Picking any other tab resets the custom-range label to its prompt, so it never shows an
         // old range.
         if(view != mBinding.tvStatementChooseTime){
@@ -257,7 +258,6 @@ public class StatementActivity extends BaseTitleActivity {
     protected void initWebView() {
         if (mBinding.wvStatementDetails != null) {
             mBinding.wvStatementDetails.removeAllViews();
-            mBinding.wvStatementDetails.destroy();
         }
         mBinding.wvStatementDetails.setWebViewClient(new JNWebViewStockOrderDetailsClient());
     }
