@@ -106,11 +106,12 @@ public class StatementShareActivity extends BaseTitleActivity {
                 dialog.setOnDialogClickListener(new HintDialog.OnDialogClickListener() {
                     @Override
                     public void onClick() {
+                        ProgressFlower progressFlower = null;
                         try {
                             // The same file is both the PDF render target and what the share URI
                             // points to.
                             File saveFile = HtmlPDFUtil.getSaveFile(getViewContext());
-                            ProgressFlower progressFlower = CommonUtil.getProgress(StatementShareActivity.this, true);
+                            progressFlower = CommonUtil.getProgress(StatementShareActivity.this, true);
                             progressFlower.show();
                             String uriPath;
                             if (Build.VERSION.SDK_INT >= 24) {
@@ -130,6 +131,10 @@ public class StatementShareActivity extends BaseTitleActivity {
                                     .savePDFFile(saveFile, PrintAttributes.MediaSize.ISO_A3, 150, 300);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            if (progressFlower != null) {
+                                progressFlower.dismiss();
+                            }
+                            ToastUtils.showToast(getString(R.string.tv_statement_share_fail_toast));
                         }
 
                     }
