@@ -170,6 +170,10 @@ public class StockOrderDetailsWebActivity extends BaseWebActivity {
         mStockId = intent.getStringExtra("stockId");
         mIsOwn = intent.getBooleanExtra("isOwn", false);
         isShowMore = intent.getBooleanExtra("isShowMore", true);
+        mModifyLabelDialog = null;
+        mModifyLabelDialogResultEntity = null;
+        mModifyLabelData = null;
+        mChangeTime = null;
         initQuickTitle("");
         initWebV();
         getOrderDetails();
@@ -467,6 +471,9 @@ public class StockOrderDetailsWebActivity extends BaseWebActivity {
 
         // 修改标签
         private void clickUpdateLabel(Context context, Uri uri) {
+            if (mResult == null) {
+                return;
+            }
             // The label list is fetched when none is cached; after that the existing dialog is
             // reused.
             if (mLabelResults == null || mLabelResults.isEmpty()) {
@@ -847,9 +854,9 @@ public class StockOrderDetailsWebActivity extends BaseWebActivity {
      * in onNewIntent and reloads in place.
      */
     private void clickToJumpStock(Context context, Uri uri) {
-        mStockId = uri.getQueryParameter("stockInformId");
-        if (!TextUtils.isEmpty(mStockId)) {
-            skip(context, mStockId, mIsOwn,false);
+        String stockInformId = uri.getQueryParameter("stockInformId");
+        if (!TextUtils.isEmpty(stockInformId)) {
+            skip(context, stockInformId, mIsOwn,false);
         }
     }
 
