@@ -353,6 +353,8 @@ public class WxOederGQFragment extends MvvmFragment implements WxOederGQContract
     public void onCreateOrderFinishEvent(WxOederGQFragmentRefreshEvent stickyEvent) {
         // Removing the event means it is handled once and not redelivered on the next register.
         EventBus.getDefault().removeStickyEvent(stickyEvent);
+        mPageNo = 1;
+        mIsRefresh = true;
         //刷新请求
         mPresenter.requestList();
     }
