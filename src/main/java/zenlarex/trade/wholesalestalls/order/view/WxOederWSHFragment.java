@@ -353,7 +353,9 @@ public class WxOederWSHFragment extends MvvmFragment implements WxOederWshContra
     public void onCreateOrderFinishEvent(WxOederWSHFragmentEvent event) {
         // Removing the sticky event makes it fire once instead of on every later registration.
         EventBus.getDefault().removeStickyEvent(event);
-        // Requests with the current page number and refresh flag unchanged.
+        // Reloads from page 1 as a new list, keeping the current search filters.
+        mPageNo = 1;
+        mIsRefresh = true;
         mPresenter.requestList();
     }
 
