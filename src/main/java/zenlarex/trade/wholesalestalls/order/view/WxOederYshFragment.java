@@ -327,8 +327,10 @@ public final class WxOederYshFragment extends MvvmFragment implements WxOederYsh
     public void onCreateOrderFinishEvent(WxOederYshFragmentEvent event) {
         // The event is posted sticky, so a fragment that registers later still receives it.
         // Removing it stops it being delivered again on the next registration. The list is
-        // requested with the current page and mode, without a reset.
+        // requested again from page 1 in replace mode, keeping the current filters.
         EventBus.getDefault().removeStickyEvent(event);
+        mPageNo = 1;
+        mIsRefresh = true;
         mPresenter.requestList();
     }
 
