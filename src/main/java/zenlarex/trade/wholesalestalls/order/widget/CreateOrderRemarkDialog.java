@@ -115,7 +115,6 @@ public class CreateOrderRemarkDialog extends BaseDialog {
             mBinding.tvCreateTime.setText(DateUtil.getShortStr(getArguments().getString("time")));
         }
         mBinding.tvCreateTime.setOnClickListener(v -> showTimeDialog());
-        mBinding.etCreateRemark.addTextChangedListener(new TextLimitTextChangeListener(100, mBinding.etCreateRemark));
         // The confirm handler goes through preventDoubleClick, so a quick double tap is meant to
         // deliver one callback.
         RxUtils.preventDoubleClick(mBinding.btnCreateEnsure, v -> ensure());
