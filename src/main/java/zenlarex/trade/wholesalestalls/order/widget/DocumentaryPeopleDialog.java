@@ -169,6 +169,7 @@ public class DocumentaryPeopleDialog extends BaseDialog implements DialogInterfa
     public void showSelf(@NonNull FragmentManager fragmentManager, String selectId) {
         mSelectId = selectId;
         if (mData != null && !mData.isEmpty()) {
+            refresh(mData, mSelectId, true);
             show(fragmentManager);
         } else {
             if (!initEmployeeAPITool(mParameter.getContext())) {
