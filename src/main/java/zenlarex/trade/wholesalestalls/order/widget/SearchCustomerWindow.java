@@ -7,6 +7,7 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -86,7 +87,7 @@ public class SearchCustomerWindow extends BasePopupWindow {
         // dp500 holds 0.5dp in pixels, e.g. 0.5 × density 2.0 = 1 px.
         int dp500 = SizeUtils.dp2px(mContext, 0.5f);
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
-            showAsDropDown(dropDownAnchor, 0, 0, dp500);//7.0新方法
+            showAsDropDown(dropDownAnchor, 0, dp500, Gravity.TOP | Gravity.START);//7.0新方法
         } else {//以前的老方法
             showAsDropDown(dropDownAnchor, 0, dp500);// 调用父类的方法
         }
