@@ -591,7 +591,7 @@ public class SearchDialog extends BaseDialog {
                                 mCustNameList.add(custNameItem);
 
                                 String custPhone = custResult.getCustPhone();
-                                if (TextUtils.isEmpty(custId)) {
+                                if (TextUtils.isEmpty(custPhone)) {
                                     continue;
                                 }
 
