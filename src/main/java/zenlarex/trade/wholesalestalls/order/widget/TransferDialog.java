@@ -145,7 +145,9 @@ public class TransferDialog extends BaseDialog {
                         tResult.setOrderNo(defaultResult.getOrderNo());
                         tResult.setDate(defaultResult.getDate());
                         tResult.setTypeFlag(defaultResult.getTypeFlag());
-                        tResult.setAmount(BigDecimal.valueOf(Double.valueOf(amount)));
+                        if (!TextUtils.isEmpty(amount)) {
+                            tResult.setAmount(BigDecimal.valueOf(Double.valueOf(amount)));
+                        }
 
                         mOnCallBack.onDelete(tResult);
                     }
