@@ -54,7 +54,7 @@ public class RoleTemplateAppliedAdapter extends DelegateAdapter.Adapter {
         if (mLayoutHelper == null) {
             mLayoutHelper = new LinearLayoutHelper();
         }
-        return null;
+        return mLayoutHelper;
     }
 
     @NonNull
