@@ -195,7 +195,7 @@ public class PermissionsManageActivity extends MvvmActivity implements BaseView{
      * followed by the title, while a 4-character name is kept whole.
      */
     private void initTitleBar(){
-        String name = mName;
+        String name = mName == null ? "" : mName;
         if (name.length() > 4){
             name = name.substring(0, 3);
         }
