@@ -64,6 +64,7 @@ public class Print implements LifecycleObserver {
         }
         printHandler2 = null;
         service = null;
+        onPrinterConnectListener = null;
     }
 
     private void init() {
