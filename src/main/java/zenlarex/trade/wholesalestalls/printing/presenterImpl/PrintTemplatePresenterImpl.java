@@ -78,6 +78,7 @@ public class PrintTemplatePresenterImpl extends PrintTemplateContract.PrintTempl
     @Override
     public void requestSettingDetail() {
         initPrintAPITool();
+        if (mPrintAPITool == null) return;
 
         // The lambda reads mSettingDetailForm when it is invoked, so whatever form is set at that
         // moment is used.
@@ -89,6 +90,7 @@ public class PrintTemplatePresenterImpl extends PrintTemplateContract.PrintTempl
     @Override
     public void requestSetting() {
         initPrintAPITool();
+        if (mPrintAPITool == null) return;
 
         mPrintAPITool.requestSetting(mView, () -> {
             return mSettingForm;
