@@ -110,9 +110,9 @@ public class AddBankCardFragment extends MvvmFragment implements AddFooterRemark
     public FooterDTO onGetDto() {
         //获取界面的三个输入框信息
         //银行
-        String bank = mBankEt.getText().toString().replace(" ", "");
+        String bank = mBankEt.getText().toString().trim();
         //户头名称
-        String accountName = mAccountNameEt.getText().toString().replace(" ", "");
+        String accountName = mAccountNameEt.getText().toString().trim();
         //银行卡号
         String cardNo = mCardNoEt.getText().toString().replace(" ", "");
 
