@@ -91,10 +91,15 @@ public class AddFooterRemarkActivity extends MvvmActivity implements BaseView {
         // mOnGetFooterDTO stays null, so save() does nothing.
         if (fragment == null)
             return;
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.fl_container, fragment);
-        // commitNow runs the transaction immediately instead of queueing it.
-        fragmentTransaction.commitNow();
+        Fragment restored = getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        if (restored instanceof OnGetFooterDTO) {
+            mOnGetFooterDTO = (OnGetFooterDTO) restored;
+        } else {
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.fl_container, fragment);
+            // commitNow runs the transaction immediately instead of queueing it.
+            fragmentTransaction.commitNow();
+        }
         initForms();
     }
 
