@@ -81,10 +81,10 @@ public class AddStoreStatementFragment extends MvvmFragment implements AddFooter
 
     @Override
     public FooterDTO onGetDto() {
-        // All spaces are removed, including those between words, so "no returns" becomes
-        // "noreturns", and input of only spaces counts as empty.
-        String contenet = mContentEt.getText().toString().replace(" ", "");
-        if (TextUtils.isEmpty(contenet)){
+        // Spaces are kept as typed; only the empty check ignores surrounding spaces, so input of
+        // only spaces counts as empty.
+        String contenet = mContentEt.getText().toString();
+        if (TextUtils.isEmpty(contenet.trim())){
             ToastUtils.showToast(getString(R.string.printing_store_statement_content_hint));
             // Null means the input was rejected, and the user has already seen the toast.
             return null;
