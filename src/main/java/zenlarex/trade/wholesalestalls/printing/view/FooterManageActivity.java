@@ -195,8 +195,8 @@ public class FooterManageActivity extends MvvmActivity implements BaseView {
                 }
 
                 if (deviationArrayIndex > targetArrayIndex) {
-                    for (int index = targetArrayIndex; index < deviationArrayIndex; index++) {
-                        Collections.swap(mFooterDTOList, index, index + 1);
+                    for (int index = deviationArrayIndex; index > targetArrayIndex; index--) {
+                        Collections.swap(mFooterDTOList, index, index - 1);
                     }
                 } else {
                     // Adjacent swaps carry the item one step at a time. For example, moving index
