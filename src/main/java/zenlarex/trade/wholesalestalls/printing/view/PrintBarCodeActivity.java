@@ -133,7 +133,7 @@ public class PrintBarCodeActivity extends BaseTitleActivity{
     public void clickPrint(View view){
         // tvPrintNum holds the total set by getStatisticalPrice. A total of zero means there is
         // nothing to print.
-        if (Integer.parseInt(mBinding.tvPrintNum.getText().toString())==0) {
+        if (Float.parseFloat(mBinding.tvPrintNum.getText().toString())==0) {
             return;
         }
         List<String> stringList =haveEmptyCodeBar();
@@ -178,8 +178,8 @@ public class PrintBarCodeActivity extends BaseTitleActivity{
             List<SkuResult> skuResultsList = new ArrayList<>();
             skuResultsList.clear();
             for(int v= 0;v<mAdapter.getDataList().get(i).getSkuList().size();v++){
-                // Rows whose size is the literal "一手" are left out of the print data.
-                if(!(mAdapter.getDataList().get(i).getSkuList().get(v).getSize().equals("一手"))){
+                // Rows whose size is the one-hand string are left out of the print data.
+                if(!(mAdapter.getDataList().get(i).getSkuList().get(v).getSize().equals(getString(R.string.common_one_hand)))){
                     SkuResult skuResult = new SkuResult();
                     skuResult.setSkuId(mAdapter.getDataList().get(i).getSkuList().get(v).getSkuId());
                     skuResult.setColorId(mAdapter.getDataList().get(i).getSkuList().get(v).getColorId());
@@ -282,7 +282,10 @@ public class PrintBarCodeActivity extends BaseTitleActivity{
                             if (isOrder) {
                                 addOrderGoodsDate(response);
                             }else {
-                                addCreateGoods(changeGoodsDetailsToSearch(list, response.getGoodsInfoResults()));
+                                CreateSaleGoodsEntity goods = changeGoodsDetailsToSearch(list, response.getGoodsInfoResults());
+                                if (goods != null) {
+                                    addCreateGoods(goods);
+                                }
                                 // Re-runs the barcode lookup against the updated list to refresh
                                 // the matching row and the totals.
                                 isGoodsByBarcode(barcode);
@@ -311,6 +314,9 @@ public class PrintBarCodeActivity extends BaseTitleActivity{
             count.add(num);
         }
         List<CreateSaleGoodsEntity> entities = changeGoodsDetailsToSearch(response.getGoodsInfoResults());
+        if (entities == null) {
+            return;
+        }
 
 
         for (int i = 0; i < entities.size(); i++) {
@@ -322,9 +328,14 @@ public class PrintBarCodeActivity extends BaseTitleActivity{
                     }
                 }
             }
-            // count.get(i) assumes the i-th response entry belongs to the i-th record. A response
-            // with more entries than records makes get throw.
-            entities.get(i).setTotalCount(count.get(i));
+            // The total is the sum of the totals of every record with the same style id.
+            float total = 0;
+            for (int j = 0; j < mDetailResults.size(); j++) {
+                if (TextUtils.equals(mDetailResults.get(j).getStyleId(), entities.get(i).getStyleId())) {
+                    total += count.get(j);
+                }
+            }
+            entities.get(i).setTotalCount(total);
             addCreateGoods(entities.get(i));
         }
 
