@@ -196,6 +196,9 @@ public class PrintBarcodeSettingActivity extends MvvmActivity implements PintBar
             helper.setText(R.id.tv_label, item.getItemName());
             if (item.getDefaultFlag() == 1) {
                 helper.setBackgroundColor(R.id.tv_label, mColor);
+            } else {
+                // A reused view may still carry mColor from a default row; the layout has none.
+                helper.getView(R.id.tv_label).setBackground(null);
             }
             helper.setSelected(R.id.tv_label, item.getSelectedFlag() == 1);
             helper.setOnClickListener(R.id.tv_label, v -> {
