@@ -148,9 +148,11 @@ public class PrintTemplateActivity extends MvvmActivity implements PrintTemplate
                     mTableHead = new PrintItemAdd();
                 }
                 // The relation id comes from the part result stored by setPrintTemplate. If that
-                // result is still null, the exception is caught and logged. The label below is
+                // result is still null, the relation id is left unset. The label below is
                 // then updated anyway.
-                mTableHead.setRelationId(mTableHeadResult.getRelationId());
+                if (mTableHeadResult != null) {
+                    mTableHead.setRelationId(mTableHeadResult.getRelationId());
+                }
                 mTableHead.setTemplateId(headerTemplateResult.getTemplateId());
 
                 List<PrintItemDetailResult> headDatas = headerTemplateResult.getPrintTemplateResults();
