@@ -72,8 +72,8 @@ public class PrinterActivity extends MvvmActivity implements PrinterContract.Pri
     private PrinterParameter mParameter;
     private Print mPrint;
     /**
-     * Order print type from the parameter. Stays 0 when the parameter has none. getPrintType() may
-     * overwrite it.
+     * Order print type from the parameter. Stays 0 when the parameter has none. getPrintType()
+     * remaps a copy of it.
      */
     private int  mPrintType;
 
@@ -441,29 +441,30 @@ public class PrinterActivity extends MvvmActivity implements PrinterContract.Pri
             @Override
             public byte getPrintType() {
                 // 按打印方式换算单据的打印类型
-                if (mPrintType == 1 || mPrintType == 2 || mPrintType == 5) {
+                int printType = mPrintType;
+                if (printType == 1 || printType == 2 || printType == 5) {
 
                     if (mWayOfPrint == 1) {
-                        if (mPrintType == 5) {
-                            mPrintType = 18;
+                        if (printType == 5) {
+                            printType = 18;
                         }
 
-                        if (mPrintType == 1 || mPrintType == 2) {
-                            mPrintType = 2;
+                        if (printType == 1 || printType == 2) {
+                            printType = 2;
                         }
                     } else if (mWayOfPrint == 2) {
-                        if (mPrintType == 5) {
-                            mPrintType = 5;
+                        if (printType == 5) {
+                            printType = 5;
                         }
 
-                        if (mPrintType == 1 || mPrintType == 2) {
-                            mPrintType = 1;
+                        if (printType == 1 || printType == 2) {
+                            printType = 1;
                         }
                     }
                 }
 
                 // Parsed as a decimal string, so values above 127 throw NumberFormatException.
-                return Byte.valueOf(mPrintType + "");
+                return Byte.valueOf(printType + "");
             }
 
             @Override
