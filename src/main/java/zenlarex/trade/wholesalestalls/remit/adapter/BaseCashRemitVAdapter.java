@@ -201,7 +201,7 @@ public class BaseCashRemitVAdapter extends DelegateBaseAdapter<RemitRecordResult
                 // with its delete button shown.
                 CashReceiptsResult result = new CashReceiptsResult();
                 result.setPayTypeName(item.getRemitMethod());
-                result.setPayTypeId(item.getRemittanceId());
+                result.setPayTypeId(item.getRemitMethodId());
                 result.setAmount(ZenlarexUtils.getPriceDecimal(item.getAmount()));
                 result.setDate(item.getRemitTime());
                 result.setShowDelete(true); // 是否显示删除按钮
