@@ -72,8 +72,8 @@ public class OffsetManageAdapter extends BaseQuickAdapter<OffsetMangeOrderEntity
 
         // 核销金额
         PrefixEditText etOffsetSum = helper.getView(R.id.et_offset_sum);
-        // The old listener must go before the text is set below; otherwise setting it would call
-        // setSum and notifyItemChanged, which rebinds and sets the text again without end.
+        // The old listener must go before the text is set below; otherwise setting it would
+        // report an edit and write this row's text into the row the field showed before.
         TextChangeListener oldListener = ((TextChangeListener) etOffsetSum.getTag());
         if (oldListener != null) {
             etOffsetSum.removeTextChangedListener(oldListener);
@@ -134,8 +134,7 @@ public class OffsetManageAdapter extends BaseQuickAdapter<OffsetMangeOrderEntity
         etOffsetSum.addTextChangedListener(listener);
         etOffsetSum.setTag(listener);
 
-        // Each edit rebinds its row, so the cursor is put back at the end only in the row being
-        // edited.
+        // A rebind puts the cursor back at the end only in the row last edited.
         if (focusePosition == helper.getAdapterPosition()) {
             etOffsetSum.setSelection(etOffsetSum.getText().toString().length());
         }
@@ -343,10 +342,15 @@ public class OffsetManageAdapter extends BaseQuickAdapter<OffsetMangeOrderEntity
             if (TextUtils.isEmpty(inputNum)) {
                 inputNum = "0";
             }
-            entity.setSum(new BigDecimal(inputNum));
-            // The row is rebound to refresh its fill button; focusePosition lets that rebind put
-            // the cursor back at the end.
-            notifyItemChanged(position);
+            // Text that is not yet a number, such as "." or "-.", keeps the previous sum.
+            try {
+                entity.setSum(new BigDecimal(inputNum));
+            } catch (NumberFormatException e) {
+                return;
+            }
+            // The fill button is refreshed in place so the typed text is kept; focusePosition lets
+            // a later rebind put the cursor back at the end.
+            setFillUI(textView, entity.isFill() ? 0 : mDataType);
             focusePosition = position;
             if (onItemEditListener != null) {
                 onItemEditListener.onEdit(position);
