@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import java.math.BigDecimal;
+
 import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.application.listener.OnTextChangeListener;
 import zenlarex.trade.wholesalestalls.application.utils.CommonUtil;
@@ -70,8 +72,9 @@ public class PrepayChangeAdapter extends BaseQuickAdapter<RemitRecordResultEntit
         // bind shows the "核销：¥" prefix.
         if (item.getIntputAmount() != null) {
             tvOperation.setText("核销：" + mContext.getString(R.string.common_money_symbol));
+        } else {
+            tvOperation.setText("");
         }
-        helper.setText(R.id.et_cash_account, ZenlarexUtils.removeDecimalZero(item.getIntputAmount()));
 
         // The tag holds the listener bound to this recycled field, so the previous row's listener
         // is dropped and edits write only into this row's entity.
@@ -79,6 +82,7 @@ public class PrepayChangeAdapter extends BaseQuickAdapter<RemitRecordResultEntit
         if (old != null) {
             etAccount.removeTextChangedListener(old);
         }
+        helper.setText(R.id.et_cash_account, ZenlarexUtils.removeDecimalZero(item.getIntputAmount()));
         TextChangeListener listener = new TextChangeListener(etAccount, tvOperation, item);
         etAccount.addTextChangedListener(listener);
         etAccount.setTag(listener);
@@ -124,12 +128,13 @@ public class PrepayChangeAdapter extends BaseQuickAdapter<RemitRecordResultEntit
             // Input above the deposit amount is clamped, e.g. amount 100, typed 150 → field "100";
             // the setText re-enters this listener, and 100 is not greater than 100, so the else
             // branch stores it.
-            if (ZenlarexUtils.getFloat(intputAccount) > ZenlarexUtils.getFloat(methodEntity.getAmount())) {
+            if (ZenlarexUtils.getBigDecimal(intputAccount)
+                    .compareTo(ZenlarexUtils.getBigDecimal(methodEntity.getAmount())) > 0) {
                 methodEntity.setIntputAmount(methodEntity.getAmount());
                 editText.setText(ZenlarexUtils.removeDecimalZero(methodEntity.getAmount()));
             } else {
-                // Empty input is stored as 0; the value is converted from float to BigDecimal.
-                methodEntity.setIntputAmount(ZenlarexUtils.getBigDecimal(Float.valueOf(TextUtils.isEmpty(intputAccount) ? 0.0F : Float.valueOf(intputAccount))));
+                // Empty input is stored as 0; the typed text is parsed directly as a BigDecimal.
+                methodEntity.setIntputAmount(TextUtils.isEmpty(intputAccount) ? BigDecimal.ZERO : new BigDecimal(intputAccount));
             }
             setTextmoney(methodEntity, textView);
             // Called after the entity is updated so the callback reads the new amount.
