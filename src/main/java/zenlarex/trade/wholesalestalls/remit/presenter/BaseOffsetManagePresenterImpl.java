@@ -268,7 +268,7 @@ public final class BaseOffsetManagePresenterImpl extends OffsetManageContract.Of
         }
         builder.append(":").append(getString(R.string.common_money_symbol));
         // Always shows the absolute value, whatever the mode.
-        builder.append(ZenlarexUtils.removeDecimalZeroAbs(ensureAmount));
+        builder.append(HidePriceManage.hide(ZenlarexUtils.removeDecimalZeroAbs(ensureAmount)));
         return builder.toString();
     }
 
