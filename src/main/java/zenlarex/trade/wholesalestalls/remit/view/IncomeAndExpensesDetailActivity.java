@@ -183,9 +183,11 @@ public class IncomeAndExpensesDetailActivity extends BaseTitleActivity {
         mBinding.tvIncomeOprater.setText(detailsResult.getOperatorName());
         mBinding.tvIncomeMethod.setText(detailsResult.getRemitMethodName());
         mBinding.tvIncomeLableName.setText(detailsResult.getLabelName());
-        // An empty or null remark leaves the field's current text in place.
+        // An empty or null remark clears the field.
         if(!TextUtils.isEmpty(detailsResult.getRemark())){
             mBinding.tvIncomeRemark.setText(detailsResult.getRemark() + "  ");
+        }else {
+            mBinding.tvIncomeRemark.setText("");
         }
     }
 
