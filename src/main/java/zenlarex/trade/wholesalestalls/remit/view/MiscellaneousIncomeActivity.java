@@ -265,7 +265,7 @@ public class MiscellaneousIncomeActivity extends MvvmActivity implements Miscell
 
     /**
      * Only rows with a non-zero amount are sent, so negative amounts pass through. The float is
-     * widened to double for BigDecimal.valueOf, e.g. 12.5f becomes 12.5.
+     * converted through its decimal string form, e.g. 12.34f becomes 12.34.
      */
     private void setRequestData() {
         List<SundryRemittanceDTO> remittanceDTOS = new ArrayList<>();
@@ -273,7 +273,7 @@ public class MiscellaneousIncomeActivity extends MvvmActivity implements Miscell
         for (int i = 0; i < entityList.size(); i++) {
             if (entityList.get(i).getAmount() != 0) {
                 SundryRemittanceDTO dto = new SundryRemittanceDTO();
-                dto.setAmount(BigDecimal.valueOf(entityList.get(i).getAmount()));
+                dto.setAmount(new BigDecimal(Float.toString(entityList.get(i).getAmount())));
                 dto.setRemitMethodId(entityList.get(i).getRemitMethodId());
                 remittanceDTOS.add(dto);
             }
