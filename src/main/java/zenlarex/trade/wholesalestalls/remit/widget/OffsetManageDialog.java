@@ -130,11 +130,16 @@ public class OffsetManageDialog extends BaseDialog {
     public void clickEnsure(View view) {
         String amount = mBinding.edOffsetAmount.getText().toString();
         if (TextUtils.isEmpty(amount)) {
-            // Empty input keeps the dialog open and calls no listener; any other text goes
-            // straight to the BigDecimal parser.
+            // Empty input keeps the dialog open and calls no listener; so does text that is not
+            // yet a number, such as "." or "-", below.
             return;
         }
-        BigDecimal decimal = new BigDecimal(amount);
+        BigDecimal decimal;
+        try {
+            decimal = new BigDecimal(amount);
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         if (onOffsetManageListener != null) {
             onOffsetManageListener.onEnsure(decimal);
