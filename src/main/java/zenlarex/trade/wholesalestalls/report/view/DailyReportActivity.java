@@ -75,6 +75,9 @@ public class DailyReportActivity extends BaseTitleActivity {
 
     private void initData() {
         mDate = getIntent().getStringExtra("date");
+        if (!TextUtils.isEmpty(mDate)) {
+            mNewDate = DateUtil.getDateByStr(mDate);
+        }
     }
 
     private void initView() {
