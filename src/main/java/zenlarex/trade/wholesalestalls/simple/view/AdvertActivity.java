@@ -36,6 +36,11 @@ public class AdvertActivity extends BaseActivity {
     private long startTime;
 
     /**
+     * 延时跳转
+     */
+    private final Handler handler = new Handler();
+
+    /**
      * Fades out the calling screen only when it is an Activity, since the transition needs one.
      */
     public static void skip(Context context, boolean isLogin) {
@@ -64,6 +69,12 @@ public class AdvertActivity extends BaseActivity {
     public void finishActivity() {
         super.finishActivity();
         AnimationUtils.fadeFinsh(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -107,21 +118,21 @@ public class AdvertActivity extends BaseActivity {
 
     private void onSkipLogin() {
         // Starts the next screen first, then finishes this one with the fade-out animation.
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             LoginRegisterActivity.skip(AdvertActivity.this);
             finishActivity();
         }, getDelayMillis());
     }
 
     private void onSkipMain() {
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             MainActivity.startActivity(AdvertActivity.this);
             finishActivity();
         }, getDelayMillis());
     }
 
     private void onSkipGuide(boolean isLogin) {
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             GuideActivity.skip(AdvertActivity.this, isLogin);
             finishActivity();
         }, getDelayMillis());
