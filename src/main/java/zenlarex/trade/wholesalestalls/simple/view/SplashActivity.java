@@ -33,6 +33,8 @@ public class SplashActivity extends BaseActivity {
      */
     private long startTime;
 
+    private final Handler handler = new Handler();
+
     public static void skip(Context context) {
         context.startActivity(new Intent(context, SplashActivity.class));
     }
@@ -64,6 +66,12 @@ public class SplashActivity extends BaseActivity {
         } else {
             onSkipActivity(false);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -103,28 +111,28 @@ public class SplashActivity extends BaseActivity {
     }
 
     private void onSkipAdvert(boolean isLogin) {
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             AdvertActivity.skip(SplashActivity.this, isLogin);
             finishActivity();
         }, getDelayMillis());
     }
 
     private void onSkipLogin() {
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             LoginRegisterActivity.skip(SplashActivity.this);
             finishActivity();
         }, getDelayMillis());
     }
 
     private void onSkipMain() {
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             MainActivity.startActivity(SplashActivity.this);
             finishActivity();
         }, getDelayMillis());
     }
 
     private void onSkipGuide(boolean isLogin) {
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             GuideActivity.skip(SplashActivity.this, isLogin);
             finishActivity();
         }, getDelayMillis());
