@@ -96,6 +96,7 @@ public class AllocateOpraterRecordAdapter extends BaseQuickAdapter<StorehouseAll
                 typeName = "重新编辑调拨";
                 break;
             default:
+                typeName = "";
                 picId = R.mipmap.ic_allcate_record_comfirm;
                 break;
         }
