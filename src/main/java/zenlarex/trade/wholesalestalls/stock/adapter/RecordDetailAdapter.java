@@ -166,12 +166,12 @@ public class RecordDetailAdapter extends DelegateAdapter.Adapter<RecordDetailAda
 
     private void showNum(@NonNull HeadHolder holder, int position) {
         //计算数量
-        int num = 0;
-        // STOCK_OUT and STOCK_IN_NOTICE sum outNum; other types sum num. Each value is cut to int
-        // before adding, so 1.5 + 1.5 gives 2. The total is shown as its absolute value, so -5
+        double num = 0;
+        // STOCK_OUT and STOCK_IN_NOTICE sum outNum; other types sum num. Fractional parts are
+        // kept, so 1.5 + 1.5 gives 3. The total is shown as its absolute value, so -5
         // shows as 5.
         for (int j = 0; j < mStockRecordResult.get(position).getRecordSkuResults().size(); j++) {
-            num = !"STOCK_OUT".equals(mType)&& !"STOCK_IN_NOTICE".equals(mType) ? num + (mStockRecordResult.get(position).getRecordSkuResults().get(j)).getNum().intValue() : num + mStockRecordResult.get(position).getRecordSkuResults().get(j).getOutNum().intValue();
+            num = !"STOCK_OUT".equals(mType)&& !"STOCK_IN_NOTICE".equals(mType) ? num + (mStockRecordResult.get(position).getRecordSkuResults().get(j)).getNum().doubleValue() : num + mStockRecordResult.get(position).getRecordSkuResults().get(j).getOutNum().doubleValue();
         }
         if (mStockRecordResult.get(position).getUomName() != null) {
             holder.tvNum.setText(ZenlarexUtils.removeDecimalZero(Math.abs(num)) + mStockRecordResult.get(position).getUomName());
