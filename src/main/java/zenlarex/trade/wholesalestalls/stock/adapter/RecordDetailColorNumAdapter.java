@@ -64,6 +64,8 @@ public class RecordDetailColorNumAdapter extends DelegateAdapter.Adapter<RecordD
         // Odd positions (1, 3, 5…) get a gray background, which gives alternating stripes.
         if (position % 2 != 0) {
             holder.llParent.setBackgroundColor(Color.parseColor("#EEEEEE"));
+        } else {
+            holder.llParent.setBackgroundColor(Color.TRANSPARENT);
         }
         // Without the storehouse flag only one count column is shown: the in-count for type
         // "STOCK_IN" and the out-count for any other type.
