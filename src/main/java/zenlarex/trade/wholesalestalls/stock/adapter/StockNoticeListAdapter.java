@@ -100,7 +100,7 @@ public class StockNoticeListAdapter extends BaseQuickAdapter<StockInformResult, 
     }
 
     private void converOpen(DefinedViewHolder helper, StockInformResult item) {
-        helper.setText(R.id.tv_notice_open, mContext.getString(R.string.stock_drawer) + ":" + ZenlarexUtils.getString(item.getOperaterName()) + "(" + item.getUnitName() + ")");
+        helper.setText(R.id.tv_notice_open, mContext.getString(R.string.stock_drawer) + ":" + ZenlarexUtils.getString(item.getOperaterName()) + "(" + ZenlarexUtils.getString(item.getUnitName()) + ")");
     }
 
     private void converDelete(DefinedViewHolder holder, StockInformResult item) {
