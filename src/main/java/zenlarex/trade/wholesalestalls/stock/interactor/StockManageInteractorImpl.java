@@ -98,9 +98,9 @@ public final class StockManageInteractorImpl implements StockManageContract.Stoc
                     // Type 1 keeps the count as is; any other type passes it through
                     // getBigDecimalNegative.
                     if (type == 1) {
-                        skuStock.setStock(new BigDecimal(skuEntity.getCount()));
+                        skuStock.setStock(new BigDecimal(String.valueOf(skuEntity.getCount())));
                     } else {
-                        skuStock.setStock(ZenlarexUtils.getBigDecimalNegative(new BigDecimal(skuEntity.getCount())));
+                        skuStock.setStock(ZenlarexUtils.getBigDecimalNegative(new BigDecimal(String.valueOf(skuEntity.getCount()))));
                     }
                     stocks.add(skuStock);
                 }
