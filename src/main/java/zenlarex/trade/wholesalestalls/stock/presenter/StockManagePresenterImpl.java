@@ -160,6 +160,9 @@ public final class StockManagePresenterImpl extends StockManageContract.StockMan
                 .subscribe(new BaseSubscriber<CommonGoodsListResponse>() {
                     @Override
                     public void onNext(CommonGoodsListResponse response) {
+                        if (response.getStyleDTOS() == null || response.getStyleDTOS().isEmpty()) {
+                            return;
+                        }
                         boolean existFlag = false;
                         if (list != null && list.size() > 0) {
                             for (int i = 0; i < list.size(); i++) {
