@@ -14,13 +14,13 @@ public class SkuStatisticChildResult extends SkuStatisticResult{
     private String sellStr="0";
 
     /**
-     * Copies color and size. The source's oweNum and stock must be non-null. A stock value with
-     * scale -3 reads "1000" here, while the same owe value may read "1E+3".
+     * Copies color and size. The source's oweNum and stock must be non-null. A stock or owe
+     * value with scale -3 reads "1000" here.
      */
     public SkuStatisticChildResult(SkuStatisticResult result){
         setColor(result.getColor());
         setSize(result.getSize());
-        setOweStr(result.getOweNum().toEngineeringString());
+        setOweStr(result.getOweNum().toPlainString());
         setStockStr(result.getStock().toPlainString());
     }
 
