@@ -439,6 +439,7 @@ public class AllocateDetailWebActivity extends BaseTitleActivity {
             tvTitleMore.setOnClickListener(view -> showCompleteDialog(qro.getOrderId()));
         } else {
             tvTitleMore.setText("");
+            tvTitleMore.setOnClickListener(null);
         }
     }
 
