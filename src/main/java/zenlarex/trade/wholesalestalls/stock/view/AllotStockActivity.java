@@ -518,8 +518,8 @@ public final class AllotStockActivity extends MvvmActivity implements AllotStock
 
     @Override
     public void showAllotDialog() {
-        if ("allot_operation_apply_direct".equals(mModel.getOperationType())
-                && "allot_operation_active_other".equals(mModel.getOperationType())
+        if (("allot_operation_apply_direct".equals(mModel.getOperationType())
+                || "allot_operation_active_other".equals(mModel.getOperationType()))
                 && ( mAdapter.getData() == null ||  mAdapter.getData().isEmpty())) {
             return;
         }
