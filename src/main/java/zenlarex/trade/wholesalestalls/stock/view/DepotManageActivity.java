@@ -502,10 +502,12 @@ public final class DepotManageActivity extends MvvmActivity implements DepotMana
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onSupplierEvent(SupplierListToExhibitEvent event) {
         EventBus.getDefault().removeStickyEvent(event);
-        // mStockMangeDialog is assigned only by onClickIn and onClickOut, so a stock-in or
-        // stock-out dialog must have been opened first. The adjust dialog is not stored and never
-        // receives the supplier.
-        mStockMangeDialog.setSupplier(event.getCustName(), event.getCustId());
+        // mStockMangeDialog is assigned only by onClickIn and onClickOut; until a stock-in or
+        // stock-out dialog has been opened the supplier is ignored. The adjust dialog is not stored
+        // and never receives the supplier.
+        if (mStockMangeDialog != null) {
+            mStockMangeDialog.setSupplier(event.getCustName(), event.getCustId());
+        }
     }
 
     class DepotManageSearchSelectListener implements DepotManageSearchDialog.OnDepotManageSearchSelectListener {
