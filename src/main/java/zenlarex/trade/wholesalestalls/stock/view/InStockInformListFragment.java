@@ -47,6 +47,10 @@ public class InStockInformListFragment extends BaseFragment implements BaseLoadV
         mStockInListListener = new InStockInformListFragment.StockInListListener();
         initRecyclerView();
         mBinding.setFragment(this);
+        if (getUserVisibleHint() && !isFirst) {
+            initData();
+            isFirst = true;
+        }
         return mBinding.getRoot();
     }
 
@@ -60,7 +64,7 @@ public class InStockInformListFragment extends BaseFragment implements BaseLoadV
         super.setUserVisibleHint(isVisibleToUser);
         // Only the first visible hint loads. Later visibility changes rely on pull-to-refresh or
         // the filter to reload.
-        if (isVisibleToUser) {
+        if (isVisibleToUser && mModel != null) {
             if (!isFirst) {
                 initData();
                 isFirst = true;
