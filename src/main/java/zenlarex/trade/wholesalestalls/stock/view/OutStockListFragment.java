@@ -49,6 +49,10 @@ public class OutStockListFragment extends BaseFragment implements BaseLoadView {
         mStockInListListener = new StockInListListener();
         initRecyclerView();
         mBinding.setFragment(this);
+        if (getUserVisibleHint() && !isFirst) {
+            initData();
+            isFirst = true;
+        }
         return mBinding.getRoot();
     }
 
@@ -65,7 +69,7 @@ public class OutStockListFragment extends BaseFragment implements BaseLoadView {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && !isFirst) {
+        if (isVisibleToUser && !isFirst && mModel != null) {
             initData();
             isFirst = true;
         }
