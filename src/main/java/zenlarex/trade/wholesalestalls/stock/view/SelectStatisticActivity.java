@@ -260,10 +260,10 @@ public final class SelectStatisticActivity extends MvvmActivity implements Selec
 
     @Override
     public void checkAllSelect() {
-        // With an empty selection the all-select state is left alone, so callers clear it
-        // themselves. Otherwise an empty list would count as "all selected" because 0 == 0.
-        if (statisticAdapter.getSelectIdList().size() != 0)
-            mBinding.tvStatisticAllSelect.setSelected(statisticAdapter.getSelectIdList().size() == statisticAdapter.getItemCount());
+        // An empty selection clears the all-select state. Otherwise an empty list would count as
+        // "all selected" because 0 == 0.
+        mBinding.tvStatisticAllSelect.setSelected(statisticAdapter.getSelectIdList().size() != 0
+                && statisticAdapter.getSelectIdList().size() == statisticAdapter.getItemCount());
         setSelectNumStr();
     }
 
