@@ -156,7 +156,7 @@ public class StockOrderListActivity extends BaseDepotChangeActivity implements B
         // Debounce sends only the last edit after typing pauses for Constant.TIME_INTERVAL
         // milliseconds. debounce delivers on another scheduler, so results are moved back to the
         // main thread before touching views and the model.
-        RxTextView.textChangeEvents(mBinding.etDepotSearch)
+        addSubscrebe(RxTextView.textChangeEvents(mBinding.etDepotSearch)
                 .debounce(Constant.TIME_INTERVAL, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TextViewTextChangeEvent>() {
@@ -177,7 +177,7 @@ public class StockOrderListActivity extends BaseDepotChangeActivity implements B
                         }
                         firstRequst = false;
                     }
-                });
+                }));
     }
 
     private void initTime() {
