@@ -251,7 +251,7 @@ public class AllotSearchDialog<T extends OnSearchListener> extends BaseDialog im
         // RxTextView emits the current text on subscribe. firstRequst drops that first event so no
         // second load follows the one in onCreateView. Later edits search after
         // Constant.TIME_INTERVAL ms of quiet.
-        RxTextView.textChangeEvents(mBinding.etSearchInput)
+        addSubscrebe(RxTextView.textChangeEvents(mBinding.etSearchInput)
                 .debounce(Constant.TIME_INTERVAL, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TextViewTextChangeEvent>() {
@@ -268,12 +268,14 @@ public class AllotSearchDialog<T extends OnSearchListener> extends BaseDialog im
                     @Override
                     public void onNext(TextViewTextChangeEvent textViewTextChangeEvent) {
                         if (!firstRequst) {
-                            keyword = mBinding.etSearchInput.getText().toString().trim();
+                            String text = mBinding.etSearchInput.getText().toString().trim();
+                            keyword = TextUtils.isEmpty(text) && !TextUtils.isEmpty(mBackSearchHint) ?
+                                    mBackSearchHint : text;
                             loadData(false, true);
                         }
                         firstRequst = false;
                     }
-                });
+                }));
 
         // The IME search action only records the keyword and consumes the event; it starts no
         // request itself.
@@ -436,7 +438,11 @@ public class AllotSearchDialog<T extends OnSearchListener> extends BaseDialog im
                 .subscribe(new BaseSubscriber<StyleStockResponse>() {
                     @Override
                     public void onNext(StyleStockResponse styleStockResponse) {
-                        // The count goes to the tab selected when the response arrives.
+                        // A response for a tab that is no longer selected is dropped; that tab
+                        // reloads when selected again.
+                        if (isStrore != mBinding.tvGoodsStore.isSelected()) {
+                            return;
+                        }
                         setGoodsCount(styleStockResponse.getStyleCount());
                         ZenlarexUtils.loadMore(getSearchEntity(true, styleStockResponse.getStyleStockResults()),
                                 styleStockResponse.getPageSize(), styleStockResponse.getStartSearchTime(),(isStrore? mModel:mModelAll),
