@@ -215,6 +215,21 @@ public class RelationStockBottomDialog extends BottomSheetDialog implements View
   private void unSubscribe() {
     if (null != mCompositeSubscription) {
       mCompositeSubscription.unsubscribe();
+      mCompositeSubscription = null;
     }
+  }
+
+  @Override
+  protected void onStart() {
+    super.onStart();
+    if (mCompositeSubscription == null && mRelationStorehouseResults == null) {
+      getDepotList();
+    }
+  }
+
+  @Override
+  protected void onStop() {
+    super.onStop();
+    unSubscribe();
   }
 }
