@@ -58,10 +58,10 @@ public class StockAllotDialog extends BaseDialog {
     private StockAllotLabelAdapter labelAdapter;
     private String mStockType;
     /**
-     * Static, so it is shared by every instance: each newInstance call replaces it for all
-     * dialogs, and it is not kept in the arguments Bundle the way stockType and date are.
+     * Held per instance and set by newInstance; it is not kept in the arguments Bundle the way
+     * stockType and date are.
      */
-    private static CentralBillStockInfoResult mInfoResult;
+    private CentralBillStockInfoResult mInfoResult;
     private String mDateOperate;
     private CalendarModel calendarModel;
     private boolean isReEditDepot = false;
@@ -70,10 +70,10 @@ public class StockAllotDialog extends BaseDialog {
 
     public static StockAllotDialog newInstance(String stockType, String date, CentralBillStockInfoResult infoResult) {
         Bundle bundle = new Bundle();
-        mInfoResult = infoResult;
         bundle.putString("stockType", stockType);
         bundle.putString("dateOperate", date);
         StockAllotDialog dialog = new StockAllotDialog();
+        dialog.mInfoResult = infoResult;
         dialog.setArguments(bundle);
         return dialog;
     }
@@ -322,9 +322,10 @@ public class StockAllotDialog extends BaseDialog {
                 .subscribe(new BaseSubscriber<LableScreenResponse>() {
                     @Override
                     public void onNext(LableScreenResponse lableScreenResponse) {
-                        // Only type_in uses the in-labels; every other type, including
-                        // STOCK_IN_INFORM and type_adjust, uses the out-labels.
-                        labelAdapter.setNewData(changeDataToLabel(DATA_LABEL, "type_in".equals(mStockType) ?
+                        // type_in and STOCK_IN_INFORM use the in-labels; every other type,
+                        // including type_adjust, uses the out-labels.
+                        labelAdapter.setNewData(changeDataToLabel(DATA_LABEL,
+                                "type_in".equals(mStockType) || "STOCK_IN_INFORM".equals(mStockType) ?
                                 lableScreenResponse.getInLabels() : lableScreenResponse.getOutLabels()));
 
                     }
@@ -335,7 +336,7 @@ public class StockAllotDialog extends BaseDialog {
         CreateNwhsLabelDTO createWaterLabel = new CreateNwhsLabelDTO();
         // Uses the same in/out split as getLabelData, so the new label lands in the list being
         // shown.
-        createWaterLabel.setLabelType((byte) ("type_in".equals(mStockType) ? 4 : 5));
+        createWaterLabel.setLabelType((byte) ("type_in".equals(mStockType) || "STOCK_IN_INFORM".equals(mStockType) ? 4 : 5));
         createWaterLabel.setLabelName(labelName);
 
         addSubscrebe(HttpService.getNwhsLabelAPI()
@@ -549,12 +550,11 @@ public class StockAllotDialog extends BaseDialog {
                 mBinding.tvStockTime.setText(DateUtil.getShortStr(DateUtil.getStartData(start)));
             }
 
-            // Shows today's date but leaves calendarModel unchanged, so ensure() still sends the
-            // earlier pick or mDateOperate.
+            // Shows today's date and stores it in calendarModel, so ensure() sends today.
             @Override
             public void onReset() {
                 mBinding.tvStockTime.setText(DateUtil.getShortStrByDate(new Date()));
-                onCanlendar(null, null);
+                onCanlendar(new Date(), null);
             }
         });
     }
