@@ -81,10 +81,10 @@ public class ChangeTypeAdapter extends DelegateAdapter.Adapter implements View.O
 
         vh.checkIv.setSelected(mIsSelectAll);
 
-        // State 1 rebuilds every label from mData. State 2 keeps the existing label views and only
-        // resyncs each one's selected flag from its entity, so a toggle does not re-inflate the
-        // whole set.
-        if (mState == 1) {
+        // State 1, or a holder with no label views yet, rebuilds every label from mData. State 2
+        // keeps the existing label views and only resyncs each one's selected flag from its
+        // entity, so a toggle does not re-inflate the whole set.
+        if (mState == 1 || vh.labelsFbl.getChildCount() == 0) {
             // 批量选择的时候
             if (mData == null || mData.isEmpty()) {
                 vh.labelsFbl.setVisibility(View.GONE);
