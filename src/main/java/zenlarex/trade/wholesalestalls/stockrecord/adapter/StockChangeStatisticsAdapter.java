@@ -169,8 +169,8 @@ public class StockChangeStatisticsAdapter extends DelegateAdapter.Adapter {
                     mStockChangeStatisticsSubAdapterMap.put(viewHolder, adapter);
                 }
 
-                // Only these four type ids set a sign. For any other type the sub adapter keeps
-                // the sign it already had, which is "" when new. No refresh is requested here
+                // Only these four type ids get a sign. For any other type the sign is reset
+                // to "", as when the sub adapter is new. No refresh is requested here
                 // because setAdapter below rebinds the list.
                 if(TYPE_ID_WAREHOUSING.equals(typeId)){
                     adapter.setInOrOutChar("+",false);
@@ -180,6 +180,8 @@ public class StockChangeStatisticsAdapter extends DelegateAdapter.Adapter {
                     adapter.setInOrOutChar("+",false);
                 }else if (TYPE_ID_ALLOCATION_OUT.equals(typeId)) {
                     adapter.setInOrOutChar("-",false);
+                }else {
+                    adapter.setInOrOutChar("",false);
                 }
 
                 // true replaces the sub list instead of appending to it.
