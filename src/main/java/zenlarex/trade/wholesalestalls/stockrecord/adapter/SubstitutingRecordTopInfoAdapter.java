@@ -112,10 +112,12 @@ public class SubstitutingRecordTopInfoAdapter extends DelegateAdapter.Adapter {
         // through removeDecimalZero.
         holder.countTv.setText((styleCount == null ? "0" : (styleCount + "")) + "款/" + ZenlarexUtils.removeDecimalZero(totalNum));
 
+        holder.seePrintingBillTv.setText(holder.defaultSeeBillText);
+        holder.tvTitleName.setText(holder.defaultTitleName);
+        holder.tvCust.setVisibility(View.GONE);
         // With no type, both the print-bill link and the customer name stay hidden.
         if (type == null) {
             holder.seePrintingBillTv.setVisibility(View.GONE);
-            holder.tvCust.setVisibility(View.GONE);
         } else {
             // The link is visible for every non-null type. Type 5 hides it again and shows the
             // customer name and shipment title instead, and type 6 relabels it as a print-order
@@ -140,7 +142,7 @@ public class SubstitutingRecordTopInfoAdapter extends DelegateAdapter.Adapter {
         // The type label always comes first, followed by the optional free-text label.
         String typeLabelName = getTypeLabelName(type);
         View typeLabelView = createTypeLabel(typeLabelName, type);
-        holder.labelsFbl.addView(typeLabelView);
+        if (typeLabelView != null) holder.labelsFbl.addView(typeLabelView);
 
         if (!TextUtils.isEmpty(labelName)) {
             View labelView = createOtherLabel(labelName);
@@ -168,7 +170,7 @@ public class SubstitutingRecordTopInfoAdapter extends DelegateAdapter.Adapter {
             builder.append(mContext.getString(R.string.stockrecord_store));
             builder.append(mEntity.getStorehouse());
         }
-        if (mEntity.getType()==5){
+        if (mEntity.getType() != null && mEntity.getType() == 5){
             builder = new StringBuilder();
             builder.append(mContext.getString(R.string.common_customer));
 
@@ -196,6 +198,7 @@ public class SubstitutingRecordTopInfoAdapter extends DelegateAdapter.Adapter {
     private String getTypeLabelName(Integer type) {
 
         String result = "";
+        if (type == null) return result;
         switch (type) {
             case 1:
                 result = mContext.getString(R.string.common_stock_in);
@@ -297,6 +300,7 @@ public class SubstitutingRecordTopInfoAdapter extends DelegateAdapter.Adapter {
         FlexboxLayout labelsFbl;
         TextView recordNoTv, countTv, remarkTv, seePrintingBillTv,tvSubstitutingRecordTopInfoStore, tvTitleName, tvCancel;
         TextView tvCust;
+        CharSequence defaultTitleName, defaultSeeBillText;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -310,6 +314,8 @@ public class SubstitutingRecordTopInfoAdapter extends DelegateAdapter.Adapter {
             tvTitleName = itemView.findViewById(R.id.tv_name_title);
             tvCancel = itemView.findViewById(R.id.tv_cancel);
             tvCust = itemView.findViewById(R.id.tv_cust_name);
+            defaultTitleName = tvTitleName.getText();
+            defaultSeeBillText = seePrintingBillTv.getText();
 
             // Only the print-bill link is clickable. A tap reports action "see" with the tagged
             // position and the current mEntity, and is ignored while no listener is set.
