@@ -289,8 +289,8 @@ public class WarehousingRecordAdapter extends DelegateAdapter.Adapter {
     }
 
     /**
-     * Compares the count of goodsIds marked expanded with the number of rows. For example, 3 rows
-     * with 3 expanded ids returns true, and 2 expanded out of 3 returns false.
+     * Compares the count of rows whose goodsId is marked expanded with the number of rows. For
+     * example, 3 rows all expanded returns true, and 2 expanded out of 3 returns false.
      */
     public boolean isAllOpen() {
         if (mIsShowMap == null || mIsShowMap.isEmpty()) return false;
@@ -299,8 +299,8 @@ public class WarehousingRecordAdapter extends DelegateAdapter.Adapter {
         int dataSize = mData.size();
         int openSize = 0;
 
-        for (String key : mIsShowMap.keySet()) {
-            Boolean isShow = mIsShowMap.get(key);
+        for (RecordDetailResult entity : mData) {
+            Boolean isShow = mIsShowMap.get(entity.getGoodsId());
             if (isShow != null && isShow) openSize++;
         }
 
