@@ -265,7 +265,9 @@ public class WarehousingRecordPresenterImpl extends WarehousingRecordContract.Wa
                                 }
                             }
                         }
-                        mEditChangeRecordForm.getDetailSkipReDeliverFinish(custResult.getCustResult().getCustId(), mModel.getResponse().getDeliverOrderId(), actionRecordIds);
+                        String custId = custResult == null ? null : custResult.getCustResult().getCustId();
+                        mEditChangeRecordForm.getDetailSkipReDeliverFinish(custId,
+                                mModel.getResponse().getDeliverOrderId(), actionRecordIds);
                     }
                 })
         );
