@@ -152,7 +152,7 @@ public class EmptyViewUtil<T> {
     }
 
     public int getItemViewType(int position) {
-        if (mIsShowEmptyView) {
+        if (mIsShowEmptyView && mEmptyAdapter != null) {
             return mOnConfigListener.getEmptyViewType();
         }
         return mOnConfigListener.getItemViewType(position);
