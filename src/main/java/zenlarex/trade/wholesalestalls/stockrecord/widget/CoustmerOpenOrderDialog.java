@@ -60,6 +60,7 @@ public class CoustmerOpenOrderDialog extends BaseDialog {
                 } else {
                     mMenuBgRl.getLayoutParams().height = WindowManager.LayoutParams.WRAP_CONTENT;
                 }
+                mMenuBgRl.requestLayout();
             }
         }
     };
