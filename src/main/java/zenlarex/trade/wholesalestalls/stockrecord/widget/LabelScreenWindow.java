@@ -179,6 +179,7 @@ public class LabelScreenWindow extends BasePopupWindow {
         for (LabelTypeEntity typeEntity : mTypeAdapter.getData()) {
             typeEntity.setSelect(isSelect);
         }
+        mTypeAdapter.notifyDataSetChanged();
     }
 
     /**
