@@ -149,10 +149,10 @@ public class ModifyLabelDialog extends BaseDialog implements View.OnClickListene
             case R.id.tv_modify_label_sure: { // 确定
                 if (mModifyLabelDialogListener != null) {
                     // All spaces are stripped, not just outer ones, so "a b " becomes "ab". The
-                    // date string is always sent empty; only the Date object carries the choice.
+                    // date string is sent along with the Date object, empty when no date is set.
                     mResultEntity.setRemark(mRemarksEt.getText().toString().replace(" ", ""));
                     mResultEntity.setDate(mDate);
-                    mResultEntity.setDateStr("");
+                    mResultEntity.setDateStr(dateStr);
                     mResultEntity.setSelectIds(getSelectIds());
                     mModifyLabelDialogListener.onClickSure(this, mResultEntity);
                 }
@@ -210,9 +210,9 @@ public class ModifyLabelDialog extends BaseDialog implements View.OnClickListene
                 String date = result.getDateStr(); // 日期
 
                 mRemarksEt.setText(TextUtils.isEmpty(remarks) ? "" : remarks);
-                // A stored non-empty date string clears the text; only an empty one shows the
-                // manual date hint.
-                mSetDateTv.setText(TextUtils.isEmpty(date) ? mManualSetWarehousingDateStr : "");
+                // A stored non-empty date string is shown; only an empty one shows the manual
+                // date hint.
+                mSetDateTv.setText(TextUtils.isEmpty(date) ? mManualSetWarehousingDateStr : date);
             }
         }
     }
@@ -319,9 +319,9 @@ public class ModifyLabelDialog extends BaseDialog implements View.OnClickListene
                 setDataAllSelected(false);
             } else {
                 List<String> selectedIds = resultEntity.getSelectIds();
-                // An empty or null id list leaves the current check states unchanged rather than
-                // clearing them.
+                // An empty or null id list clears all current check states.
                 if (selectedIds == null || selectedIds.isEmpty()) {
+                    setDataAllSelected(false);
                     return;
                 }
 
@@ -396,6 +396,7 @@ public class ModifyLabelDialog extends BaseDialog implements View.OnClickListene
                     mSetDateTv.setText(mManualSetWarehousingDateStr);
                     // Clearing mDate means confirm sends a null date.
                     mDate = null;
+                    dateStr = "";
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
