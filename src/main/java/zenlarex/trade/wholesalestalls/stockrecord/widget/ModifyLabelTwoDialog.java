@@ -411,9 +411,9 @@ public class ModifyLabelTwoDialog extends BaseDialog implements View.OnClickList
                         }
                     }
                 } else {
-                    // In single-select mode every entity was just cleared, so this reads false and
-                    // always checks the tapped label.
-                    entity.setCheck(!entity.isCheck());
+                    // Toggles from the state read before clearing, so in single-select mode a
+                    // tapped selected label is deselected.
+                    entity.setCheck(!nowState);
                 }
             }
 
