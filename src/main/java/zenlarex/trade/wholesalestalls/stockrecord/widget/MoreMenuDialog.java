@@ -81,9 +81,9 @@ public class MoreMenuDialog extends BaseDialog {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The root view is built once and reused on later shows. A view can have only one parent,
         // so a reused root is detached from its old container before it is returned.
+        initDialogStyle();
+        initWindowBgColor();
         if (mRootView == null) {
-            initDialogStyle();
-            initWindowBgColor();
             View view = inflater.inflate(R.layout.common_dialog_more_menu, container, false);
             mRootView = view;
             // A tap anywhere outside the list hits the full-screen root and closes the dialog.
@@ -216,6 +216,7 @@ public class MoreMenuDialog extends BaseDialog {
                     //否则就等于以wrap_content绘制的初始高度
                     mMenuBgRl.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 }
+                mMenuBgRl.requestLayout();
             }
         }
     };
