@@ -107,7 +107,9 @@ public class MutiShelfSettingAdapter extends BaseQuickAdapter<ShelfTemplateResul
             }
             List<ShelfTemplateItemResult> choseItems=item.getChoseItems();
 
-                choseItems.add(item.getOptionalItems().get(imageIndex));
+                if(!choseItems.contains(item.getOptionalItems().get(imageIndex))){
+                    choseItems.add(item.getOptionalItems().get(imageIndex));
+                }
 
             item.setChoseItems(choseItems);
         }
@@ -176,7 +178,9 @@ public class MutiShelfSettingAdapter extends BaseQuickAdapter<ShelfTemplateResul
                         templateItems.get(i).setSlect(true);
                         // Ids that are already chosen are recorded in the key format when the row
                         // binds.
-                        styleIds.add(templateItems.get(i).getItemId()+placeString+helper.getAdapterPosition());
+                        if(!styleIds.contains(templateItems.get(i).getItemId()+placeString+helper.getAdapterPosition())){
+                            styleIds.add(templateItems.get(i).getItemId()+placeString+helper.getAdapterPosition());
+                        }
                     }
                 }
             }
@@ -211,7 +215,9 @@ public class MutiShelfSettingAdapter extends BaseQuickAdapter<ShelfTemplateResul
                 for(int j=0;j<item.getChoseOperateItems().size();j++){
                     if(item.getChoseOperateItems().get(j).getItemId().equals(operateItemResults.get(i).getItemId())){
                         operateItemResults.get(i).setSlect(true);
-                        oprateIds.add(operateItemResults.get(i).getItemId()+placeString+helper.getAdapterPosition());
+                        if(!oprateIds.contains(operateItemResults.get(i).getItemId()+placeString+helper.getAdapterPosition())){
+                            oprateIds.add(operateItemResults.get(i).getItemId()+placeString+helper.getAdapterPosition());
+                        }
                     }
                 }
             }
@@ -267,14 +273,14 @@ public class MutiShelfSettingAdapter extends BaseQuickAdapter<ShelfTemplateResul
         // bare itemId.
         if(oprateIds!=null&&oprateIds.size()>0){
             for(int i=0;i<oprateIds.size();i++){
-                if(oprateIds.get(i).contains(placeString+helper.getAdapterPosition())){
+                if(oprateIds.get(i).endsWith(placeString+helper.getAdapterPosition())){
                     list.add(oprateIds.get(i).split(placeString)[0]);
                 }
             }
         }
         if(styleIds!=null&&styleIds.size()>0){
             for(int i=0;i<styleIds.size();i++){
-                if(styleIds.get(i).contains(placeString+helper.getAdapterPosition())){
+                if(styleIds.get(i).endsWith(placeString+helper.getAdapterPosition())){
                     list.add(styleIds.get(i).split(placeString)[0]);
                 }
             }
