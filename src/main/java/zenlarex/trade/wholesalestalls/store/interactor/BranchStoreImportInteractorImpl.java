@@ -60,6 +60,9 @@ public class BranchStoreImportInteractorImpl implements BranchStoreImportContrac
             return true;
         }
         //品牌  年份 品类 季节 标签
+        if (result.getAttrs() == null) {
+            return false;
+        }
         for (AttrResult attr : result.getAttrs()) {
             if (type == ZenlarexUtils.getInt(attr.getType())) {
                 if (selectIdList.contains(attr.getAttrId())) {
