@@ -218,9 +218,9 @@ public final class AddEditDeductByNumPromotionActivity extends MvvmActivity impl
             return;
         }
 
-        // The model takes whatever text the time views hold at save time.
-        mAddEditDeductByNumPromotionModel.setTimeStart(timeStart);
-        mAddEditDeductByNumPromotionModel.setTimeEnd(timeEnd);
+        // The model takes the text of the time views only while the fixed-time rows are shown.
+        mAddEditDeductByNumPromotionModel.setTimeStart(mBinding.vLineStartTime.getVisibility() == View.VISIBLE ? timeStart : null);
+        mAddEditDeductByNumPromotionModel.setTimeEnd(mBinding.vLineEndTime.getVisibility() == View.VISIBLE ? timeEnd : null);
         mPresenter.save();
     }
 
