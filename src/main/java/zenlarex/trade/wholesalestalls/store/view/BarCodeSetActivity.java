@@ -114,13 +114,13 @@ public class BarCodeSetActivity extends BaseTitleActivity {
                 String key = s.toString();
                 mBuffer.append(key);
 
-                for (int i = 0; i < mResponse.getShareConfigs().size(); i++) {
+                for (int i = 0; mResponse != null && i < mResponse.getShareConfigs().size(); i++) {
                     // Each 【config】 token is replaced by the example at the same index, so
                     // shareConfigs and examples must pair up by position. For example, "SN【code】"
                     // with config "code" and example "123" previews as "SN123".
                     if (key.contains("【" + mResponse.getShareConfigs().get(i) + "】")) {
                         String content = mBuffer.toString()
-                                .replaceAll("【" + mResponse.getShareConfigs().get(i)
+                                .replace("【" + mResponse.getShareConfigs().get(i)
                                         + "】", mResponse.getExamples().get(i));
                         mBuffer.setLength(0);
                         mBuffer.append(content);
