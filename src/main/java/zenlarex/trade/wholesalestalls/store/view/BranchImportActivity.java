@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cn.seltania.zenlarex.api.goods.response.OtherStoreStyleResult;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -49,6 +50,10 @@ public class BranchImportActivity extends MvvmActivity implements BranchImportCo
 
     private StoreActivityBranchImportBinding mBinding;
     private BranchImportAdapter mAdapter;
+    /**
+     * 完整的款式列表，搜索过滤基于此列表
+     */
+    private List<OtherStoreStyleResult> mAllData = new ArrayList<>();
     /**
      * Stays 0 until initRecycleView resolves the colors, so priceTextControl must not run before
      * that.
@@ -107,9 +112,15 @@ public class BranchImportActivity extends MvvmActivity implements BranchImportCo
                 // 自定义查询
                 String search = s.toString().trim();
                 if (!TextUtils.isEmpty(search)) {
-                    for (OtherStoreStyleResult result : mAdapter.getData()) {
-                        result.getStyleNo().toLowerCase().contains(search.toLowerCase());
+                    List<OtherStoreStyleResult> filtered = new ArrayList<>();
+                    for (OtherStoreStyleResult result : mAllData) {
+                        if (result.getStyleNo().toLowerCase().contains(search.toLowerCase())) {
+                            filtered.add(result);
+                        }
                     }
+                    mAdapter.setNewData(filtered);
+                } else {
+                    mAdapter.setNewData(mAllData);
                 }
 
             }
@@ -274,6 +285,7 @@ public class BranchImportActivity extends MvvmActivity implements BranchImportCo
         // Reverses the presenter's list in place before showing it, so the caller's list changes
         // too. For example, [a, b, c] is shown as c, b, a.
         Collections.reverse(list);
+        mAllData = list;
         mAdapter.setNewData(list);
     }
 
