@@ -150,7 +150,7 @@ public class BranchStoreImportActivity extends MvvmActivity implements BranchSto
         });
         // Typing reloads the list only after input pauses for Constant.TIME_INTERVAL ms. debounce
         // emits off the main thread, so results are moved back before touching views.
-        RxTextView.textChangeEvents(mBinding.etImportSearch)
+        addSubscrebe(RxTextView.textChangeEvents(mBinding.etImportSearch)
                 .debounce(Constant.TIME_INTERVAL, TimeUnit.MILLISECONDS)//输入防抖间隔
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TextViewTextChangeEvent>() {
@@ -169,7 +169,7 @@ public class BranchStoreImportActivity extends MvvmActivity implements BranchSto
                         }
                         firstRequst = false;
                     }
-                });
+                }));
 
         // Initial sort is style ascending. The two-argument form is used so the direction is set,
         // not flipped.
