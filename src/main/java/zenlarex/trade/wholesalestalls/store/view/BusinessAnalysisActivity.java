@@ -175,7 +175,7 @@ public class BusinessAnalysisActivity extends MvvmActivity implements BusinessAn
             mBinding.llBusiness.setVisibility(View.GONE);
             // On collapse, everything is rebuilt from the last business response. This resets the
             // selected period to the response's current one and the readouts to the latest point,
-            // so a response must already be loaded.
+            // and nothing is rebuilt until a response is loaded.
             requestBusinessDataFinish();
         } else {
             mBinding.tvBusinessOpen.setText("收起");
@@ -289,6 +289,9 @@ public class BusinessAnalysisActivity extends MvvmActivity implements BusinessAn
 
     @Override
     public void requestBusinessDataFinish() {
+        if (mModel.getBusinessResponse()==null){
+            return;
+        }
 
         listBusiness.clear();
 
@@ -304,9 +307,6 @@ public class BusinessAnalysisActivity extends MvvmActivity implements BusinessAn
             mBinding.tvBusnissPerform.setText(mIncomelist.get(mModel.getBusinessResponse().getLines().get(0).getLevel()-1)+"、"+mReceiptsList.get(mModel.getBusinessResponse().getLines().get(1).getLevel()-1)+"、"+mRefundList.get(mModel.getBusinessResponse().getLines().get(2).getLevel()-1));
             mBinding.ivBusnissPerform.setImageResource(mbusinessPic.get(mModel.getBusinessResponse().getLines().get(0).getLevel()-1));
         } catch (Exception e) {
-        }
-        if (mModel.getBusinessResponse()==null){
-            return;
         }
 
         // The chart is reset before averages and lines are added, so repeated loads do not stack
