@@ -114,7 +114,7 @@ public class BusinessCustomerDetailActivity extends MvvmActivity implements Busi
 
         mModel.setPeriod(mParameter.getPeriod());
         mModel.setPeriods(mParameter.getPeriods());
-        mModel.setPeriodEnd(mParameter.getPeriodStart());
+        mModel.setPeriodEnd(mParameter.getPeriodEnd());
         mModel.setPeriodStart(mParameter.getPeriodStart());
         mModel.setCustDetailFillts(mParameter.getCustDetailFillts());
         mModel.setSelectItem(mParameter.getSelectItem());
@@ -162,7 +162,6 @@ public class BusinessCustomerDetailActivity extends MvvmActivity implements Busi
      * 初始化RecycleView
      */
     private void initRecycleView() {
-        if (mModel.getPeriods().size() < 1) return;
         for (int i = 0; i < mModel.getPeriods().size(); i++) {
             // A button starts selected when its title ends with the current period.
             listCustomer.add(new BusunessAnalyeEntity(mModel.getPeriods().get(i), mModel.getPeriods().get(i).endsWith(mModel.getPeriod())));
