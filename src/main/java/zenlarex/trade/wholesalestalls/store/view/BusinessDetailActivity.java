@@ -107,6 +107,9 @@ public class BusinessDetailActivity extends BaseTitleActivity implements BaseLoa
         if (mParameter == null) {
             mParameter = new BusinessDetailParameter();
         }
+        if (mParameter.getPeriods() == null) {
+            mParameter.setPeriods(new ArrayList<>());
+        }
     }
 
     /**
@@ -116,8 +119,12 @@ public class BusinessDetailActivity extends BaseTitleActivity implements BaseLoa
         mBusinessAdapter = new BusinessAnalysisAdapter();
         selectPeriod = mParameter.getPeriod();
         // The span count equals the number of periods, so every period button sits on one row.
-        mBinding.rvBusnissCustTitle.setLayoutManager(new GridLayoutManager(this, mParameter.getPeriods().size()));
+        mBinding.rvBusnissCustTitle.setLayoutManager(new GridLayoutManager(this, Math.max(1, mParameter.getPeriods().size())));
         mBinding.rvBusnissCustTitle.setAdapter(mBusinessAdapter);
+        mAdapter = new BusinessDetailAdaper();
+        mBinding.rvBusnissCustDetail.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.rvBusnissCustDetail.setAdapter(mAdapter);
+        mAdapter.setOnLoadMoreListener(() -> initData(false), mBinding.rvBusnissCustDetail);
         listTitle = new ArrayList<>();
         if (mParameter.getPeriods().size() < 1) return;
         for (int i = 0; i < mParameter.getPeriods().size(); i++) {
@@ -125,10 +132,6 @@ public class BusinessDetailActivity extends BaseTitleActivity implements BaseLoa
             listTitle.add(new BusunessAnalyeEntity(mParameter.getPeriods().get(i), mParameter.getPeriods().get(i).equals(mParameter.getPeriod())));
         }
         mBusinessAdapter.setNewData(listTitle);
-        mAdapter = new BusinessDetailAdaper();
-        mBinding.rvBusnissCustDetail.setLayoutManager(new LinearLayoutManager(this));
-        mBinding.rvBusnissCustDetail.setAdapter(mAdapter);
-        mAdapter.setOnLoadMoreListener(() -> initData(false), mBinding.rvBusnissCustDetail);
     }
 
 
