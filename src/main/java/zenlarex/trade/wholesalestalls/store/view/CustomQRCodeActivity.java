@@ -135,6 +135,7 @@ public class CustomQRCodeActivity extends MvvmActivity implements CustomQRCodeCo
         CustomQR customQR = mParameter.getCustomQR();
         if (customQR != null) {
             mModel.qrcodeName.set(customQR.getTitle());
+            mQrContent = customQR.getQrValue();
             try {
                 Bitmap bitmap = ZxingUtil.createQRCode(customQR.getQrValue());
                 File file = ImageUtil.saveBitmapIntoCache(self(), bitmap);
