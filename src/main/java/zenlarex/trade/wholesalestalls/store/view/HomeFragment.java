@@ -188,8 +188,8 @@ public final class HomeFragment extends MvvmFragment implements HomeContract.Hom
                     if (mSelectEntity == null) {
                         return null;
                     }
-                    // String concatenation keeps a null id from throwing here.
-                    return (mSelectEntity.getId() + "").equals(entity.getId());
+                    // TextUtils.equals treats two null ids as equal and does not throw on null.
+                    return TextUtils.equals(mSelectEntity.getId(), entity.getId());
                 }
 
                 @Override
