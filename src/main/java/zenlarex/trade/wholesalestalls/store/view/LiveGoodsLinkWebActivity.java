@@ -87,7 +87,7 @@ public class LiveGoodsLinkWebActivity extends BaseTitleActivity {
                 ((BaseActivity) context).addSubscrebe(observable.compose(((BaseActivity) context).getLoadingTransformer()).subscribe(new BaseSubscriber<ResponseBody>() {
                     @Override
                     public void onNext(ResponseBody body) {
-                        // A failure while saving or sharing is only printed. The user gets no
+                        // A failure while saving or sharing is printed and shown to the user as a
                         // message.
                         try {
                             File file = ZenlarexUtils.createLinkStableFile(context,bean.getStoreName());
@@ -95,6 +95,7 @@ public class LiveGoodsLinkWebActivity extends BaseTitleActivity {
                             ShareUtils.shareXmlWechat(context, file);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            ToastUtils.showToast("导出失败");
                         }
                     }
                 }));
