@@ -137,7 +137,7 @@ public final class SelectPromotionGoodsActivity extends MvvmActivity implements 
 
         // Sends the keyword only after typing pauses for Constant.TIME_INTERVAL ms. debounce emits
         // off the main thread, so the result is moved back before views are read.
-        RxTextView.textChangeEvents(mBinding.search.etSearchInput)
+        addSubscrebe(RxTextView.textChangeEvents(mBinding.search.etSearchInput)
                 .debounce(Constant.TIME_INTERVAL, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TextViewTextChangeEvent>() {
@@ -160,7 +160,7 @@ public final class SelectPromotionGoodsActivity extends MvvmActivity implements 
                         mSelectPromotionGoodsModel.getRequest().setKeyword(mBinding.search.etSearchInput.getText().toString());
                         mPresenter.getGoodsList(true);
                     }
-                });
+                }));
 
         // Filter choices are only stored on the request; the list reloads when the window's ensure
         // button is pressed.
@@ -300,8 +300,8 @@ public final class SelectPromotionGoodsActivity extends MvvmActivity implements 
 
     //检查是否该全选了
     private void checkHasSelectAll() {
-        // Compares sizes only. An empty list never shows select-all.
-        if (mSelectPromotionGoodsModel.getGoodsDTOList().size() > 0 && mSelectPromotionGoodsModel.getGoodsDTOList().size() == mSelectPromotionGoodsModel.getSelectedItems().size()) {
+        // Selected only when every loaded good is picked. An empty list never shows select-all.
+        if (mSelectPromotionGoodsModel.getGoodsDTOList().size() > 0 && mSelectPromotionGoodsModel.getSelectedItems().containsAll(mSelectPromotionGoodsModel.getGoodsDTOList())) {
             mBinding.tvSelectAll.setSelected(true);
         } else {
             mBinding.tvSelectAll.setSelected(false);
@@ -409,6 +409,7 @@ public final class SelectPromotionGoodsActivity extends MvvmActivity implements 
         if (!mInit) {
             mAdapter.notifyDataSetChanged();
             invalidateTitle();
+            checkHasSelectAll();
         }
         mInit = false;
     }
