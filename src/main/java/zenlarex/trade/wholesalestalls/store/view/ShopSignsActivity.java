@@ -203,7 +203,7 @@ public class ShopSignsActivity extends MvvmActivity implements ShopSignsView {
             mShopSignsActivityModel.addQrCode(mQrCodeTag, data);
             // Clicking save runs clickSave, so picking a QR code saves the store at once. The flag
             // set below makes onUpdateStoreFinish reload the detail and stay on the page. If
-            // clickSave stops at a validation toast, the flag still stays true.
+            // clickSave stops at a validation toast, the flag stays true until the next save clears it.
             mBinding.tvSave.performClick();
             isUpdateloadQR = true;
 
@@ -393,6 +393,7 @@ public class ShopSignsActivity extends MvvmActivity implements ShopSignsView {
      * @param view 视图
      */
     public void clickSave(View view) {
+        isUpdateloadQR = false;
         String shopName = mShopSignsActivityModel.storeName.get();
         String shopMarket = mShopSignsActivityModel.wholesaleMarket.get();
         String shopAddress = mShopSignsActivityModel.address.get();
