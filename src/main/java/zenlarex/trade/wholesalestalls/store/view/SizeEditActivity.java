@@ -248,6 +248,7 @@ public class SizeEditActivity extends BaseTitleActivity {
                         getCommonSizeList(true);
                         // The header is updated locally, since the list reload does not return the
                         // group name.
+                        mGroupName = groupName;
                         mBinding.tvSizeGroupName.setText(groupName);
                         SizeManageActivity.updateActivity();
                     }
