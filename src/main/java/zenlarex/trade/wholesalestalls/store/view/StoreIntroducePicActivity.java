@@ -115,7 +115,8 @@ public class StoreIntroducePicActivity extends BaseTitleActivity {
                 if ("type_delete".equals(type)) {
                     mList.remove(bean);
                     if (mExhibitPicAdapter.getItemCount() <= 0) {
-                        mBinding.llPicList.setVisibility(View.VISIBLE);
+                        mBinding.rlPicEmpty.setVisibility(View.VISIBLE);
+                        mBinding.llPicList.setVisibility(View.GONE);
                     }
                 }
             }
