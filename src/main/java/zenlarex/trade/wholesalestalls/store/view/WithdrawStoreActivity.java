@@ -3,6 +3,7 @@ package zenlarex.trade.wholesalestalls.store.view;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -205,7 +206,7 @@ public class WithdrawStoreActivity extends BaseTitleActivity {
         EditDialog dialog = EditDialog.newInstance(entity);
         dialog.show(getSupportFragmentManager());
         dialog.setOnDialogClickListener(listener);
-        dialog.setInputType(32);
+        dialog.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     }
 
     class ItemChildClickListener implements BaseQuickAdapter.OnItemChildClickListener{
