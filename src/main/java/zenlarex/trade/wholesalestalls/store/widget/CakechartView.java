@@ -198,6 +198,13 @@ public class CakechartView extends View {
     }
 
     /**
+     * 平均周期文字基线,使文字在圆角框(5dp-26dp)内垂直居中
+     */
+    private float getCycleBaseline() {
+        return (SizeUtil.dp2px(getContext(), 5) + SizeUtil.dp2px(getContext(), 26)) / 2f - (fontMetrics.ascent + fontMetrics.descent) / 2;
+    }
+
+    /**
      * view重绘
      *
      * @param canvas : Canvas对象
@@ -267,17 +274,17 @@ public class CakechartView extends View {
             //绘制左边Round
             canvas.drawRoundRect(new RectF(SizeUtil.dp2px(getContext(), 10), SizeUtil.dp2px(getContext(), 5), SizeUtil.dp2px(getContext(), 30) + cycleText, SizeUtil.dp2px(getContext(), 26)), SizeUtil.dp2px(getContext(), 12), SizeUtil.dp2px(getContext(), 13), mPaintLine);
             mPaintLine.setColor(getResources().getColor(R.color.white));
-            canvas.drawText(cycleStaus, SizeUtil.dp2px(getContext(), 20), SizeUtil.dp2px(getContext(), SizeUtil.dp2px(getContext(), 7)), mPaintLine);
+            canvas.drawText(cycleStaus, SizeUtil.dp2px(getContext(), 20), getCycleBaseline(), mPaintLine);
         } else if (mRightWidth + (1 - mAverageLinePercentage) * mUseAbleWidth < SizeUtil.dp2px(getContext(), 12) + cycleText / 2) {
             //绘制右边Round
             canvas.drawRoundRect(new RectF(measuredWidth - SizeUtil.dp2px(getContext(), 10) - cycleText - SizeUtil.dp2px(getContext(), 12), SizeUtil.dp2px(getContext(), 5), measuredWidth - SizeUtil.dp2px(getContext(), 10), SizeUtil.dp2px(getContext(), 26)), SizeUtil.dp2px(getContext(), 13), SizeUtil.dp2px(getContext(), 13), mPaintLine);
             mPaintLine.setColor(getResources().getColor(R.color.white));
-            canvas.drawText(cycleStaus, measuredWidth - SizeUtil.dp2px(getContext(), 16) - cycleText, SizeUtil.dp2px(getContext(), SizeUtil.dp2px(getContext(), 7)), mPaintLine);
+            canvas.drawText(cycleStaus, measuredWidth - SizeUtil.dp2px(getContext(), 16) - cycleText, getCycleBaseline(), mPaintLine);
         } else {
             //正常绘制
             canvas.drawRoundRect(new RectF(mLeftWidth + mUseAbleWidth * mAverageLinePercentage - cycleText / 2 - SizeUtil.dp2px(getContext(), 10), SizeUtil.dp2px(getContext(), 5), mLeftWidth + mUseAbleWidth * mAverageLinePercentage + cycleText / 2 + SizeUtil.dp2px(getContext(), 10), SizeUtil.dp2px(getContext(), 26)), SizeUtil.dp2px(getContext(), 10), SizeUtil.dp2px(getContext(), 10), mPaintLine);
             mPaintLine.setColor(getResources().getColor(R.color.white));
-            canvas.drawText(cycleStaus, mLeftWidth + mUseAbleWidth * mAverageLinePercentage - cycleText / 2 + SizeUtil.dp2px(getContext(), 0), SizeUtil.dp2px(getContext(), SizeUtil.dp2px(getContext(), 7)), mPaintLine);
+            canvas.drawText(cycleStaus, mLeftWidth + mUseAbleWidth * mAverageLinePercentage - cycleText / 2 + SizeUtil.dp2px(getContext(), 0), getCycleBaseline(), mPaintLine);
         }
 
         //平均线标记处的数字
@@ -348,11 +355,14 @@ public class CakechartView extends View {
 
             if (i != mDateList.size() - 1) {
                 //绘制Y轴文字
-                mPaintLine.setTextSize(SizeUtils.dp2px(getContext(), 12));
+                if (i != 0) {
+                    mPaintLine.setTextSize(SizeUtils.dp2px(getContext(), 12));
+                }
                 //starthight +  +半个文字高度
                 canvas.drawText(mDateList.get(i), mLeftWidth - getTextWidth(mDateList.get(i)) - 10, mTopHight + i * mSingleHight + ((fontMetrics.bottom - fontMetrics.top) / 2) - 10, mPaintLine);
             }
         }
+        mPaintLine.setTextSize(SizeUtils.dp2px(getContext(), 12));
 
     }
 
