@@ -254,7 +254,7 @@ public class SupplierAdapter extends DelegateAdapter.Adapter {
                 return 1;
             } else {
                 return firstLetter1.equals(firstLetter2) ?
-                        (n1.getCustListResult().getSupplierName()).compareToIgnoreCase(n2.getCustListResult().getSupplierName()) : firstLetter2.compareToIgnoreCase(firstLetter1);
+                        pyLetter2.compareToIgnoreCase(pyLetter1) : firstLetter2.compareToIgnoreCase(firstLetter1);
             }
         }
     }
@@ -418,9 +418,8 @@ public class SupplierAdapter extends DelegateAdapter.Adapter {
                     HidePriceManage.hide(mLookGoodsPurchasePricePermission, ZenlarexUtils.removeDecimalZero(surplus.multiply(BigDecimal.valueOf(-1)))));
             ZenlarexUtils.setPriceColor(mBinding.tvCustomerArrearsPrice, surplus);
 
-            // intValue truncates, so any value strictly between -1 and 1, such as 0.5, is shown in
-            // grey like zero.
-            if (ownness == null || ownness.intValue() == 0) {
+            // Only a missing or exactly zero value is shown in grey.
+            if (ownness == null || ownness.signum() == 0) {
                 mBinding.tvCustomerOweCount.setTextColor(Color.parseColor("#999999"));
             } else {
                 mBinding.tvCustomerOweCount.setTextColor(Color.parseColor("#FF5166"));
