@@ -72,8 +72,8 @@ public class SupplierRepeateNameListAdapter extends BaseAdapter {
         String custCode = item.getCustCode();
         String custPhone = item.getCustPhone();
 
-        // custId must not be null here, since equals is called on it.
-        mHolder.selectStateIv.setSelected(custId.equals(mCurrSelectId));
+        // A null custId is never shown as selected.
+        mHolder.selectStateIv.setSelected(custId != null && custId.equals(mCurrSelectId));
         mHolder.nameTv.setText(custCode + custName);
 
         mHolder.contentTv.setText((custPhone == null ? "" : custPhone));
