@@ -163,9 +163,9 @@ public class SupplierPresenterImpl extends SupplierContract.SupplierPresenter {
 					@Override
 					public void onNext(HttpBooleanResponse response) {
 						Boolean data = response.getData();
-						// Missing data counts as granted; only an explicit false blocks
-						// navigation, and then nothing is shown.
-						if (data == null || data) {
+						// Only an explicit true allows navigation; otherwise nothing
+						// is shown.
+						if (Boolean.TRUE.equals(data)) {
 							mView.skipSupplier(supplierId);
 						}
 					}
