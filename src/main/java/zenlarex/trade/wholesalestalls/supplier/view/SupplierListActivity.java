@@ -348,8 +348,8 @@ public class SupplierListActivity extends BaseActivity implements SupplierContra
 
                     String content = s.toString();
                     // The query is lowercased and all spaces are removed, for example "Li Ming"
-                    // becomes "liming". Supplier fields are only lowercased, so that query will
-                    // not match a name stored as "Li Ming".
+                    // becomes "liming". Supplier fields are lowercased with spaces removed too,
+                    // so that query still matches a name stored as "Li Ming".
                     content = content.toLowerCase().replace(" ", "");
                     // An empty query restores the full list in the current sort order, using
                     // mLocalFilterType and the saved direction flags.
@@ -381,17 +381,17 @@ public class SupplierListActivity extends BaseActivity implements SupplierContra
                             // Name, code and phone are checked in that order. Each supplier is
                             // added at most once, even if several fields match.
                             if (!TextUtils.isEmpty(name) && name
-                                    .toLowerCase().contains(content)) {
+                                    .toLowerCase().replace(" ", "").contains(content)) {
 
                                 dataSearch.add(supplierResult);
 
                             } else if (!TextUtils.isEmpty(number) && number
-                                    .toLowerCase().contains(content)){
+                                    .toLowerCase().replace(" ", "").contains(content)){
 
                                 dataSearch.add(supplierResult);
 
                             } else if (!TextUtils.isEmpty(phone) && phone
-                                    .toLowerCase().contains(content)) {
+                                    .toLowerCase().replace(" ", "").contains(content)) {
 
                                 dataSearch.add(supplierResult);
                             }
@@ -593,7 +593,7 @@ public class SupplierListActivity extends BaseActivity implements SupplierContra
      * If no tab view is current, the list is not redrawn, but the title count is still updated.
      */
     private void filterMerchandiser(List<SupplierResult> data){
-        data = dealFilterMerchandiser(data);
+        data = dealFilterMerchandiser(null == data ? new ArrayList<>() : data);
         if (mCurrentFilterView == mBinding.tvCustomerAzFilter) {
             mSupplierAdapter.refreshAZ(data,true);
             mBinding.inbCustomerIndexBar.updateLetterGroupPositionMap(mSupplierAdapter.getLetterGroupPositionMap());
@@ -828,6 +828,7 @@ public class SupplierListActivity extends BaseActivity implements SupplierContra
         // The "all" entry has a null id. Selecting it sets mSelectMerchandiser to null, which
         // clears the filter. It is added even when the request fails, so the popup always has one
         // row.
+        mMerchandiserList.clear();
         mMerchandiserList.add(new FilterEntity("全部跟单人", null));
         if (isSuccess && null != data && !data.isEmpty()) {
             for (StoreEmployeeListResult storeEmployeeListResult : data) {
