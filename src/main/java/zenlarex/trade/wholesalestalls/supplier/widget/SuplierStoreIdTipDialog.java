@@ -22,15 +22,20 @@ public class SuplierStoreIdTipDialog extends BaseDialog implements View.OnClickL
     private TextView mTvPhone;
     private TextView mRightBtnTv;
     private OnSupplierIdBindTipDialogClickListener mListener;
-    private SupplierResult mResulttEntity;
+    private static final String ARG_STORE_LINE = "arg_store_line";
+    private static final String ARG_SUPPLIER_NAME = "arg_supplier_name";
+    private static final String ARG_SUPPLIER_PHONE = "arg_supplier_phone";
 
     /**
-     * initDefault reads the entity without a null check, so a non-null entity must be set before
-     * the view is created.
+     * newInstance reads the entity without a null check, so a non-null entity must be passed.
      */
     public static SuplierStoreIdTipDialog newInstance(SupplierResult entity) {
         SuplierStoreIdTipDialog dialog = new SuplierStoreIdTipDialog();
-        dialog.setEntity(entity);
+        Bundle args = new Bundle();
+        args.putString(ARG_STORE_LINE, "店铺ID：#" + entity.getStoreNo() + " " + entity.getStoreName());
+        args.putString(ARG_SUPPLIER_NAME, entity.getSupplierName());
+        args.putString(ARG_SUPPLIER_PHONE, entity.getSupplierPhone());
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -66,12 +71,13 @@ public class SuplierStoreIdTipDialog extends BaseDialog implements View.OnClickL
     private void initDefault() {
         // Unlike the list row, the space is always present. For example, store number "12" and
         // name "A" give "店铺ID：#12 A".
-        mTvStoreIdNo.setText("店铺ID：#" + mResulttEntity.getStoreNo() + " " + mResulttEntity.getStoreName());
+        Bundle args = getArguments();
+        mTvStoreIdNo.setText(args.getString(ARG_STORE_LINE));
 
-        mTvName.setText(mResulttEntity.getSupplierName());
-        mTvPhone.setText(mResulttEntity.getSupplierPhone());
+        mTvName.setText(args.getString(ARG_SUPPLIER_NAME));
+        mTvPhone.setText(args.getString(ARG_SUPPLIER_PHONE));
 
-        mPicIv.setText(ZenlarexUtils.getNameLatter(mResulttEntity.getSupplierName()));
+        mPicIv.setText(ZenlarexUtils.getNameLatter(args.getString(ARG_SUPPLIER_NAME)));
 
     }
 
@@ -88,10 +94,6 @@ public class SuplierStoreIdTipDialog extends BaseDialog implements View.OnClickL
                 }
                 break;
         }
-    }
-
-    private void setEntity(SupplierResult entity) {
-        mResulttEntity = entity;
     }
 
     public void addSupplierIdBindTipDialogClickListener(OnSupplierIdBindTipDialogClickListener listener) {
