@@ -267,6 +267,8 @@ public class SupplierAddLogisticsAddressDialog extends BaseDialog{
                     // empty string, never null.
                     if (!TextUtils.isEmpty(provinceName)) {
                         areaHint = provinceName;
+                    } else if (!TextUtils.isEmpty(cityName) || !TextUtils.isEmpty(areaName)) {
+                        areaHint = "";
                     }
                     if (!TextUtils.isEmpty(cityName)) {
                         areaHint += cityName;
