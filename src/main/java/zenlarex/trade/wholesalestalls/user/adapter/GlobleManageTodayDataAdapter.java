@@ -106,6 +106,8 @@ public class GlobleManageTodayDataAdapter extends DelegateAdapter.Adapter {
             binding.getRoot().setOnClickListener(v -> {
                 OweGoodsStatisticsH5Activity.skip(mContext);
             });
+        } else {
+            binding.getRoot().setOnClickListener(null);
         }
     }
 
