@@ -91,6 +91,7 @@ public class SearchStoreAdapter extends BaseQuickAdapter<StoreInfoResultEnry, Se
      * hideHeader, so repeated calls never add the same view twice.
      */
     public void showHeader(Context context, SearchStoreHeaderEntity entity) {
+        boolean isNewHeader = mHeaderBinding == null;
         if (mHeaderBinding == null) {
             mHeaderBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
                     R.layout.user_recycle_item_search_store_header, null, false);
@@ -127,6 +128,7 @@ public class SearchStoreAdapter extends BaseQuickAdapter<StoreInfoResultEnry, Se
         mHeaderBinding.etSearchStoreKeyword.requestFocus();
         mHeaderBinding.etSearchStoreKeyword.requestFocusFromTouch();
 
+        if (isNewHeader)
         mHeaderBinding.etSearchStoreKeyword.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
