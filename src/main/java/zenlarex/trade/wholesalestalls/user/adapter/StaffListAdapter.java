@@ -44,8 +44,8 @@ public class StaffListAdapter extends DelegateAdapter.Adapter {
      */
     private Map<Integer, Boolean> mIsShowExpandMap = new HashMap<>();
     /**
-     * Keyed by view holder so that a recycled row reuses its nested adapter and only reloads that
-     * adapter's rows.
+     * Keyed by view holder so that a row bound again to the same staff member reuses its nested
+     * adapter and only reloads that adapter's rows.
      */
     private Map<RecyclerView.ViewHolder, StaffListExpandAdapter> mStaffListExpandAdapterMap = new HashMap<>();
     private String mExpandStr;
@@ -121,11 +121,12 @@ public class StaffListAdapter extends DelegateAdapter.Adapter {
                 tvText = mRetractStr;
                 binding.lvStaffListSubList.setVisibility(View.VISIBLE);
 
-                // The first expansion on a holder creates its nested adapter. Later binds refill
-                // that same adapter with the current row's roles.
+                // The first expansion on a holder, or one for another staff member, creates its
+                // nested adapter. Later binds of the same item refill that adapter with its roles.
                 StaffListExpandAdapter adapter = getStaffListExpandAdapter(holder);
-                if (adapter == null) {
+                if (adapter == null || viewHolder.mExpandItem != item) {
                     adapter = new StaffListExpandAdapter(mContext, item.getEmplId(), item.getUserName());
+                    viewHolder.mExpandItem = item;
                     binding.lvStaffListSubList.setAdapter(adapter);
                     adapter.refreshData(roleList, true);
 
@@ -195,6 +196,7 @@ public class StaffListAdapter extends DelegateAdapter.Adapter {
     private class ViewHolder extends DefinedViewHolder implements View.OnClickListener {
 
         private UserRecycleItemStaffListBinding mBinding;
+        private EmployeeListResult mExpandItem;
 
         public ViewHolder(View itemView) {
             super(itemView);
