@@ -120,9 +120,14 @@ public class ForgetPasswordPresenterImpl extends ForgetPasswordContract.ForgetPa
 
                             @Override
                             public void onNext(BaseResponse response) {
-                                // Any response counts as a sent code; the response code is not
-                                // inspected.
-                                mView.onRequestSendCodeFinish(true);
+                                // Only code 0 counts as a sent code; any other code toasts the
+                                // server message and gives the code button back, as an error does.
+                                if (response.getCode() == 0) {
+                                    mView.onRequestSendCodeFinish(true);
+                                } else {
+                                    ToastUtils.showToast(response.getMsg() + "");
+                                    mView.onRequestSendCodeError();
+                                }
                             }
 
                             @Override
