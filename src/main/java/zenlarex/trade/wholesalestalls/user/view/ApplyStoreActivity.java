@@ -76,8 +76,7 @@ public class ApplyStoreActivity extends BaseTitleActivity implements BaseView {
     private void initliseter() {
         mBinding.rvApplyAdd.addOnItemTouchListener(new ItemChildClickListener());
         mBinding.srlRefresh.setOnRefreshListener(() -> {
-            // Keeps the spinner showing until the search response arrives, where onNext turns it
-            // off.
+            // Keeps the spinner showing until the search request ends, which turns it off.
             mBinding.srlRefresh.setRefreshing(true);
             initData(true);
         });
@@ -99,6 +98,7 @@ public class ApplyStoreActivity extends BaseTitleActivity implements BaseView {
         searchStoreDTO.setPhone(LoginPreferences.get().getBossPhone());
         addSubscrebe(HttpService.getStoreAPI().searchBossStore(searchStoreDTO)
                 .compose(getLoadingTransformer())
+                .doOnTerminate(() -> mBinding.srlRefresh.setRefreshing(false))
                 .subscribe(new BaseSubscriber<SearchStoreResponse>() {
                     @Override
                     public void onNext(SearchStoreResponse searchStoreResponse) {
@@ -171,7 +171,7 @@ public class ApplyStoreActivity extends BaseTitleActivity implements BaseView {
         SwitchStoreDTO dto = new SwitchStoreDTO();
         dto.setUserId(LoginPreferences.get().getUserId());
         dto.setStoreId(storeId);
-        HttpService.getStoreAPI()
+        addSubscrebe(HttpService.getStoreAPI()
                 .switchStore(dto)
                 .compose(getLoadingTransformer())
                 .subscribe(new Subscriber<BaseResponse>() {
@@ -198,7 +198,7 @@ public class ApplyStoreActivity extends BaseTitleActivity implements BaseView {
                         }
                         ToastUtils.showToast("" + baseResponse.getMsg());
                     }
-                });
+                }));
     }
 
     private void initLoginPresenter() {
