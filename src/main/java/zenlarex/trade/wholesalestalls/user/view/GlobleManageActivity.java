@@ -130,10 +130,10 @@ public class GlobleManageActivity extends MvvmActivity implements BaseView {
         todayDataTitleAdapter.setIsShowTopLine(false);
 
         //营业数据统计
-        MultiStoreBusinessDataStatisticsAdapter dataStatisticsAdapter=new MultiStoreBusinessDataStatisticsAdapter(this,linearLayoutHelper,null);
+        MultiStoreBusinessDataStatisticsAdapter dataStatisticsAdapter=new MultiStoreBusinessDataStatisticsAdapter(this,new LinearLayoutHelper(),null);
 
         //多门店管理
-        GlobleManageTitleAdapter multiStoreTitleAdapter = new GlobleManageTitleAdapter(this, R.mipmap.iv_multi_store_manage_title, linearLayoutHelper);
+        GlobleManageTitleAdapter multiStoreTitleAdapter = new GlobleManageTitleAdapter(this, R.mipmap.iv_multi_store_manage_title, new LinearLayoutHelper());
         GlobleManageMultiStoreAdapter multiStoreAdapter = new GlobleManageMultiStoreAdapter(this, new LinearLayoutHelper());
         multiStoreAdapter.refresh(getMultiStoreList(), true);
         multiStoreAdapter.addOnCommonClickListener(new OnCommonClickListener<GlobleManageTodayDataEntity>() {
