@@ -286,6 +286,7 @@ public class LoginFragment extends BaseFragment implements BaseView {
                         skipMainActivity();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        ToastUtils.showToast("登录失败，请重试");
                     }
                 }
             }
