@@ -316,7 +316,7 @@ public class MultiStoreManageActivity extends BaseTitleActivity implements BaseV
         BaseDTO baseDTO = new BaseDTO();
         // The list is requested for the store id currently saved in LoginPreferences.
         baseDTO.setStoreId(LoginPreferences.get().getStoreId());
-        HttpService.getStoreAPI()
+        addSubscrebe(HttpService.getStoreAPI()
                 .getUserStore(baseDTO)
                 .compose(getLoadingTransformer())
                 .subscribe(new Subscriber<OwnStoreResponse>() {
@@ -328,6 +328,7 @@ public class MultiStoreManageActivity extends BaseTitleActivity implements BaseV
 
                     @Override
                     public void onError(Throwable e) {
+                        mBinding.srlMultiStoreManageRefresh.setRefreshing(false);
                         ToastUtils.showToast(getString(R.string.common_network_error_tip));
                     }
 
@@ -350,7 +351,7 @@ public class MultiStoreManageActivity extends BaseTitleActivity implements BaseV
                             ToastUtils.showToast(data.getMsg() + "");
                         }
                     }
-                });
+                }));
     }
 
     public void requestSwitchStore(final String storeId){
@@ -361,7 +362,7 @@ public class MultiStoreManageActivity extends BaseTitleActivity implements BaseV
         SwitchStoreDTO switchStoreDTO = new SwitchStoreDTO();
         switchStoreDTO.setUserId(LoginPreferences.get().getUserId());
         switchStoreDTO.setStoreId(storeId);
-        HttpService.getStoreAPI()
+        addSubscrebe(HttpService.getStoreAPI()
                 .switchStore(switchStoreDTO)
                 .compose(getLoadingTransformer())
                 .subscribe(new Subscriber<BaseResponse>() {
@@ -388,16 +389,16 @@ public class MultiStoreManageActivity extends BaseTitleActivity implements BaseV
                     public void onNext(BaseResponse data) {
                         if(data.getCode() == 0) {
                             mIsSuccess = true;
+                            // These notifications run only after a successful switch.
+                            MainActivity.postNnExpRemind();
+                            ExpireRemindActivity.close();
+                            OffWorkActivity.postFinish();
+                            SynInventoryService.postCancel();
                         }
-                        // These notifications and the toast run for every response, failures
-                        // included.
-                        MainActivity.postNnExpRemind();
+                        // The toast runs for every response, failures included.
                         ToastUtils.showToast(data.getMsg() + "");
-                        ExpireRemindActivity.close();
-                        OffWorkActivity.postFinish();
-                        SynInventoryService.postCancel();
                     }
-                });
+                }));
     }
 
     private void releasePresenter() {
