@@ -165,6 +165,7 @@ public class MyActivity extends BaseTitleActivity {
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showToast("注销失败，请稍后重试");
             }
 
             @Override
