@@ -357,9 +357,11 @@ public class PersonInfoActivity extends MvvmActivity implements BaseView {
 
             @Override
             public void onUpdatePersonInfoFinish(boolean isSuccess, boolean needRelogin, BaseResponse response) {
-                // Without needRelogin nothing happens here and the screen stays open.
+                // Without needRelogin only the QR flag is cleared and the screen stays open.
                 if (needRelogin) {
                     mLoginPresenter.requestLogin();
+                } else {
+                    isUpdateQR = false;
                 }
             }
         });
