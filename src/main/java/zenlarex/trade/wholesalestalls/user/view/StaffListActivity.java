@@ -353,7 +353,7 @@ public class StaffListActivity extends BaseTitleActivity {
         // Stores are requested for the store saved in the login data.
         dto.setStoreId(LoginPreferences.get().getStoreId());
 
-        HttpService.getStoreAPI().getUserStore(dto)
+        Subscription subscriber = HttpService.getStoreAPI().getUserStore(dto)
                 .compose(getLoadingTransformer())
                 .subscribe(new Subscriber<OwnStoreResponse>() {
                     boolean mIsSuccess = false;
@@ -383,6 +383,7 @@ public class StaffListActivity extends BaseTitleActivity {
                         }
                     }
                 });
+        addSubscrebe(subscriber);
     }
 
 
