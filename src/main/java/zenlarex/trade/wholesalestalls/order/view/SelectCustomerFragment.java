@@ -251,6 +251,7 @@ public class SelectCustomerFragment extends BaseFragment {
             addSubscrebe(HttpService.getCustomerAPI().getCustomerListForCreateOrder(dto).subscribe(new BaseSubscriber<CustListResponse>(){
                 @Override
                 public void onNext(CustListResponse custListResponse) {
+                    if (!search.equals(view.getText().toString())) return;
                     customerList = custListResponse.getCustListResults();
                     PreferencesUtil.putList(getViewContext(), customerList);
                     searchCustomerWindow.showSearch(view, type, search,getSearchList(search,type));
