@@ -215,8 +215,8 @@ public class SearchCustomerActivity extends MvvmActivity implements SearchCustom
                 continue;
             }
             // "" + name turns a null name into "null", so a missing name cannot throw. Matching is
-            // a case-sensitive substring test.
-            if (("" + customer.getCustName()).contains(keyword)) {
+            // a case-sensitive substring test; the name loses its spaces too, as the keyword does.
+            if (("" + customer.getCustName()).replace(" ", "").contains(keyword)) {
                 mFilterData.add(customer);
             }
         }
