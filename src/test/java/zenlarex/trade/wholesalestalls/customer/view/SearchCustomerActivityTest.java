@@ -31,6 +31,16 @@ public class SearchCustomerActivityTest extends AppTestBase {
     }
 
     @Test
+    public void theSearchFindsANameWithASpaceTypedAsStored() {
+        signIn();
+        new TraderRecords(app, server).customer("王 五", "13912345678", "");
+
+        open(SearchCustomerActivity.class);
+        app.type("et_search_input", "王 五");
+        assertTrue(app.describe(), app.texts().contains("王 五  #tv_customer_search_title"));
+    }
+
+    @Test
     public void theSelectionListsTheCustomersOwedGoods() {
         signIn();
         TraderRecords records = new TraderRecords(app, server);
