@@ -187,7 +187,9 @@ public class PrintTemplateActivity extends MvvmActivity implements PrintTemplate
                     mTableBoby = new PrintItemAdd();
                 }
                 // Same rule as the header branch, using the body part's relation id.
-                mTableBoby.setRelationId(mTableBobyResult.getRelationId());
+                if (mTableBobyResult != null) {
+                    mTableBoby.setRelationId(mTableBobyResult.getRelationId());
+                }
                 mTableBoby.setTemplateId(bodyTemplateResult.getTemplateId());
 
                 List<PrintItemDetailResult> headDatas = bodyTemplateResult.getPrintTemplateResults();
@@ -216,7 +218,9 @@ public class PrintTemplateActivity extends MvvmActivity implements PrintTemplate
                     mReceipt = new PrintItemAdd();
                 }
                 // Same rule as the header branch, using the receipt part's relation id.
-                mReceipt.setRelationId(mReceiptResult.getRelationId());
+                if (mReceiptResult != null) {
+                    mReceipt.setRelationId(mReceiptResult.getRelationId());
+                }
                 mReceipt.setTemplateId(receiptTemplateResult.getTemplateId());
                 List<PrintItemDetailResult> headDatas = receiptTemplateResult.getPrintTemplateResults();
                 if (headDatas != null && !headDatas.isEmpty()) {
