@@ -92,14 +92,14 @@ public class AddAlipayFragment extends MvvmFragment implements AddFooterRemarkAc
     }
 
     /**
-     * Returns null after showing a toast when a field is empty. All spaces are removed from each
-     * value, not only at the ends.
+     * Returns null after showing a toast when a field is empty. The name is trimmed at its ends;
+     * all spaces are removed from the account.
      */
     @Override
     public FooterDTO onGetDto() {
         //获取页面数据，组装dto
         //户头名称（标签名：收款单位）
-        String name = mNameEt.getText().toString().replace(" ", "");
+        String name = mNameEt.getText().toString().trim();
         //收款帐号（标签名：支付宝账号）
         String account = mAccountEt.getText().toString().replace(" ", "");
         //判断数据是否为空

@@ -102,10 +102,10 @@ public class AddCustomContentFragment extends MvvmFragment implements AddFooterR
 
     @Override
     public FooterDTO onGetDto() {
-        // Every ASCII space is removed, not just the ends, so "a b" becomes "ab" and an all-space
-        // entry counts as empty. Tabs and line breaks are kept.
-        String title = mTitleEt.getText().toString().replace(" ", "");
-        String content = mContentEt.getText().toString().replace(" ", "");
+        // Only the ends are trimmed, so "a b" keeps its space and an all-space entry counts as
+        // empty.
+        String title = mTitleEt.getText().toString().trim();
+        String content = mContentEt.getText().toString().trim();
         if (TextUtils.isEmpty(title)) {
             ToastUtils.showToast(getString(R.string.printing_custom_content_title_hint));
             // Returning null makes the activity's save() stop without sending a request.

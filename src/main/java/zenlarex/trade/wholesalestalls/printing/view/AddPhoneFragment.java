@@ -110,9 +110,10 @@ public class AddPhoneFragment extends MvvmFragment implements AddFooterRemarkAct
 
     @Override
     public FooterDTO onGetDto() {
-        // All ASCII spaces are removed before the check, so "12 34" is checked as "1234".
+        // All ASCII spaces are removed before the check, so "12 34" is checked as "1234". The
+        // contact's name is only trimmed at its ends.
         String phone = mPhoneEt.getText().toString().replace(" ", "");
-        String contact = mContactEt.getText().toString().replace(" ", "");
+        String contact = mContactEt.getText().toString().trim();
         // A rejected phone returns null, and the activity then sends nothing.
         if (!CheckParamUtil.checkPhone(getActivity(), phone)) {
             return null;
