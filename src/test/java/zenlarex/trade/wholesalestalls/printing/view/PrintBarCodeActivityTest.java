@@ -38,4 +38,20 @@ public class PrintBarCodeActivityTest extends PrinterTestBase {
         String label = "款号：B7\n颜色：\n尺码：S\n销售价：0\n\u001DkI\u000F{B6900000000017\n6900000000017\n\n";
         assertTrue(labels, labels.contains(label + label) && !labels.contains(label + label + label));
     }
+
+    @Test
+    public void aCountWithDecimalsGoesToThePrinter() throws Exception {
+        String goodsId = goods("B8", "6900000000024");
+        printerChosen();
+        signIn();
+        LoginPreferences.get().setRemainDays(30);
+        app.start(new Intent(RuntimeEnvironment.getApplication(), GoodsDetailsActivity.class)
+                .putExtra("goodsId", goodsId).putExtra("styleId", goodsId));
+        app.tap("tv_title_more").tap("tv_goods_bar_code_print");
+
+        app.type("et_count", "1.5");
+        assertTrue(app.describe(), app.texts().contains("1.5  #tv_print_num"));
+        app.tap("打印");
+        assertEquals(PrinterActivity.class, app.top().getClass());
+    }
 }
