@@ -49,6 +49,14 @@ public class DailyReportActivityTest extends AppTestBase {
         assertEquals(SetCostPriceActivity.class, app.top().getClass());
     }
 
+    @Test
+    public void aPastDayFromThePastReportsShowsItsDateInTheTitle() {
+        signIn();
+        DailyReportActivity.skip(app.top(), "2024-03-05 00:00:00");
+        app.settle(0);
+        assertTrue(app.describe(), app.texts().contains("2024-03-05  #tv_title_name"));
+    }
+
     /** The URL the report's page last loaded. */
     private String page() {
         return shadowOf(((BaseWebView) app.top().findViewById(R.id.wv_daily_report)).getView()).getLastLoadedUrl();
