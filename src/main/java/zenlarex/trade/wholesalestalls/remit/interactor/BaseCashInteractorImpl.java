@@ -42,7 +42,7 @@ public final class BaseCashInteractorImpl implements BaseCashContract.BaseCashIn
                 continue;
             }
             RemitMethods remitMethods = new RemitMethods();
-            remitMethods.setAmount(BigDecimal.valueOf(remitMethodEntity.getAmount()));
+            remitMethods.setAmount(new BigDecimal(Float.toString(remitMethodEntity.getAmount())));
             remitMethods.setRemitMethodId(remitMethodEntity.getRemitMethodId());
             // Any remitType other than "remit_type_in", null included, is sent as 2.
             remitMethods.setRemitType("remit_type_in".equals(remitType) ? 1 : 2);
@@ -61,9 +61,9 @@ public final class BaseCashInteractorImpl implements BaseCashContract.BaseCashIn
         if (null != dataList) {
             for (RemitMethodEntity remitMethodEntity : dataList) {
                 if ("remit_type_in".equals(remitType)) {
-                    cash = cash.add(BigDecimal.valueOf(remitMethodEntity.getAmount()));
+                    cash = cash.add(new BigDecimal(Float.toString(remitMethodEntity.getAmount())));
                 } else {
-                    cash = cash.subtract(BigDecimal.valueOf(remitMethodEntity.getAmount()));
+                    cash = cash.subtract(new BigDecimal(Float.toString(remitMethodEntity.getAmount())));
                 }
             }
         }
