@@ -256,12 +256,12 @@ public class AddSupplierActivity extends MvvmActivity implements AddSupplierCont
                 StringBuilder sb = new StringBuilder();
                 if (!TextUtils.isEmpty(result.getAddressee())) {
                     sb.append(ZenlarexUtils.getString(result.getAddressee())).append("\n");
-                } else if (!TextUtils.isEmpty(mDetailResponse.getSupplierResult().getSupplierName())) {//如果没有收货人就用供应商名字
+                } else if (mDetailResponse != null && !TextUtils.isEmpty(mDetailResponse.getSupplierResult().getSupplierName())) {//如果没有收货人就用供应商名字
                     sb.append(mDetailResponse.getSupplierResult().getSupplierName()).append("\n");
                 }
                 if (!TextUtils.isEmpty(result.getTelephone())) {
                     sb.append(ZenlarexUtils.getString(result.getTelephone())).append("\n");
-                } else if (!TextUtils.isEmpty(mDetailResponse.getSupplierResult().getSupplierPhone())) {//没有收货人电话就使用供应商的电话
+                } else if (mDetailResponse != null && !TextUtils.isEmpty(mDetailResponse.getSupplierResult().getSupplierPhone())) {//没有收货人电话就使用供应商的电话
                     sb.append(mDetailResponse.getSupplierResult().getSupplierPhone()).append("\n");
                 }
                 // Builds the clipboard text from the addressee (or the supplier name), then the
