@@ -106,7 +106,8 @@ public class SupplierPurchaseFragment extends BaseFragment implements BaseLoadVi
         mListRv = mRootView.findViewById(R.id.rv_supplier_records);
         mLlFilterTime = mRootView.findViewById(R.id.ll_filter_time);
         mTvFilterTime = mRootView.findViewById(R.id.tv_supplier_filter_time);
-        // Two entries are added each time the view is created.
+        // The two entries are set afresh each time the view is created.
+        mList.clear();
         mList.add(mParameter.getRecordType());
         mList.add(OrderType.STYLE_PURCHASE_RECEIPT_ORDER.getType());
         mModel = new BaseLoadModel();
