@@ -247,8 +247,8 @@ public class ShelfSupplierAdapter extends DelegateAdapter.Adapter {
             mBinding.tvCustomerArrearsPrice.setText(totalAmountOwed == null ? "" : "应付: ¥" + HidePriceManage.hide(mLookGoodsPurchasePricePermission, ZenlarexUtils.removeDecimalZero(totalAmountOwed.multiply(BigDecimal.valueOf((-1))))));
             ZenlarexUtils.setPriceColor(mBinding.tvCustomerArrearsPrice,totalAmountOwed);
 
-            // intValue truncates, so an amount such as 0.5 also counts as zero here.
-            if (totalOwed != null && totalOwed.intValue() == 0 ){
+            // Only an exactly zero amount is shown in grey; 0.5 is not.
+            if (totalOwed != null && totalOwed.signum() == 0 ){
                 mBinding.tvCustomerOweCount.setTextColor(Color.parseColor("#999999"));
             } else {
                 mBinding.tvCustomerOweCount.setTextColor(mOweCountDefaultColors);
@@ -324,7 +324,7 @@ public class ShelfSupplierAdapter extends DelegateAdapter.Adapter {
     }
 
     /**
-     * Lettered rows sort by letter, then "#" rows last. Within one letter, supplier names are
+     * Lettered rows sort by letter, then "#" rows last. Within one letter, the names' pinyin is
      * compared ignoring case.
      */
     private class LetterComparator implements Comparator<SupplierShelfEntity> {
@@ -345,9 +345,7 @@ public class ShelfSupplierAdapter extends DelegateAdapter.Adapter {
                 return 1;
             } else {
                 if (s.equals(t)){
-                    t = lhs.getCustListResult().getSupplierName();
-                    s = rhs.getCustListResult().getSupplierName();
-                    return t.compareToIgnoreCase(s);
+                    return q.compareToIgnoreCase(p);
                 }else {
                     return t.compareToIgnoreCase(s);
                 }
