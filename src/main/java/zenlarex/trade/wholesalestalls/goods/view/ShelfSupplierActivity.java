@@ -196,9 +196,9 @@ public class ShelfSupplierActivity extends BaseActivity {
                     if (mData == null || mData.isEmpty()) {
                         return;
                     }
-                    // Lowercased and spaces removed. For example, "13 8" becomes "138" and matches
-                    // a phone number containing "138". Spaces inside names are not removed, so "ab
-                    // c" will not match the name "ab c".
+                    // Lowercased and spaces removed, as are the fields. For example, "13 8"
+                    // becomes "138" and matches a phone number containing "138", and "ab c"
+                    // matches the name "ab c".
                     String searchInput = editable.toString().toLowerCase().replace(" ", "");
                     if (TextUtils.isEmpty(searchInput)) {
                         // An empty query restores the full list.
@@ -213,17 +213,20 @@ public class ShelfSupplierActivity extends BaseActivity {
 
                             // Checks name, then code, then phone. The continue statements stop one
                             // supplier from being added twice.
-                            if (!TextUtils.isEmpty(name) && name.toLowerCase().contains(searchInput)) {
+                            if (!TextUtils.isEmpty(name) && name
+                                    .toLowerCase().replace(" ", "").contains(searchInput)) {
                                 filterData.add(data);
                                 continue;
                             }
 
-                            if (!TextUtils.isEmpty(code) && code.toLowerCase().contains(searchInput)) {
+                            if (!TextUtils.isEmpty(code) && code
+                                    .toLowerCase().replace(" ", "").contains(searchInput)) {
                                 filterData.add(data);
                                 continue;
                             }
 
-                            if (!TextUtils.isEmpty(phone) && phone.toLowerCase().contains(searchInput)) {
+                            if (!TextUtils.isEmpty(phone) && phone
+                                    .toLowerCase().replace(" ", "").contains(searchInput)) {
                                 filterData.add(data);
                             }
                         }
