@@ -424,8 +424,7 @@ public class CustomerFragment extends BaseFragment implements CustomerContract.C
                         return;
                     }
 
-                    // The key is lowercased and every space is removed. The fields are only
-                    // lowercased, not stripped of spaces.
+                    // The key is lowercased and every space is removed, and so are the fields.
                     String key = s.toString().toLowerCase().replace(" ", "");
 
                     // An empty key restores the last sort chosen through mLocalFilterType, with
@@ -451,11 +450,14 @@ public class CustomerFragment extends BaseFragment implements CustomerContract.C
                             String custCode = d.getCustCode();
                             String custPhone = d.getCustPhone();
 
-                            if (!TextUtils.isEmpty(custName) && custName.toLowerCase().contains(key)) {
+                            if (!TextUtils.isEmpty(custName) && custName
+                                    .toLowerCase().replace(" ", "").contains(key)) {
                                 ts.add(d);
-                            } else if (!TextUtils.isEmpty(custCode) && custCode.toLowerCase().contains(key)) {
+                            } else if (!TextUtils.isEmpty(custCode) && custCode
+                                    .toLowerCase().replace(" ", "").contains(key)) {
                                 ts.add(d);
-                            } else if (!TextUtils.isEmpty(custPhone) && custPhone.toLowerCase().contains(key)) {
+                            } else if (!TextUtils.isEmpty(custPhone) && custPhone
+                                    .toLowerCase().replace(" ", "").contains(key)) {
                                 ts.add(d);
                             }
                         }
