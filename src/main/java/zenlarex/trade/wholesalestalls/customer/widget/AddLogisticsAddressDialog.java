@@ -270,6 +270,8 @@ public class AddLogisticsAddressDialog extends BaseDialog{
                     String areaText = stayAreaHint;
                     if (!TextUtils.isEmpty(provinceName)) {
                         areaText = provinceName;
+                    } else if (!TextUtils.isEmpty(cityName) || !TextUtils.isEmpty(areaName)) {
+                        areaText = "";
                     }
                     if (!TextUtils.isEmpty(cityName)) {
                         areaText = areaText + cityName;
