@@ -203,9 +203,8 @@ public class SmallChangeOffsetAdapter extends BaseQuickAdapter<SaleOrderForOddme
             }
 
             entity.setSmallMoney(enter);
-            // The rebind runs on a later layout pass, after focusePosition is set below, so this
-            // row gets its cursor back at the end.
-            notifyItemChanged(position);
+            // The row is not rebound, so the typed text, such as "1.0", is kept as typed;
+            // focusePosition lets a later rebind put the cursor back at the end.
             focusePosition = position;
             if(onItemEditListener != null){
                 onItemEditListener.onEdit(position);
