@@ -3,6 +3,8 @@ package zenlarex.trade.wholesalestalls.remit.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.seltania.zenlarex.api.customer.dto.SaveOrUpdateDTO;
@@ -46,6 +48,23 @@ public class OffsetManageActivityTest extends AppTestBase {
         assertTrue(app.describe(), app.texts().containsAll(java.util.Arrays.asList(
                 "待收：¥80  #tv_defaults", "冲应收  #tv_hedge_title", "¥40  #tv_hedge_amount")));
         assertEquals(0, records.record("SaleOrderController", "orderId", returnId).get("balanceDue").getAsInt());
+    }
+
+    /** The amount typed key by key, a lone point first: the point and the zero stay. */
+    @Test
+    public void anAmountWithCentsIsTypedKeyByKey() {
+        signIn();
+        Trades trades = new Trades(app, server);
+        String saleId = trades.order("SALE", 3, null);
+        trades.returned(1);
+        openDetail(saleId);
+        app.tap("tv_add_hedge");
+        app.type("et_offset_sum", ".").type("et_offset_sum", "");
+        for (char key : "1.05".toCharArray()) {
+            ((EditText) app.find("et_offset_sum")).append(String.valueOf(key));
+            app.settle(0);
+        }
+        assertTrue(app.describe(), app.texts().contains("确认冲销:¥1.05  #btn_offset_ensure"));
     }
 
     @Test
