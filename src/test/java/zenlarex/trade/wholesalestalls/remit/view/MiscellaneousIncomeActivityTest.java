@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
@@ -37,6 +39,16 @@ public class MiscellaneousIncomeActivityTest extends AppTestBase {
         assertEquals("房租", income.get("labelName").getAsString());
         assertEquals(500, income.get("amount").getAsInt());
         assertEquals("现金", income.get("remitMethodName").getAsString());
+    }
+
+    @Test
+    public void anAmountWithCentsIsRecordedAsTyped() {
+        openWithAccount();
+        app.type("et_cash_account", "12.34");
+        app.tap("tv_sure").tap("+ 新增标签").type("tv_edit_msg", "房租").tap("tv_edit_ensure");
+        app.tap("tv_stock_ensure");
+        JsonObject income = server.records("SundryRemittanceController").get(0);
+        assertEquals(new BigDecimal("12.34"), income.get("amount").getAsBigDecimal());
     }
 
     @Test
