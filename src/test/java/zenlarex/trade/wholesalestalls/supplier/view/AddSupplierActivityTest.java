@@ -3,6 +3,9 @@ package zenlarex.trade.wholesalestalls.supplier.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -105,5 +108,17 @@ public class AddSupplierActivityTest extends AppTestBase {
         assertTrue(app.describe(), app.texts().contains("编辑供应商  #tv_title_name"));
         assertTrue(app.texts().contains("面料  ×"));
         assertTrue(app.texts().contains("中山路8号  #tv_name"));
+    }
+
+    @Test
+    public void anAddressWithoutAddresseeIsCopiedBeforeTheSupplierIsSaved() {
+        signIn();
+        open(AddSupplierActivity.class);
+        app.tap("新增物流地址");
+        app.type("et_address_details", "中山路8号");
+        app.tap("tv_sure");
+        app.tap("iv_copy");
+        ClipboardManager clipboard = (ClipboardManager) app.top().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("中山路8号", clipboard.getText().toString());
     }
 }
