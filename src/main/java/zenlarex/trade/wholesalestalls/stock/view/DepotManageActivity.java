@@ -208,7 +208,7 @@ public final class DepotManageActivity extends MvvmActivity implements DepotMana
         });
 
         // the first emitted event is the initial text, so it does not trigger a request
-        RxTextView.textChangeEvents(mBinding.tvDepotSearch)
+        addSubscrebe(RxTextView.textChangeEvents(mBinding.tvDepotSearch)
             .debounce(Constant.TIME_INTERVAL, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Observer<TextViewTextChangeEvent>() {
@@ -234,7 +234,7 @@ public final class DepotManageActivity extends MvvmActivity implements DepotMana
                     }
                     firstRequst = false;
                 }
-            });
+            }));
     }
 
     boolean firstRequst = true;
