@@ -55,7 +55,7 @@ public class AllocationListAdapter extends BaseQuickAdapter<StockInformQRO, Defi
                 .setText(R.id.tv_num_price, ZenlarexUtils.removeDecimalZero(stockInformQRO.getNum())
                         + "/¥" + HidePriceManage.hideCost(stockInformQRO.getAmount()))
                 .setText(R.id.tv_operator, "开单人：" + stockInformQRO.getOperaterName()
-                        + "(" + stockInformQRO.getUnitName() + ")")
+                        + "(" + ZenlarexUtils.getString(stockInformQRO.getUnitName()) + ")")
                 .setText(R.id.tv_operator_time, DateUtil.getHMS(stockInformQRO.getDateOperate()));
 
         convertCancel(helper, stockInformQRO);
