@@ -8,9 +8,12 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.robolectric.util.ReflectionHelpers;
 
@@ -92,5 +95,19 @@ public class DepotManageActivityTest extends StockTestBase {
         app.type("tv_depot_search", "B2002").pass(1000); // the search waits for the typing to pause (the sign-in's 0.8 s)
         assertTrue(app.describe(), app.texts().contains("库存：2  #tv_depot_stock"));
         assertFalse(app.describe(), app.texts().contains("A1001  #tv_depot_style"));
+    }
+
+    @Test
+    public void aStockInDateResetToTodayIsSavedAsToday() {
+        signIn();
+        goods("A1001", "690001");
+        open(DepotManageActivity.class).tap("入库");
+        app.scan("690001");
+        app.tap("tv_stock_ensure").tap("tv_stock_time").tap("1").tap("确定"); // a first of a month
+        app.tap("tv_stock_time").tap("重置").tap("取消");
+        app.tap("tv_stock_ensure");
+
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
+        assertEquals(today, server.records("StockChanges").get(0).get("orderDay").getAsString());
     }
 }
