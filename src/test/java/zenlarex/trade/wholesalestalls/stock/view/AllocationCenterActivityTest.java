@@ -1,6 +1,7 @@
 package zenlarex.trade.wholesalestalls.stock.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -112,5 +113,14 @@ public class AllocationCenterActivityTest extends StockTestBase {
         assertEquals(7, server.records("StockInforms").get(0).get("state").getAsInt());
         app.back();
         assertTrue(app.describe(), app.texts().contains("已作废  #tv_order_type"));
+    }
+
+    @Test
+    public void anApplicationWithoutGoodsGoesNoFurther() {
+        signIn();
+        secondStore("二号店", "二号仓");
+        open(AllocationCenterActivity.class).tap("申请调入").tap("直接申请调拨");
+        app.tap("tv_allot_ensure"); // no goods picked: no storehouse to choose, nothing to send
+        assertFalse(app.describe(), app.texts().toString().contains("二号仓"));
     }
 }
