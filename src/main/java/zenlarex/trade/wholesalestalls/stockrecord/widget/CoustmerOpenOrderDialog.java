@@ -90,9 +90,9 @@ public class CoustmerOpenOrderDialog extends BaseDialog {
         // The root view is inflated once and reused on later calls. A reused view is first
         // detached from its old parent, because a view that still has a parent cannot be added to
         // another.
+        initDialogStyle();
+        initWindowBgColor();
         if (mRootView == null) {
-            initDialogStyle();
-            initWindowBgColor();
             mRootView = inflater.inflate(R.layout.common_dialog_more_menu, container, false);
             mRootView.setOnClickListener(v -> dismiss());
             initDefault();
