@@ -159,15 +159,16 @@ public class StockChangeStatisticsAdapter extends DelegateAdapter.Adapter {
                 viewHolder.listLv.setVisibility(View.VISIBLE);
                 viewHolder.showOrHideTv.setText(mContext.getString(R.string.common_retract));
                 viewHolder.showOrHideIv.setImageResource(R.mipmap.iv_common_blue_up);
-                // There is one sub adapter per holder, created on first expand with this row's
-                // type name. Later binds of the same holder, even for another row, reuse it and
-                // only replace its data and sign.
+                // There is one sub adapter per holder, created on first expand. Later binds of the
+                // same holder, even for another row, reuse it and replace its type name, data and
+                // sign.
                 adapter = mStockChangeStatisticsSubAdapterMap.get(viewHolder);
 
                 if (adapter == null) {
                     adapter = new StockChangeStatisticsSubAdapter(mContext, typeName);
                     mStockChangeStatisticsSubAdapterMap.put(viewHolder, adapter);
                 }
+                adapter.setTypeId(typeName);
 
                 // Only these four type ids get a sign. For any other type the sign is reset
                 // to "", as when the sub adapter is new. No refresh is requested here

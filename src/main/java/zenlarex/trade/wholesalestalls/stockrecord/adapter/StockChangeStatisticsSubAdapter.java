@@ -122,6 +122,10 @@ public class StockChangeStatisticsSubAdapter extends BaseAdapter {
         }
     }
 
+    public void setTypeId(String typeId) {
+        mTypeId = typeId;
+    }
+
     /**
      * Null becomes "". Pass false when a data change and a redraw follow anyway.
      */
