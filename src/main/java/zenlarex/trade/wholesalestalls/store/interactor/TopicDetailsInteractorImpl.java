@@ -52,7 +52,7 @@ public final class TopicDetailsInteractorImpl implements TopicDetailsContract.To
                 && isExistLabel(6, mModel.getYearIdList(), item)
             // 标签筛选
                 && isExistLabel(7, mModel.getLabelIdList(), item)
-                && item.getStyleNo().contains(mModel.getKeyWord())) {
+                && ZenlarexUtils.getString(item.getStyleNo()).contains(mModel.getKeyWord())) {
 
           temp.add(item);
         }
@@ -119,9 +119,11 @@ public final class TopicDetailsInteractorImpl implements TopicDetailsContract.To
           }
         case "style":
           if (sort == 0) {
-            return o1.getStyleNo().compareTo(o2.getStyleNo());
+            return ZenlarexUtils.getString(o1.getStyleNo())
+                .compareTo(ZenlarexUtils.getString(o2.getStyleNo()));
           } else {
-            return o2.getStyleNo().compareTo(o1.getStyleNo());
+            return ZenlarexUtils.getString(o2.getStyleNo())
+                .compareTo(ZenlarexUtils.getString(o1.getStyleNo()));
           }
         case "owe":
           if (sort == 0) {
