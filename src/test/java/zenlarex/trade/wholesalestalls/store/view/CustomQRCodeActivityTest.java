@@ -45,6 +45,35 @@ public class CustomQRCodeActivityTest extends StoreTestBase {
     }
 
     @Test
+    public void aCodeRenamedKeepsWhatItReads() throws Exception {
+        signIn();
+        open(ShopSignsActivity.class);
+        fillAddress().tap("二维码1").type("请输入二维码名称", "进货群").tap("上传二维码").tap("从相册选择");
+        app.pick("src/test/resources/qr.png");
+        app.tap("保存");
+
+        app.back();
+        open(ShopSignsActivity.class).tap("进货群").type("请输入二维码名称", "拿货群").tap("保存");
+        JsonObject saved = server.records("stores").get(0).getAsJsonArray("customQRS").get(0).getAsJsonObject();
+        assertEquals("拿货群", saved.get("title").getAsString());
+        assertEquals("https://example.com/group/88", saved.get("qrValue").getAsString());
+    }
+
+    @Test
+    public void aSaveAfterACodeStoppedAtTheRegionClosesTheSign() throws Exception {
+        signIn();
+        open(ShopSignsActivity.class).tap("二维码1").type("请输入二维码名称", "进货群").tap("上传二维码").tap("从相册选择");
+        app.pick("src/test/resources/qr.png");
+        app.tap("保存");
+        // the save the code starts stops at the region the sign still lacks
+        assertEquals("请选择批发市场!", ShadowToast.getTextOfLatestToast());
+
+        fillAddress().tap("保存");
+        assertEquals("一楼88号", server.records("stores").get(0).get("storeAddress").getAsString());
+        assertTrue(app.describe(), app.top() == null || app.top().getClass() != ShopSignsActivity.class);
+    }
+
+    @Test
     public void aNameAndAReadableCodeAreAskedForBeforeSaving() throws Exception {
         signIn();
         open(ShopSignsActivity.class).tap("二维码1").tap("保存");
