@@ -288,6 +288,7 @@ public class OrderDeatialShareActivity extends BaseTitleActivity {
                                 .savePDFFile(file);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        ToastUtils.showToast(getString(R.string.tv_statement_share_fail_toast));
                     }
 
                 }
@@ -333,6 +334,7 @@ public class OrderDeatialShareActivity extends BaseTitleActivity {
                             new HtmlPDFUtil(wvContent.getView(), new SaveListener(flower, authority)).savePDFFile(file);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            ToastUtils.showToast(getString(R.string.tv_statement_share_fail_toast));
                         }
 
                 } else if ("share_miniprogram".equals(tag)) {
