@@ -553,7 +553,8 @@ public final class DeliveryCollectInteractorImpl implements DeliveryCollectContr
 
         @Override
         public int compare(DeliveryCollectGoodsEntity o1, DeliveryCollectGoodsEntity o2) {
-            return o1.getBrand().compareToIgnoreCase(o2.getBrand());
+            int result = o1.getBrand().compareToIgnoreCase(o2.getBrand());
+            return result != 0 ? result : o1.getBrand().compareTo(o2.getBrand());
         }
     }
 
