@@ -640,7 +640,8 @@ public class OrderDetailPresenterImpl extends OrderDetailContract.OrderDetailPre
 
         @Override
         public int compare(OrderGoodsSubEntity o1, OrderGoodsSubEntity o2) {
-            return o1.getBrand().compareToIgnoreCase(o2.getBrand());
+            int result = o1.getBrand().compareToIgnoreCase(o2.getBrand());
+            return result != 0 ? result : o1.getBrand().compareTo(o2.getBrand());
         }
     }
 
