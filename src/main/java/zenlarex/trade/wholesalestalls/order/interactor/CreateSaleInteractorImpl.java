@@ -1521,7 +1521,8 @@ public final class CreateSaleInteractorImpl implements CreateOrderContract.Creat
             }
             letter1 = o1.getBrand();
             letter2 = o2.getBrand();
-            return letter1.compareToIgnoreCase(letter2);
+            int result = letter1.compareToIgnoreCase(letter2);
+            return result != 0 ? result : letter1.compareTo(letter2);
         }
     }
 }
