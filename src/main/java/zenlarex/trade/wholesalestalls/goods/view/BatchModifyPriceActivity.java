@@ -164,7 +164,7 @@ public final class BatchModifyPriceActivity extends MvvmActivity implements Batc
         });
 
         // 输入停顿后自动搜索，忽略首次触发
-        RxTextView.textChangeEvents(mBinding.etBatchSearch)
+        addSubscrebe(RxTextView.textChangeEvents(mBinding.etBatchSearch)
                 .debounce(Constant.TIME_INTERVAL, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TextViewTextChangeEvent>() {
@@ -190,7 +190,7 @@ public final class BatchModifyPriceActivity extends MvvmActivity implements Batc
                         }
                         firstRequst = false;
                     }
-                });
+                }));
 
 
         //导入导出
