@@ -204,7 +204,7 @@ public final class BatchSelectActivity extends MvvmActivity implements BatchSele
         });
 
         //搜索
-        RxTextView.textChangeEvents(mBinding.etBatchSearch)
+        addSubscrebe(RxTextView.textChangeEvents(mBinding.etBatchSearch)
                 .debounce(Constant.TIME_INTERVAL, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TextViewTextChangeEvent>() {
@@ -227,7 +227,7 @@ public final class BatchSelectActivity extends MvvmActivity implements BatchSele
                         }
                         firstRequst = false;
                     }
-                });
+                }));
 
         //加载
         selectAdapter.setOnLoadMoreListener(() -> mPresenter.getGoodsList(true, false),
