@@ -233,7 +233,7 @@ public class DeliveryListFragment extends MvvmFragment implements DeliveryListCo
         mBinding.search.llFilterBlock.setOnClickListener(onClickListener);
         // Rx debounce emits on the computation scheduler by default. observeOn is needed before
         // touching views or the presenter.
-        RxTextView.textChangeEvents(mBinding.search.etSearchInput)
+        addSubscrebe(RxTextView.textChangeEvents(mBinding.search.etSearchInput)
                 .debounce(Constant.TIME_INTERVAL, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TextViewTextChangeEvent>() {
@@ -258,7 +258,7 @@ public class DeliveryListFragment extends MvvmFragment implements DeliveryListCo
                         }
                         firstRequst = false;
                     }
-                });
+                }));
 
         mBinding.search.etSearchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
