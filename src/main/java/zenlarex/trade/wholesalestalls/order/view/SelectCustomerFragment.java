@@ -133,7 +133,7 @@ public class SelectCustomerFragment extends BaseFragment {
         // 拦截页面点击事件
         mBinding.getRoot().setOnClickListener(v -> { });
         //************************RX 监听EditText*********************************
-        RxTextView.textChangeEvents(mBinding.customer.etCreateCustomerName)
+        addSubscrebe(RxTextView.textChangeEvents(mBinding.customer.etCreateCustomerName)
                 .debounce(Constant.TIME_INTERVAL,TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<TextViewTextChangeEvent>() {
@@ -144,9 +144,9 @@ public class SelectCustomerFragment extends BaseFragment {
                         }
                         firstRequst = false;
                     }
-                });
+                }));
 
-        RxTextView.textChangeEvents(mBinding.customer.etCreateCustomerNumber)
+        addSubscrebe(RxTextView.textChangeEvents(mBinding.customer.etCreateCustomerNumber)
                 .debounce(Constant.TIME_INTERVAL,TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<TextViewTextChangeEvent>() {
@@ -157,9 +157,9 @@ public class SelectCustomerFragment extends BaseFragment {
                         }
                         firstRequst = false;
                     }
-                });
+                }));
 
-        RxTextView.textChangeEvents(mBinding.customer.etCreateCustomerMobile)
+        addSubscrebe(RxTextView.textChangeEvents(mBinding.customer.etCreateCustomerMobile)
                 .debounce(Constant.TIME_INTERVAL,TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<TextViewTextChangeEvent>() {
@@ -171,7 +171,7 @@ public class SelectCustomerFragment extends BaseFragment {
                         }
                         firstRequst = false;
                     }
-                });
+                }));
     }
 
 
