@@ -132,7 +132,7 @@ public final class InventResultNoDeliverFragment extends MvvmFragment implements
 
         // Only text left unchanged for Constant.TIME_INTERVAL ms starts a search. debounce emits
         // off the main thread, so the handler is moved back before it reads the view.
-        RxTextView.textChangeEvents(mBinding.tvDepotSearch)
+        addSubscrebe(RxTextView.textChangeEvents(mBinding.tvDepotSearch)
                 .debounce(Constant.TIME_INTERVAL, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TextViewTextChangeEvent>() {
@@ -158,7 +158,7 @@ public final class InventResultNoDeliverFragment extends MvvmFragment implements
                         }
                         firstRequst = false;
                     }
-                });
+                }));
     }
 
     private void initLabelWindow() {
