@@ -133,7 +133,7 @@ public final class InventResultDeliveredFragment extends MvvmFragment implements
         // Only text left unchanged for Constant.TIME_INTERVAL ms starts a search, so typing does
         // not fire one request per keystroke. debounce emits off the main thread, so the handler
         // is moved back before it touches views.
-        RxTextView.textChangeEvents(mBinding.tvDepotSearch)
+        addSubscrebe(RxTextView.textChangeEvents(mBinding.tvDepotSearch)
                 .debounce(Constant.TIME_INTERVAL, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TextViewTextChangeEvent>() {
@@ -159,7 +159,7 @@ public final class InventResultDeliveredFragment extends MvvmFragment implements
                         }
                         firstRequst = false;
                     }
-                });
+                }));
     }
 
     private void initLabelWindow() {
