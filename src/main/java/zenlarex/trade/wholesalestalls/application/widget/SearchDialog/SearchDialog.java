@@ -272,7 +272,7 @@ public class SearchDialog<T extends OnSearchListener> extends BaseDialog impleme
         });
 
         //输入停止后请求数据
-        RxTextView.textChangeEvents(mBinding.etSearchInput)
+        addSubscrebe(RxTextView.textChangeEvents(mBinding.etSearchInput)
                 .debounce(Constant.TIME_INTERVAL, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<TextViewTextChangeEvent>() {
@@ -285,7 +285,7 @@ public class SearchDialog<T extends OnSearchListener> extends BaseDialog impleme
                         }
                         firstRequst = false;
                     }
-                });
+                }));
         mBinding.etSearchInput.setHint(mPresenter.getHintText(mModel.getSearchType(), mBackSearchHint));
 
         mBinding.llShelfBar.setVisibility(mModel.isExhibit()? View.VISIBLE : View.GONE);
