@@ -89,7 +89,7 @@ public class StaffListAdapter extends DelegateAdapter.Adapter {
         List<StoreRoleListResult> roleList = item.getRoleList();
 
         if (logo == null) {
-            logo = "2131624484";
+            logo = "res:///" + R.mipmap.iv_user_placeholder;
         }
         Uri uri = Uri.parse(logo);
         binding.ivStaffListPic.setImageURI(uri);
