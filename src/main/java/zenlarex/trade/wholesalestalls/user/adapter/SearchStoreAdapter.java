@@ -91,11 +91,31 @@ public class SearchStoreAdapter extends BaseQuickAdapter<StoreInfoResultEnry, Se
      * hideHeader, so repeated calls never add the same view twice.
      */
     public void showHeader(Context context, SearchStoreHeaderEntity entity) {
-        boolean isNewHeader = mHeaderBinding == null;
         if (mHeaderBinding == null) {
             mHeaderBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
                     R.layout.user_recycle_item_search_store_header, null, false);
             addHeaderView(mHeaderBinding.getRoot());
+            mHeaderBinding.etSearchStoreKeyword.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+                }
+
+                // Every edit sends a "search" at position 0, carrying the trimmed keyword in a fresh
+                // entity. Nothing is sent while no listener is set.
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (mOnCommonClickListener == null) return;
+                    StoreInfoResultEnry enry = new StoreInfoResultEnry();
+                    enry.setKeyWord(mHeaderBinding.etSearchStoreKeyword.getText().toString().trim());
+                    mOnCommonClickListener.onClick(mHeaderBinding.etSearchStoreKeyword, 0, "search", enry);
+                }
+            });
         } else if (!mIsShowHeader) {
             addHeaderView(mHeaderBinding.getRoot());
         }
@@ -128,28 +148,6 @@ public class SearchStoreAdapter extends BaseQuickAdapter<StoreInfoResultEnry, Se
         mHeaderBinding.etSearchStoreKeyword.requestFocus();
         mHeaderBinding.etSearchStoreKeyword.requestFocusFromTouch();
 
-        if (isNewHeader)
-        mHeaderBinding.etSearchStoreKeyword.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-
-            }
-
-            // Every edit sends a "search" at position 0, carrying the trimmed keyword in a fresh
-            // entity. Nothing is sent while no listener is set.
-            @Override
-            public void afterTextChanged(Editable s) {
-                if (mOnCommonClickListener == null) return;
-                StoreInfoResultEnry enry = new StoreInfoResultEnry();
-                enry.setKeyWord(mHeaderBinding.etSearchStoreKeyword.getText().toString().trim());
-                mOnCommonClickListener.onClick(mHeaderBinding.etSearchStoreKeyword, 0, "search", enry);
-            }
-        });
         mHeaderBinding.etSearchStoreKeyword.setOnDeleteClickListener(new DeleteEditText.OnDeleteClickListener() {
             @Override
             public void onDelete() {
