@@ -102,9 +102,6 @@ public class ChangeTypeAdapter extends DelegateAdapter.Adapter implements View.O
         } else if (mState == 2) {
             // 单个选择的时候
             int childCount = vh.labelsFbl.getChildCount();
-            if (childCount <= 0) {
-                return;
-            }
             for (int i = 0; i < childCount; i++) {
                 View child = vh.labelsFbl.getChildAt(i);
                 child.setSelected(getItem((Integer) child.getTag()).isCheck());
