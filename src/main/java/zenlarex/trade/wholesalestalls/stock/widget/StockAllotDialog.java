@@ -553,7 +553,6 @@ public class StockAllotDialog extends BaseDialog {
             // Shows today's date and stores it in calendarModel, so ensure() sends today.
             @Override
             public void onReset() {
-                mBinding.tvStockTime.setText(DateUtil.getShortStrByDate(new Date()));
                 onCanlendar(new Date(), null);
             }
         });
