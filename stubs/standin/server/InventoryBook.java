@@ -430,7 +430,7 @@ final class InventoryBook {
     private JsonElement reply(Backend.Route route, Shapes.Ctx ctx, JsonObject single, List<JsonObject> rows,
                               JsonObject paging) {
         int pageSize = Backend.DEFAULT_PAGE_SIZE;
-        int pageNum = paging == null ? 1 : Math.max(1, (int) decimal(paging, "pageNum").intValue());
+        int pageNum = paging == null ? 1 : Math.max(1, decimal(paging, "pageNum").intValue());
         int from = paging == null ? 0 : Math.min(rows.size(), (pageNum - 1) * pageSize);
         int to = paging == null ? rows.size() : Math.min(rows.size(), from + pageSize);
         ctx.single = single;

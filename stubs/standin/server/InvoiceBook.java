@@ -200,7 +200,7 @@ final class InvoiceBook {
             r.addProperty("hedgingType", due.signum() < 0 ? "NEED_PAY" : "NEED_RECEIVE");
             r.addProperty("hedgingNeedPayNeedReceiveOrderId", Backend.string(pair[1], "orderId"));
             r.addProperty("hedgingNeedPayNeedReceiveOrderCode", Backend.string(pair[1], "orderNo"));
-            r.addProperty("hedgingOrderNo", (int) decimal(pair[1], "orderNo").intValue());
+            r.addProperty("hedgingOrderNo", decimal(pair[1], "orderNo").intValue());
             r.addProperty("hedgingOrderDateTime", time);
             r.addProperty("hedgingUser", ctx.user == null ? "" : Backend.string(ctx.user, "userName"));
             records.add(r);
