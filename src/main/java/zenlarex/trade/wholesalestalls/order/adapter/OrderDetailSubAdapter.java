@@ -210,8 +210,8 @@ public class OrderDetailSubAdapter extends DelegateAdapter.Adapter {
 
             // The typeFlag labels are written first, and the purchase and arrive checks below
             // overwrite them, so the order type wins over typeFlag.
-            tvDetailsSale.setText(4==((OrderGoodsSubEntity) item).getTypeFlag() ?  mContext.getString(R.string.invoice_book):mContext.getString(R.string.order_create_sale));
-            tvDetailsOwn.setText(4==((OrderGoodsSubEntity) item).getTypeFlag() ?  mContext.getString(R.string.common_not_transform_sale):mContext.getString(R.string.common_owe));
+            tvDetailsSale.setText(4==item.getTypeFlag() ?  mContext.getString(R.string.invoice_book):mContext.getString(R.string.order_create_sale));
+            tvDetailsOwn.setText(4==item.getTypeFlag() ?  mContext.getString(R.string.common_not_transform_sale):mContext.getString(R.string.common_owe));
             if(mType.equals("STYLE_PURCHASE_ORDER")){
                 tvDetailsSale.setText(mContext.getString(R.string.order_purchase));
                 tvDetailsOwn.setText(mContext.getString(R.string.order_no_arrive));
@@ -226,8 +226,8 @@ public class OrderDetailSubAdapter extends DelegateAdapter.Adapter {
             // Order matters: showTopInfo sets the remark list visibility, and showRemarkAdapter
             // reads it to decide whether to bind remarks at all.
             showTopInfo();
-            showSubList((OrderGoodsSubEntity) item);
-            changeShowState((OrderGoodsSubEntity) item);
+            showSubList(item);
+            changeShowState(item);
             showRemarkAdapter();
         }
 
@@ -246,7 +246,7 @@ public class OrderDetailSubAdapter extends DelegateAdapter.Adapter {
                     }
 
                 } else if (view == remarkTv) {
-                    triggleClick(view, position, CLICK_TYPE_REMARK, (OrderGoodsSubEntity) item);
+                    triggleClick(view, position, CLICK_TYPE_REMARK, item);
                 }
             };
             openLl.setOnClickListener(listener);
@@ -287,26 +287,26 @@ public class OrderDetailSubAdapter extends DelegateAdapter.Adapter {
 
         public void showTopInfo() {
             //品牌
-            tvBrand.setText(((OrderGoodsSubEntity) item).getBrand());
-            tvBrand.setVisibility(((OrderGoodsSubEntity) item).isShowBrand() ? View.VISIBLE : View.GONE);
+            tvBrand.setText(item.getBrand());
+            tvBrand.setVisibility(item.isShowBrand() ? View.VISIBLE : View.GONE);
 
             int numColorRes = R.color.colorTheme;
-            boolean isShow = ((OrderGoodsSubEntity) item).isShow();
+            boolean isShow = item.isShow();
             String prefix = "";
             int redPointVisibility = View.GONE;
             boolean isShowPriceDetail = false;
 
-            int typeFlag = ((OrderGoodsSubEntity) item).getTypeFlag();
+            int typeFlag = item.getTypeFlag();
             //款号
-            String styleNo = ((OrderGoodsSubEntity) item).getStyleNo();
+            String styleNo = item.getStyleNo();
 
             String styleNum = "";
             //数量
-            BigDecimal totalDelivered = ((OrderGoodsSubEntity) item).getTotalDelivered();
+            BigDecimal totalDelivered = item.getTotalDelivered();
             //单价
-            BigDecimal price = ((OrderGoodsSubEntity) item).getPrice();
+            BigDecimal price = item.getPrice();
             //总金额
-            BigDecimal custPriceSum = ((OrderGoodsSubEntity) item).getCustPriceSum();
+            BigDecimal custPriceSum = item.getCustPriceSum();
 
             // Null amounts become zero so the quantity text, price text and the later price
             // multiplication never meet a null.
@@ -365,7 +365,7 @@ public class OrderDetailSubAdapter extends DelegateAdapter.Adapter {
                 ownTv.setVisibility(View.VISIBLE);
                 changeTv.setVisibility(View.VISIBLE);
                 changeTvMoney.setVisibility(View.VISIBLE);
-                List<OrderGoodsSkuResult> skuResults = ((OrderGoodsSubEntity)item).getOrderGoodsSkuResults();
+                List<OrderGoodsSkuResult> skuResults = item.getOrderGoodsSkuResults();
                 float addModify = 0;
                 float subModify = 0.0f;
                 // When price detail is shown, the sku list must not be null. Null add or sub
@@ -413,10 +413,10 @@ public class OrderDetailSubAdapter extends DelegateAdapter.Adapter {
 
                 changeTvMoney.setText(modifyShowMoney);
                 String owe="";
-                if(((OrderGoodsSubEntity) item).getTypeFlag()==4){
-                    owe = mContext.getString(R.string.common_not_transform_sale)+ ZenlarexUtils.removeDecimalZero(((OrderGoodsSubEntity) item).getNoPrepaySale());
+                if(item.getTypeFlag()==4){
+                    owe = mContext.getString(R.string.common_not_transform_sale)+ ZenlarexUtils.removeDecimalZero(item.getNoPrepaySale());
                 }else {
-                    owe = mContext.getString(R.string.order_owe)+ ZenlarexUtils.removeDecimalZero(((OrderGoodsSubEntity) item).getOwnNum());
+                    owe = mContext.getString(R.string.order_owe)+ ZenlarexUtils.removeDecimalZero(item.getOwnNum());
                 }
 
 
@@ -424,19 +424,19 @@ public class OrderDetailSubAdapter extends DelegateAdapter.Adapter {
                 // not-arrived part, which is left empty when ownNum formats as "0". Otherwise the
                 // absolute leadNum is appended as the exceeded part.
                 if(mType.equals("STYLE_PURCHASE_ORDER")){
-                    if(((OrderGoodsSubEntity) item).getLeadNum()==null || ZenlarexUtils.getFloat(((OrderGoodsSubEntity) item).getLeadNum())==0.0f){  //没有超到
-                        if(!ZenlarexUtils.removeDecimalZero(((OrderGoodsSubEntity) item).getOwnNum()).equals("0")){
-                            owe = mContext.getString(R.string.order_no_arrive)+ ZenlarexUtils.removeDecimalZero(((OrderGoodsSubEntity) item).getOwnNum());
+                    if(item.getLeadNum()==null || ZenlarexUtils.getFloat(item.getLeadNum())==0.0f){  //没有超到
+                        if(!ZenlarexUtils.removeDecimalZero(item.getOwnNum()).equals("0")){
+                            owe = mContext.getString(R.string.order_no_arrive)+ ZenlarexUtils.removeDecimalZero(item.getOwnNum());
 
                         }else {
                             owe = "";
                         }
                     }else {
 
-                        if(!ZenlarexUtils.removeDecimalZero(((OrderGoodsSubEntity) item).getOwnNum()).equals("0")){
-                            owe = mContext.getString(R.string.order_no_arrive)+ ZenlarexUtils.removeDecimalZero(((OrderGoodsSubEntity) item).getOwnNum())+"  "+mContext.getString(R.string.order_exceed_arrive)+ ZenlarexUtils.removeDecimalZero(((OrderGoodsSubEntity) item).getLeadNum().abs());
+                        if(!ZenlarexUtils.removeDecimalZero(item.getOwnNum()).equals("0")){
+                            owe = mContext.getString(R.string.order_no_arrive)+ ZenlarexUtils.removeDecimalZero(item.getOwnNum())+"  "+mContext.getString(R.string.order_exceed_arrive)+ ZenlarexUtils.removeDecimalZero(item.getLeadNum().abs());
                         }else {
-                            owe =  mContext.getString(R.string.order_exceed_arrive)+ ZenlarexUtils.removeDecimalZero(((OrderGoodsSubEntity) item).getLeadNum().abs());
+                            owe =  mContext.getString(R.string.order_exceed_arrive)+ ZenlarexUtils.removeDecimalZero(item.getLeadNum().abs());
                         }
                     }
                 }
@@ -453,13 +453,13 @@ public class OrderDetailSubAdapter extends DelegateAdapter.Adapter {
                 changeTv.setVisibility(View.GONE);
                 changeTvMoney.setVisibility(View.GONE);
             }
-            BigDecimal discountNum = ZenlarexUtils.getBigDecimal(((OrderGoodsSubEntity) item).getDiscount());
+            BigDecimal discountNum = ZenlarexUtils.getBigDecimal(item.getDiscount());
             // The discount is multiplied by 10 for display, so 0.85 is shown as 8.5. The label is
             // visible only when the discount is non-null and below 10.
             discount.setText(ZenlarexUtils.removeDecimalZero(ZenlarexUtils.getFloat(discountNum) * 10) + mContext.getString(R.string.order_percent_off));
             //折扣小于10才显示
-            if (((OrderGoodsSubEntity) item).getDiscount() == null
-                    || ((OrderGoodsSubEntity) item).getDiscount().floatValue() * 10 >= 10) {
+            if (item.getDiscount() == null
+                    || item.getDiscount().floatValue() * 10 >= 10) {
                 discount.setVisibility(View.GONE);
             } else {
                 discount.setVisibility(View.VISIBLE);
@@ -467,19 +467,19 @@ public class OrderDetailSubAdapter extends DelegateAdapter.Adapter {
 
 
             numTv.setTextColor(ContextCompat.getColor(mContext, numColorRes));
-            picIv.setImageList(ZenlarexUtils.getAvatar(((OrderGoodsSubEntity) item).getPicturePath()), ((OrderGoodsSubEntity) item).getStyleId(),((OrderGoodsSubEntity) item).getStyleNo());
+            picIv.setImageList(ZenlarexUtils.getAvatar(item.getPicturePath()), item.getStyleId(),item.getStyleNo());
 
             styleNo = styleNo == null ? "" : styleNo;
             titleTv.setText(styleNo);
 
-            tvDetailsName.setText(((OrderGoodsSubEntity) item).getGoodsName());
+            tvDetailsName.setText(item.getGoodsName());
 
             numTv.setText(styleNum);
             moneyTv.setText(priceAndTotalPrice);
 
             remarkTv.setVisibility(redPointVisibility);
             mRemarkListRv.setVisibility(redPointVisibility);
-            if (((OrderGoodsSubEntity) item).isChangePrice()) {
+            if (item.isChangePrice()) {
                 tvModifyPic.setVisibility(View.VISIBLE);
             } else {
                 tvModifyPic.setVisibility(View.GONE);
@@ -487,11 +487,11 @@ public class OrderDetailSubAdapter extends DelegateAdapter.Adapter {
 
             // A coupon type gets a "¥ " prefix unless it already contains "¥". Showing it hides
             // the modify-price marker, overriding the choice made just above.
-            if(!TextUtils.isEmpty(((OrderGoodsSubEntity) item).getCouponType())){
-                if(((OrderGoodsSubEntity) item).getCouponType().contains("¥")){
-                    tvDiscountTemlate.setText(((OrderGoodsSubEntity) item).getCouponType());
+            if(!TextUtils.isEmpty(item.getCouponType())){
+                if(item.getCouponType().contains("¥")){
+                    tvDiscountTemlate.setText(item.getCouponType());
                 }else {
-                    tvDiscountTemlate.setText("¥" + " " +((OrderGoodsSubEntity) item).getCouponType());
+                    tvDiscountTemlate.setText("¥" + " " +item.getCouponType());
                 }
 
                 tvDiscountTemlate.setVisibility(View.VISIBLE);
@@ -504,7 +504,7 @@ public class OrderDetailSubAdapter extends DelegateAdapter.Adapter {
             // on, and appended true. A null appended counts as false.
             if(OrderType.SALE_ORDER.getType().equals(mType)){
                 if(PreferencesUtil.getBoolean(mContext, "set_replenishment_mark",false)){
-                    if(((OrderGoodsSubEntity) item).getAppended()!=null&&((OrderGoodsSubEntity) item).getAppended() ){
+                    if(item.getAppended()!=null&&item.getAppended() ){
                         tvBuMark.setVisibility(View.VISIBLE);
                     }else {
                         tvBuMark.setVisibility(View.GONE);
@@ -548,7 +548,7 @@ public class OrderDetailSubAdapter extends DelegateAdapter.Adapter {
             if (visibility == View.GONE || visibility == View.INVISIBLE) {
                 return;
             }
-            List<RemarkResult> remarks = ((OrderGoodsSubEntity)item).getGoodsRemarks();
+            List<RemarkResult> remarks = item.getGoodsRemarks();
             if (mRemarkAdapter == null) {
                 mRemarkAdapter = new RemarkAdapter1(mContext);
                 mRemarkAdapter.setData(remarks, true);
