@@ -78,8 +78,8 @@ public class ArivalNoticeCreateAdapter extends BaseQuickAdapter<ArrivedNoticeGoo
     private BigDecimal getDiffNum(ArrivedNoticeGoodsResultEntry item) {
         BigDecimal diffNum = new BigDecimal(0);
         for (int i = 0; i < item.getSkuList().size(); i++) {
-            if (!"一手".equals(((ArrivedNoticeSkuResultEntry) item.getSkuList().get(i)).getSize())) {
-                diffNum = diffNum.add(ZenlarexUtils.getBigDecimal(((ArrivedNoticeSkuResultEntry) item.getSkuList().get(i)).getDiffNum()));
+            if (!"一手".equals(item.getSkuList().get(i).getSize())) {
+                diffNum = diffNum.add(ZenlarexUtils.getBigDecimal(item.getSkuList().get(i).getDiffNum()));
             }
         }
         return diffNum;

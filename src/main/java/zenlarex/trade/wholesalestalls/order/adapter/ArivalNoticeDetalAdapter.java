@@ -74,7 +74,7 @@ public class ArivalNoticeDetalAdapter extends BaseQuickAdapter<ArrivedNoticeDeta
     private String getArrivalNum(ArrivedNoticeDetailResultEntry item) {
         BigDecimal arrivalNum = new BigDecimal(0);
         for (int i = 0; i < item.getGoodsList().size(); i++) {
-            arrivalNum = arrivalNum.add(((ArrivedNoticeGoodsResultEntry) item.getGoodsList().get(i)).getArrivedNum());
+            arrivalNum = arrivalNum.add(item.getGoodsList().get(i).getArrivedNum());
         }
 
         return "到货" + ZenlarexUtils.removeDecimalZero(arrivalNum);
@@ -87,7 +87,7 @@ public class ArivalNoticeDetalAdapter extends BaseQuickAdapter<ArrivedNoticeDeta
     private String getNoticeNum(ArrivedNoticeDetailResultEntry item) {
         BigDecimal noticeNum = new BigDecimal(0);
         for (int i = 0; i < item.getGoodsList().size(); i++) {
-            noticeNum = noticeNum.add(((ArrivedNoticeGoodsResultEntry) item.getGoodsList().get(i)).getNoticedNum());
+            noticeNum = noticeNum.add(item.getGoodsList().get(i).getNoticedNum());
         }
 
         return "到货通知" + ZenlarexUtils.removeDecimalZero(noticeNum);

@@ -595,7 +595,7 @@ public class OrderDrawerAdapter extends DelegateAdapter.Adapter {
                         ToastUtils.showTitleDialog(mContext.getString(R.string.store_stop_cust_no_use), ((BaseActivity) mContext).getViewFragmentManager());
                         return;
                     }
-                    showEditDialog((HedgingRecordResult) hedgeAdapter.getItem(position));
+                    showEditDialog(hedgeAdapter.getItem(position));
                 }
             });
             rvHedgeList.setAdapter(hedgeAdapter);

@@ -198,10 +198,10 @@ public class OrderDrawerSubAdapter extends DelegateAdapter.Adapter {
                 // Visibility of tvOff is rewritten for every record, so the last record in the
                 // list decides it. Amounts are only summed for BOOK order types and sale orders.
                 for (int i = 0; i < item.getClearnaceRecordResults().size(); i++) {
-                    if (((ClearnaceRecordResult) item.getClearnaceRecordResults().get(i)).getClearnaceType().equals("CLEARNACE_THAT")) {
+                    if (item.getClearnaceRecordResults().get(i).getClearnaceType().equals("CLEARNACE_THAT")) {
                         tvOff.setVisibility(View.VISIBLE);
                         if (mOrderType.contains("BOOK") || mOrderType.equals(OrderType.SALE_ORDER.getType())) {
-                            float clearnaceAmount = ZenlarexUtils.getFloat(((ClearnaceRecordResult) item.getClearnaceRecordResults().get(i)).getClearnaceAmount());
+                            float clearnaceAmount = ZenlarexUtils.getFloat(item.getClearnaceRecordResults().get(i).getClearnaceAmount());
                             allPrice += clearnaceAmount;
                             allAmount = allAmount.add(new BigDecimal(Float.toString(clearnaceAmount)));
                         }

@@ -58,7 +58,7 @@ class PaymentAdapter extends BaseQuickAdapter<RemitRecordResult, DefinedViewHold
         helper.setGoneVisible(R.id.tv_off, false);
         if (item.getClearnaceRecordResults() != null && item.getClearnaceRecordResults().size() > 0) {
             for (int i = 0; i < item.getClearnaceRecordResults().size(); i++) {
-                if (((ClearnaceRecordResult) item.getClearnaceRecordResults().get(i)).getClearnaceType().equals("CLEARNACE_THAT")) {
+                if (item.getClearnaceRecordResults().get(i).getClearnaceType().equals("CLEARNACE_THAT")) {
                     helper.setGoneVisible(R.id.tv_off, true);
                     break;
                 }

@@ -123,15 +123,15 @@ public class ReceiptsTypeAdapter extends DelegateAdapter.Adapter {
                 if (view == mTitleBlockLl) {
                     // The listener receives the type "select". Marking the new selection is left
                     // to the caller through refreshData.
-                    triggleClick(view, position, "select", (RemitMethodResult) item);
+                    triggleClick(view, position, "select", item);
                 }
             };
             mTitleBlockLl.setOnClickListener(onClickListener);
         }
 
         private void showInfo() {
-            String id = ((RemitMethodResult) item).getRemitMethodId();
-            String name = ((RemitMethodResult) item).getRemitMethodName();
+            String id = item.getRemitMethodId();
+            String name = item.getRemitMethodName();
             // An empty or null selected id marks no row.
             boolean isSelected = !TextUtils.isEmpty(mSelectPayTypeId) && mSelectPayTypeId.equals(id);
             // The first row hides its divider. INVISIBLE rather than GONE keeps the row height the

@@ -117,14 +117,14 @@ public class RemarkAdapter1 extends DelegateAdapter.Adapter {
             View.OnClickListener onClickListener = view -> {
                 if (view == mDeleteIv) {
                     // The remark stays in the list until the listener removes it and refreshes.
-                    triggleClick(view, position,CLICK_TYPE_DELETE, (RemarkResult) item);
+                    triggleClick(view, position,CLICK_TYPE_DELETE, item);
                 }
             };
             mDeleteIv.setOnClickListener(onClickListener);
         }
 
         private void showInfo() {
-            String remark = ((RemarkResult) item).getRemark();
+            String remark = item.getRemark();
             // A null or empty remark shows as blank text.
             mNameTv.setText(TextUtils.isEmpty(remark) ? "" : remark);
         }

@@ -108,7 +108,7 @@ public class SaleOrderResultListAdapter extends BaseMultiItemQuickAdapter<SaleOr
         }
         // The replenishment flag appears only when the set_replenishment_mark preference is on and
         // the order is appended. In every other case it is hidden.
-        if ((boolean) PreferencesUtil.getBoolean(mContext, "set_replenishment_mark", false)) {
+        if (PreferencesUtil.getBoolean(mContext, "set_replenishment_mark", false)) {
             if (item.getAppended()) {
                 helper.setGoneVisible(R.id.iv_flag_bu, true);
             } else {
