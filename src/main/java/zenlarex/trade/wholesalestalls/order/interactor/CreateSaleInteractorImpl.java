@@ -1427,7 +1427,7 @@ public final class CreateSaleInteractorImpl implements CreateOrderContract.Creat
             // attribute is missing or has no values.
             if ("storeClassify".equals(data.getField())) {
                 if (null != data.getValue() && !data.getValue().isEmpty()) {
-                    return ((GoodsAttrResult) data.getValue().get(0)).getValue();
+                    return data.getValue().get(0).getValue();
                 }
             }
         }

@@ -215,7 +215,7 @@ public class CouponFragment extends BaseFragment {
       if (isChange) {
         onCoupon(position);
       } else {
-        CouponListResult couponTemplateResult = (CouponListResult) mCouponAdapter.getData()
+        CouponListResult couponTemplateResult = mCouponAdapter.getData()
             .get(position);
         CreateCouponActivity.skip(getViewContext(), couponTemplateResult.getCouponTemplateId(),
             couponTemplateResult.getConditionNum() + "",

@@ -245,7 +245,7 @@ public class CouponGoodsFragment extends BaseFragment {
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-      CreateSaleGoodsEntity orderDetailResult = (CreateSaleGoodsEntity) mAdapter.getItem(position);
+      CreateSaleGoodsEntity orderDetailResult = mAdapter.getItem(position);
       // Toggles the style's membership in the selection. Select-all lights up only when the
       // selection size equals the item count.
       if (mAdapter.getSelectIdList().contains(orderDetailResult.getStyleId())) {

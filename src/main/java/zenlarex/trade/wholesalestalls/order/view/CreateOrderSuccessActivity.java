@@ -560,7 +560,7 @@ public class CreateOrderSuccessActivity extends BaseTitleActivity {
         // HashMap iteration order is not stable, so the order of purchase orders in the list can
         // vary. Example: items with suppliers S1, S1, S2 and one blank give two orders. S1 holds
         // two goods and S2 holds one.
-        for (String key : (Set<String>) supplierMap.keySet()) {
+        for (String key : supplierMap.keySet()) {
             CreateOrderDTO dto = new CreateOrderDTO();
             dto.setCustId(key);
             dto.setAutoClearance(false);

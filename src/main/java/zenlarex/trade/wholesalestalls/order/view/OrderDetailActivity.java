@@ -1138,7 +1138,7 @@ public class OrderDetailActivity extends MvvmActivity implements OrderDetailCont
                             sb.append(msg);
                             for (int i = 0; i < response.getOrderList().size(); i++) {
                                 sb.append("\n");
-                                sb.append(((DeliveredOrderDTO) response.getOrderList().get(i)).getOrderNo());
+                                sb.append(response.getOrderList().get(i).getOrderNo());
                             }
                             sb.append("\n").append("撤销发货单教程：").append(getString(R.string.store_share_reedit_sale_teacher));
                             ShareUtils.shareText(getViewContext(), sb.toString());

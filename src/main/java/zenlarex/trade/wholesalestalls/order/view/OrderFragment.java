@@ -718,7 +718,7 @@ public class OrderFragment extends BaseFragment implements BaseView {
         int[] fgIds = {R.id.fg_wx_wsh, R.id.fg_wx_gq, R.id.fg_wx_ysh};
         for (int i = 0; i < fgIds.length; i++) {
             int fgIdTemp = fgIds[i];
-            Fragment calOrderFragment = (Fragment) getChildFragmentManager().findFragmentById(fgIdTemp);
+            Fragment calOrderFragment = getChildFragmentManager().findFragmentById(fgIdTemp);
             if (fgIdTemp == fgId) {//选择一个，就显示
                 transaction.show(calOrderFragment);
             } else {//其他的就隐藏

@@ -62,7 +62,7 @@ public class SearchSaleOrderResultActivity extends BaseTitleActivity implements 
 
     private void initListener() {
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            SaleOrderResultEntity entity =  (SaleOrderResultEntity)mAdapter.getData().get(position);
+            SaleOrderResultEntity entity =  mAdapter.getData().get(position);
             OrderDetailActivity.skip(this,entity.getOrderId(),entity.getOrderType());
         });
 

@@ -225,7 +225,7 @@ public class WxOederGQFragment extends MvvmFragment implements WxOederGQContract
         int pageSize = mModel.getResponse().getPageSize();
         // The start search time from the response is stored in the model.
         mModel.setStartSearchTime(mModel.getResponse().getStartSearchTime());
-        List<SaleListResultEntity> entityList = (List<SaleListResultEntity>) CloneUtil.cloneBean(mModel.getResponse().getSaleListResults(), new TypeToken<List<SaleListResultEntity>>() {
+        List<SaleListResultEntity> entityList = CloneUtil.cloneBean(mModel.getResponse().getSaleListResults(), new TypeToken<List<SaleListResultEntity>>() {
         });
         // mIsRefresh decides whether the rows replace the list (page 1) or are appended.
         mOrderAdapter.refreshData(entityList, mIsRefresh, mModel.getResponse().getWeixinPayEnabled());
