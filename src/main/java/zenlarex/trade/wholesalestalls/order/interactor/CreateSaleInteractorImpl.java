@@ -1081,13 +1081,13 @@ public final class CreateSaleInteractorImpl implements CreateOrderContract.Creat
         }
         for (CreateSaleGoodsEntity data : entityList) {
             for (CreateSaleGoodsSkuEntity entity : data.getSkuList()) {
-                BigDecimal b1 = ZenlarexUtils.getBigDecimal(entity.getBookStock());//帐面
-                BigDecimal b2 = ZenlarexUtils.getBigDecimal(entity.getOweNum());//欠货
-                BigDecimal b3 = BigDecimal.valueOf(entity.getCount());//本次销售数量
+                BigDecimal bookStock = ZenlarexUtils.getBigDecimal(entity.getBookStock());//帐面
+                BigDecimal oweNum = ZenlarexUtils.getBigDecimal(entity.getOweNum());//欠货
+                BigDecimal saleCount = BigDecimal.valueOf(entity.getCount());//本次销售数量
                 // Free quantity = book stock - owed - quantity sold now. For example, 10 - 3 - 8 =
                 // -1, which reports negative stock.
-                BigDecimal b4 = b1.subtract(b2).subtract(b3);
-                if (ZenlarexUtils.getFloat(b4) < 0) {
+                BigDecimal freeNum = bookStock.subtract(oweNum).subtract(saleCount);
+                if (ZenlarexUtils.getFloat(freeNum) < 0) {
                     return true;
                 }
             }
@@ -1145,11 +1145,11 @@ public final class CreateSaleInteractorImpl implements CreateOrderContract.Creat
         }
 
         for (PurchaseGoodsMergeStyle data : mergeList) {
-            BigDecimal p = new BigDecimal(1);
-            BigDecimal p2 = ZenlarexUtils.getBigDecimal(price).divide(new BigDecimal(100));
+            BigDecimal one = new BigDecimal(1);
+            BigDecimal markupRate = ZenlarexUtils.getBigDecimal(price).divide(new BigDecimal(100));
             // The factor is 1 + markup / 100. For example, a markup of 30 turns a price of 50 into
             // 50 × 1.30 = 65.
-            BigDecimal goodsPrice = p2.add(p);//毛利率+1
+            BigDecimal goodsPrice = markupRate.add(one);//毛利率+1
             data.setThatStylePrice(ZenlarexUtils.getBigDecimal(data.getThatStylePrice()).multiply(goodsPrice));
         }
         return mergeList;
@@ -1511,18 +1511,18 @@ public final class CreateSaleInteractorImpl implements CreateOrderContract.Creat
     private class SortComparator implements Comparator<CreateSaleGoodsEntity> {
         @Override
         public int compare(CreateSaleGoodsEntity o1, CreateSaleGoodsEntity o2) {
-            String letter1;
-            String letter2;
+            String brand1;
+            String brand2;
             if (null == o1.getBrand()) {
                 return 1;
             }
             if (null == o2.getBrand()) {
                 return 1;
             }
-            letter1 = o1.getBrand();
-            letter2 = o2.getBrand();
-            int result = letter1.compareToIgnoreCase(letter2);
-            return result != 0 ? result : letter1.compareTo(letter2);
+            brand1 = o1.getBrand();
+            brand2 = o2.getBrand();
+            int result = brand1.compareToIgnoreCase(brand2);
+            return result != 0 ? result : brand1.compareTo(brand2);
         }
     }
 }
