@@ -1013,15 +1013,15 @@ public class OrderAdapter extends DelegateAdapter.Adapter {
             if (receiptMoney == null || receiptMoney.floatValue() == 0) {
                 receiptMoney = BigDecimal.ZERO;
             }
-            String str;
+            String receivablesText;
             // Zero counts as money received. A negative amount switches to the refund wording with
             // the absolute value.
             if (receiptMoney.floatValue() >= 0) {
-                str = tvReceivablesTag + ": " + moneyCharacter + ZenlarexUtils.removeDecimalZero(receiptMoney);
+                receivablesText = tvReceivablesTag + ": " + moneyCharacter + ZenlarexUtils.removeDecimalZero(receiptMoney);
             } else {
-                str = tvReceiptMoneyTag + ": " + moneyCharacter + ZenlarexUtils.removeDecimalZero(receiptMoney.abs());
+                receivablesText = tvReceiptMoneyTag + ": " + moneyCharacter + ZenlarexUtils.removeDecimalZero(receiptMoney.abs());
             }
-            mBinding.tvReceivables.setText(str);
+            mBinding.tvReceivables.setText(receivablesText);
         }
 
         private void showBottomInfo() {

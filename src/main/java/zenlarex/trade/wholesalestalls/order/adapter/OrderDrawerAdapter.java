@@ -631,7 +631,7 @@ public class OrderDrawerAdapter extends DelegateAdapter.Adapter {
         private void showAdapterInfo() {
             List<RemitRecordResult> data = mData.getRemitRecordResults();
 
-            List<CheckRecordEntity> data1 = item.getCheckInAndOutList();
+            List<CheckRecordEntity> checkRecords = item.getCheckInAndOutList();
 
             // The first bind creates the adapter and attaches it. Later binds only refresh the
             // data. The listener is reassigned on every bind, so a listener set after the first
@@ -647,15 +647,15 @@ public class OrderDrawerAdapter extends DelegateAdapter.Adapter {
             }
             adapter.setOnCommonClickListener(mOnCommonClickListener);
 
-            OrderDrawerSubAdapter1 adapter1 = getWriteOffAdapter(this);
-            if(adapter1 == null) {
-                adapter1 = new OrderDrawerSubAdapter1(mContext);
-                setWriteOffAdapter(this, adapter1);
-                adapter1.setData(data1, true);
+            OrderDrawerSubAdapter1 writeOffAdapter = getWriteOffAdapter(this);
+            if(writeOffAdapter == null) {
+                writeOffAdapter = new OrderDrawerSubAdapter1(mContext);
+                setWriteOffAdapter(this, writeOffAdapter);
+                writeOffAdapter.setData(checkRecords, true);
             } else {
-                adapter1.refreshData(data1, true);
+                writeOffAdapter.refreshData(checkRecords, true);
             }
-            adapter1.setOnCommonClickListener(mOnCommonClickListener);
+            writeOffAdapter.setOnCommonClickListener(mOnCommonClickListener);
         }
 
         private void showEditDialog(HedgingRecordResult data) {
@@ -706,24 +706,24 @@ public class OrderDrawerAdapter extends DelegateAdapter.Adapter {
                 return;
             }
 
-            StringBuilder builder1 = new StringBuilder();
-            StringBuilder builder2 = new StringBuilder();
-            StringBuilder builder3 = new StringBuilder();
-            builder1.append(mContext.getString(R.string.invoice_book)).append(":").append(ZenlarexUtils.removeDecimalZero(prepayCount)).append("/")
+            StringBuilder prepayCreateText = new StringBuilder();
+            StringBuilder prepaySaleText = new StringBuilder();
+            StringBuilder prepayRemainderText = new StringBuilder();
+            prepayCreateText.append(mContext.getString(R.string.invoice_book)).append(":").append(ZenlarexUtils.removeDecimalZero(prepayCount)).append("/")
                     .append(mContext.getString(R.string.common_money_symbol))
                     .append(HidePriceManage.hide(ZenlarexUtils.removeDecimalZero(prepayAmount)));
 
-            builder2.append(mContext.getString(R.string.invoice_transfer_sale)).append(":")
+            prepaySaleText.append(mContext.getString(R.string.invoice_transfer_sale)).append(":")
                     .append(ZenlarexUtils.removeDecimalZero(prepaySale));
 
 
-            builder3.append(mContext.getString(R.string.order_remainder)).append(":")
+            prepayRemainderText.append(mContext.getString(R.string.order_remainder)).append(":")
                     .append(ZenlarexUtils.removeDecimalZero(ZenlarexUtils.getBigDecimal(prepayCount)
                     .subtract(ZenlarexUtils.getBigDecimal(prepaySale))));
 
-            tvPrepayCreate.setText(builder1);
-            tvPrepaySale.setText(builder2);
-            tvPrepayRemainder.setText(builder3);
+            tvPrepayCreate.setText(prepayCreateText);
+            tvPrepaySale.setText(prepaySaleText);
+            tvPrepayRemainder.setText(prepayRemainderText);
         }
     }
 }

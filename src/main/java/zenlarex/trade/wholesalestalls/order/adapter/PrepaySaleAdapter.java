@@ -134,14 +134,14 @@ public class PrepaySaleAdapter extends BaseQuickAdapter<PrepayOrderGoodsREntity,
         BigDecimal num = BigDecimal.ZERO;
         BigDecimal count = BigDecimal.ZERO;
         for (PrepayOrderGoodsSkuREntity entity : item.getSkuList()) {
-            BigDecimal temp = ZenlarexUtils.getBigDecimal(entity.getNum()).subtract(ZenlarexUtils.getBigDecimal(entity.getSkuTransformSale()));
-            num = num.add(temp);
+            BigDecimal remainNum = ZenlarexUtils.getBigDecimal(entity.getNum()).subtract(ZenlarexUtils.getBigDecimal(entity.getSkuTransformSale()));
+            num = num.add(remainNum);
             count = count.add(ZenlarexUtils.getBigDecimal(entity.getCount()));
             // 判断是否所有sku都已全部开单
             if (isAllCreate) {
                 // A row counts as all-created only if every SKU's count equals its remaining
                 // quantity, compared as floats. An empty SKU list leaves it true.
-                if (ZenlarexUtils.getFloat(temp) == ZenlarexUtils.getFloat(entity.getCount())) {
+                if (ZenlarexUtils.getFloat(remainNum) == ZenlarexUtils.getFloat(entity.getCount())) {
                     continue;
                 } else {
                     isAllCreate = false;
