@@ -87,8 +87,8 @@ public class ChangePriceFragment extends BaseFragment {
     public void clickEnsure(View view) {
         // An empty input only shows a toast. The text is parsed only after the server check
         // succeeds.
-        final String s = mBinding.etChangePrice.getText().toString();
-        if (TextUtils.isEmpty(s)) {
+        final String priceText = mBinding.etChangePrice.getText().toString();
+        if (TextUtils.isEmpty(priceText)) {
             ToastUtils.showToast(getString(R.string.order_change_price_toast), getViewFragmentManager());
             return;
         }
@@ -114,7 +114,7 @@ public class ChangePriceFragment extends BaseFragment {
                 .checkCreateOrder(this, custId, orderGoodsList, new OnCreateOrderCheckListener() {
                     @Override
                     public void onCheckSuccess() {
-                        changePrice(ZenlarexUtils.getBigDecimal(s));
+                        changePrice(ZenlarexUtils.getBigDecimal(priceText));
                     }
 
                     @Override

@@ -609,8 +609,8 @@ public final class CreateOrderActivity extends MvvmActivity implements CreateOrd
         List<CreateSaleGoodsEntity> list = CloneUtil.cloneBean(event.getEntityList(),
                 new TypeToken<List<CreateSaleGoodsEntity>>() {
                 });//销售单返回带入覆盖
-        List<CreateSaleGoodsEntity> temp = mPresenter.getSortDataList(list);
-        mSaleReturnVAdapter.setDataList(temp);
+        List<CreateSaleGoodsEntity> sortedList = mPresenter.getSortDataList(list);
+        mSaleReturnVAdapter.setDataList(sortedList);
         // The search area leaves its empty state, and the first return line is expanded, only when
         // the list has data. An empty result still replaces the previous list.
         if (null != mSaleReturnVAdapter.getDataList() && !mSaleReturnVAdapter.getDataList().isEmpty()) {
@@ -625,8 +625,8 @@ public final class CreateOrderActivity extends MvvmActivity implements CreateOrd
     public void onCreateChangeEvent(CreateChangeEvent event) {
         EventBus.getDefault().removeStickyEvent(event);
         List<CreateSaleGoodsEntity> list = event.getEntityList();
-        List<CreateSaleGoodsEntity> temp = mPresenter.getSortDataList(list);
-        mSaleChangeVAdapter.setDataList(temp);
+        List<CreateSaleGoodsEntity> sortedList = mPresenter.getSortDataList(list);
+        mSaleChangeVAdapter.setDataList(sortedList);
         if (null != mSaleChangeVAdapter.getDataList() && !mSaleChangeVAdapter.getDataList().isEmpty()) {
             mSaleChangeVAdapter.setHide(false);
             setSearchGoods(false);
@@ -1108,8 +1108,8 @@ public final class CreateOrderActivity extends MvvmActivity implements CreateOrd
         if (index == 0)
             list.add(entity);
         // The list is re-sorted on every add, so existing lines can change position.
-        List<CreateSaleGoodsEntity> temp = mPresenter.getSortDataList(list);
-        mSaleCreateVAdapter.setDataList(temp);
+        List<CreateSaleGoodsEntity> sortedList = mPresenter.getSortDataList(list);
+        mSaleCreateVAdapter.setDataList(sortedList);
         getStatisticalPrice();
         BuglyLog.e("view", " addCreateGoods ");
         mSaleCreateVAdapter.notifyDataSetChanged();
@@ -1126,8 +1126,8 @@ public final class CreateOrderActivity extends MvvmActivity implements CreateOrd
 
     @Override
     public void addCreateGoods(List<CreateSaleGoodsEntity> resultList) {
-        List<CreateSaleGoodsEntity> temp = mPresenter.getSortDataList(resultList);
-        mSaleCreateVAdapter.setDataList(temp);
+        List<CreateSaleGoodsEntity> sortedList = mPresenter.getSortDataList(resultList);
+        mSaleCreateVAdapter.setDataList(sortedList);
         if (mSaleCreateVAdapter.getDataSize() > 0) {
             setSaleCreate(true);
             setSearchGoods(false);

@@ -484,19 +484,19 @@ public class CreateOrderSuccessActivity extends BaseTitleActivity {
                 if (noPurchaseList.size() > 0) {
                     // Joins style numbers with commas before the message. Example: ["A","B"]
                     // becomes "A,B".
-                    StringBuilder str = new StringBuilder();
+                    StringBuilder message = new StringBuilder();
                     int size = noPurchaseList.size();
                     int index = 0;
-                    for (String String : noPurchaseList) {
-                        str.append(String);
+                    for (String styleNo : noPurchaseList) {
+                        message.append(styleNo);
                         if (index != size - 1) {
-                            str.append(",");
+                            message.append(",");
                         }
                         index++;
                     }
 
-                    str.append("货品档案没有填写供应商,无法生成采购单；请完善货品档案");
-                    HintDialog dialog = HintDialog.newInstance(str.toString(), "",
+                    message.append("货品档案没有填写供应商,无法生成采购单；请完善货品档案");
+                    HintDialog dialog = HintDialog.newInstance(message.toString(), "",
                             new String[]{getString(R.string.common_cancel),
                                     getString(R.string.common_sure)});
                     dialog.show(getViewFragmentManager());

@@ -481,10 +481,10 @@ public class OrderDetailActivity extends MvvmActivity implements OrderDetailCont
                     dialog.setOnSmallChangeClickListener(smallChange -> {
                         // The dialog's value is parsed with new BigDecimal, so it must be a plain
                         // numeric string or this throws NumberFormatException.
-                        BigDecimal b2 = new BigDecimal(smallChange);
+                        BigDecimal smallChangeValue = new BigDecimal(smallChange);
                         SmallChangeDTO parameter = new SmallChangeDTO();
                         parameter.setOrderId(mOrderId);
-                        parameter.setSmallChange(b2);
+                        parameter.setSmallChange(smallChangeValue);
                         getSmallChange(parameter);
                     });
                 }
@@ -951,7 +951,7 @@ public class OrderDetailActivity extends MvvmActivity implements OrderDetailCont
                 }
                 try {
                     String amount = result.getAmount();
-                    String time0 = result.getDate();
+                    String remitTime = result.getDate();
                     // An empty amount leaves the previous amount in place. Text that
                     // Double.valueOf cannot parse throws into the catch, and no request is sent.
                     if (!TextUtils.isEmpty(amount)) {
@@ -959,10 +959,10 @@ public class OrderDetailActivity extends MvvmActivity implements OrderDetailCont
                         mModifyOrderReceiptParameter.setAmount(BigDecimal.valueOf(dAmount));
                     }
                     // If no date is chosen, today is used, formatted yyyy-MM-dd.
-                    if (TextUtils.isEmpty(time0)) {
-                        time0 = DateTool.dateToDateStr(new Date(), "yyyy-MM-dd");
+                    if (TextUtils.isEmpty(remitTime)) {
+                        remitTime = DateTool.dateToDateStr(new Date(), "yyyy-MM-dd");
                     }
-                    mModifyOrderReceiptParameter.setRemitTime(time0);
+                    mModifyOrderReceiptParameter.setRemitTime(remitTime);
                     mModifyOrderReceiptParameter.setRemitMethod(result.getPayTypeName());
                     mModifyOrderReceiptParameter.setRemitMethodId(result.getPayTypeId());
                     mPresenter.requestModifyOrderReceipt();
@@ -1195,12 +1195,12 @@ public class OrderDetailActivity extends MvvmActivity implements OrderDetailCont
      */
     private void showTransferDialog(CheckRecordEntity parameter) {
         this.mModifyCheckAmountParameter = parameter;
-        TransferDialog.TransferParameter parameter1 = new TransferDialog.TransferParameter();
+        TransferDialog.TransferParameter transferParameter = new TransferDialog.TransferParameter();
         if (parameter != null) {
-            parameter1.setTypeFlag(parameter.getTypeFlag());
+            transferParameter.setTypeFlag(parameter.getTypeFlag());
         }
-        parameter1.setShowDelete(true);
-        TransferDialog transferDialog = TransferDialog.newInstance(parameter1);
+        transferParameter.setShowDelete(true);
+        TransferDialog transferDialog = TransferDialog.newInstance(transferParameter);
         transferDialog.setOnCallBack(new TransferDialog.OnCallBack() {
             @Override
             public TransferDialog.TransferResult getDefaultResult() {

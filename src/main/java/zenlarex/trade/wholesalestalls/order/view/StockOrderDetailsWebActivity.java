@@ -576,17 +576,17 @@ public class StockOrderDetailsWebActivity extends BaseWebActivity {
                             mDialog.dismiss();
                             return;
                         }
-                        List<String> temp = result.getSelectIds();
+                        List<String> selectIds = result.getSelectIds();
                         // The remark and date are kept before the label check, so they survive
                         // when the user is asked to pick a label and the dialog stays open.
                         mRemark = result.getRemark();
                         mChangeTime = result.getDateStr();
-                        if (temp == null || temp.isEmpty()) {
+                        if (selectIds == null || selectIds.isEmpty()) {
                             ToastUtils.showToast(getString(R.string.order_please_select_label));
                             return;
                         }
                         // With single selection only the first id counts.
-                        mLabelId = temp.get(0);
+                        mLabelId = selectIds.get(0);
                         modifyLabel();
                         mDialog.dismiss();
 

@@ -355,7 +355,7 @@ public class SearchDialog extends BaseDialog {
     private void doSearch() {
         // Spaces are stripped from the query but not from names, and case is ignored. For example,
         // query "ab 12" becomes "ab12", which matches "XAB12" but not "AB 12".
-        String s = mSearchEt.getText().toString().replace(" ", "");
+        String query = mSearchEt.getText().toString().replace(" ", "");
 
         // The same list instance is reused across searches.
         if (null == mTempSearchList) {
@@ -368,7 +368,7 @@ public class SearchDialog extends BaseDialog {
             for (SearchItemEntity searchItemEntity : mData) {
                 String name = searchItemEntity.getName();
                 // Items with an empty name never match.
-                if (!TextUtils.isEmpty(name) && name.toLowerCase().contains(s.toLowerCase())) {
+                if (!TextUtils.isEmpty(name) && name.toLowerCase().contains(query.toLowerCase())) {
                     mTempSearchList.add(searchItemEntity);
                 }
             }
