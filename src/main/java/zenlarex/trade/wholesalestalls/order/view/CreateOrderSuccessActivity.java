@@ -49,6 +49,7 @@ import zenlarex.trade.wholesalestalls.application.widget.HintDialog;
 import zenlarex.trade.wholesalestalls.databinding.OrderActivityCreateOrderSuccessBinding;
 import zenlarex.trade.wholesalestalls.invoice.view.DeliveryCenterActivity;
 import zenlarex.trade.wholesalestalls.order.utils.OrderUtil;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 import zenlarex.trade.wholesalestalls.order.widget.OrderMerchandiserDialog;
 import zenlarex.trade.wholesalestalls.printing.entity.PrinterParameter;
 import zenlarex.trade.wholesalestalls.printing.view.PrinterActivity;
@@ -164,8 +165,8 @@ public class CreateOrderSuccessActivity extends BaseTitleActivity {
         mCustomerId = getIntent().getStringExtra("customerId");
         mCustName = getIntent().getStringExtra("custName");
         // Missing extras default to a new order (301) of the retail type (201).
-        mOperationType = getIntent().getIntExtra("operationType", 301);
-        mOrderType = getIntent().getIntExtra("orderType", 201);
+        mOperationType = getIntent().getIntExtra("operationType", OrderConfig.OPERATION_TYPE_CREATE);
+        mOrderType = getIntent().getIntExtra("orderType", OrderConfig.ORDER_TYPE_SALE);
         merchandiserId = LoginPreferences.get().getUserId();
         // A missing time falls back to now. It is then shortened and its hyphens become slashes.
         // If shortening throws, mOrderTime keeps the value it had before that call.
@@ -184,8 +185,8 @@ public class CreateOrderSuccessActivity extends BaseTitleActivity {
         }
 
         // The allot divider shows only for 201. The allot button shows for 201 and 204.
-        mBinding.vDividerAllot.setVisibility(mOrderType == 201 ? View.VISIBLE : View.GONE);
-        mBinding.tvCreateSuccessAllot.setVisibility((mOrderType == 201 || mOrderType == 204) ? View.VISIBLE : View.GONE);
+        mBinding.vDividerAllot.setVisibility(mOrderType == OrderConfig.ORDER_TYPE_SALE ? View.VISIBLE : View.GONE);
+        mBinding.tvCreateSuccessAllot.setVisibility((mOrderType == OrderConfig.ORDER_TYPE_SALE || mOrderType == OrderConfig.ORDER_TYPE_PREPAY_SALE) ? View.VISIBLE : View.GONE);
     }
 
     private void initView() {
@@ -197,7 +198,7 @@ public class CreateOrderSuccessActivity extends BaseTitleActivity {
         mBinding.title.tvTitleMore.setOnClickListener(v -> finishActivity());
         // Send is hidden for prepay (203). Supplier-side types then hide print, send and both
         // dividers, overriding this.
-        mBinding.tvCreateSuccessSend.setVisibility(mOrderType != 203 ? View.VISIBLE : View.GONE);
+        mBinding.tvCreateSuccessSend.setVisibility(mOrderType != OrderConfig.ORDER_TYPE_PREPAY ? View.VISIBLE : View.GONE);
         if (OrderUtil.isSupplier(mOrderType)){
             mBinding.tvCreateSuccessPrint.setVisibility(View.GONE);
             mBinding.tvCreateSuccessSend.setVisibility(View.GONE);
@@ -205,12 +206,12 @@ public class CreateOrderSuccessActivity extends BaseTitleActivity {
             mBinding.vDivider2.setVisibility(View.GONE);
         }
 
-        String content = mOrderType == 203 ? "交易成功" : "已完成开单";
+        String content = mOrderType == OrderConfig.ORDER_TYPE_PREPAY ? "交易成功" : "已完成开单";
         mBinding.tvCreateSuccessContent.setText(content + "！");
         mBinding.llCreateSuccessShare.setVisibility(
-                mOrderType == 201 ? View.VISIBLE : View.GONE);
+                mOrderType == OrderConfig.ORDER_TYPE_SALE ? View.VISIBLE : View.GONE);
         // Generating an owed-goods purchase order is offered only for new retail orders.
-        mBinding.tvCreateSuccessOwepurchase.setVisibility(mOrderType == 201 && mOperationType == 301 ? View.VISIBLE : View.GONE);
+        mBinding.tvCreateSuccessOwepurchase.setVisibility(mOrderType == OrderConfig.ORDER_TYPE_SALE && mOperationType == OrderConfig.OPERATION_TYPE_CREATE ? View.VISIBLE : View.GONE);
     }
 
 
@@ -224,16 +225,16 @@ public class CreateOrderSuccessActivity extends BaseTitleActivity {
         // Maps the order type to a print type: 201/204→1, 202→3, 203→8. Any other type also prints
         // as 1.
         switch (mOrderType) {
-            case 201:
-            case 204:
+            case OrderConfig.ORDER_TYPE_SALE:
+            case OrderConfig.ORDER_TYPE_PREPAY_SALE:
                 type = 1;
                 break;
 
-            case 202:
+            case OrderConfig.ORDER_TYPE_SIMPLE:
                 type = 3;
                 break;
 
-            case 203:
+            case OrderConfig.ORDER_TYPE_PREPAY:
                 type = 8;
                 break;
 
@@ -343,23 +344,23 @@ public class CreateOrderSuccessActivity extends BaseTitleActivity {
      * closes the arrival screens. Types not listed notify nothing.
      */
     private void postRefresh() {
-        if (201 == mOrderType) {
-            CreateOrderActivity.postFinish(201);
+        if (OrderConfig.ORDER_TYPE_SALE == mOrderType) {
+            CreateOrderActivity.postFinish(OrderConfig.ORDER_TYPE_SALE);
             OrderFragment.postRefresh();
-        } else if (202 == mOrderType) {
+        } else if (OrderConfig.ORDER_TYPE_SIMPLE == mOrderType) {
             OrderFragment.postRefresh();
-        } else if (203 == mOrderType) {
-            CreateOrderActivity.postFinish(203);
+        } else if (OrderConfig.ORDER_TYPE_PREPAY == mOrderType) {
+            CreateOrderActivity.postFinish(OrderConfig.ORDER_TYPE_PREPAY);
             PrepayListActivity.postRefresh();
-        } else if (205 == mOrderType) {
-            CreateOrderActivity.postFinish(205);
+        } else if (OrderConfig.ORDER_TYPE_PURCHASE == mOrderType) {
+            CreateOrderActivity.postFinish(OrderConfig.ORDER_TYPE_PURCHASE);
             PurchaseListActivity.postRefresh();
-        } else if (207 == mOrderType) {
+        } else if (OrderConfig.ORDER_TYPE_ARRIVAL == mOrderType) {
             // 到货登记转购货入库
             ArrivalCollectActivity.postFinish();
             PurchaseArrivalActivity.postFinish();
-        }else if (204 == mOrderType) {
-            CreateOrderActivity.postFinish(204);
+        }else if (OrderConfig.ORDER_TYPE_PREPAY_SALE == mOrderType) {
+            CreateOrderActivity.postFinish(OrderConfig.ORDER_TYPE_PREPAY_SALE);
             OrderFragment.postRefresh();
         }
     }
@@ -369,10 +370,10 @@ public class CreateOrderSuccessActivity extends BaseTitleActivity {
      * when creating.
      */
     private String getTitleName() {
-        if (303 == mOperationType) {
+        if (OrderConfig.OPERATION_TYPE_REEDIT == mOperationType) {
             return getString(R.string.order_reedite_success);
 
-        } else if (203 == mOrderType) {
+        } else if (OrderConfig.ORDER_TYPE_PREPAY == mOrderType) {
             return getString(R.string.order_create_success_prepay);
         }
 
@@ -387,28 +388,28 @@ public class CreateOrderSuccessActivity extends BaseTitleActivity {
     public void clickEnsure(View view) {
         finishActivity();
 
-        if (201 == mOrderType || 204 == mOrderType) {
-            CreateOrderActivity.skip(this, 301, false);//零售
+        if (OrderConfig.ORDER_TYPE_SALE == mOrderType || OrderConfig.ORDER_TYPE_PREPAY_SALE == mOrderType) {
+            CreateOrderActivity.skip(this, OrderConfig.OPERATION_TYPE_CREATE, false);//零售
 
-        } else if (203 == mOrderType) {
-            CreateOrderActivity.skip(this, 301, 203, false);//预付
+        } else if (OrderConfig.ORDER_TYPE_PREPAY == mOrderType) {
+            CreateOrderActivity.skip(this, OrderConfig.OPERATION_TYPE_CREATE, OrderConfig.ORDER_TYPE_PREPAY, false);//预付
 
-        } else if (205 == mOrderType) {
-            CreateOrderActivity.skip(this, 301, 205, false);//采购
+        } else if (OrderConfig.ORDER_TYPE_PURCHASE == mOrderType) {
+            CreateOrderActivity.skip(this, OrderConfig.OPERATION_TYPE_CREATE, OrderConfig.ORDER_TYPE_PURCHASE, false);//采购
 
-        }else if(207 == mOrderType){
+        }else if(OrderConfig.ORDER_TYPE_ARRIVAL == mOrderType){
             // 到货登记to购货单不操作
 
         } else {
             //收款
             if (mSupplierResult != null){
                 // 收付款界面
-                SimpleCashActivity.skip(this, 206, 301, "");
+                SimpleCashActivity.skip(this, OrderConfig.ORDER_TYPE_PURCHASE_CASH, OrderConfig.OPERATION_TYPE_CREATE, "");
                 BaseCashActivity.postSupplierInfo(mSupplierResult);
                 // -1 is passed for the first two amounts, and zero with null for the rest.
                 BaseCashActivity.postCashRemit(BigDecimal.valueOf(-1), BigDecimal.valueOf(-1), BigDecimal.ZERO, null);
             }else {
-                SimpleCashActivity.skip(this, 301,"");
+                SimpleCashActivity.skip(this, OrderConfig.OPERATION_TYPE_CREATE,"");
             }
         }
     }
