@@ -46,10 +46,6 @@ public class OrderConfig {
      * 订单的创建类型：关联商品页面进入的操作
      */
     public static final int OPERATION_TYPE_CREATE = 301;
-    /**
-     * isShowSetTime compares against the literals 303, 203 and 207, so changing REEDIT, PREPAY or
-     * ARRIVAL means changing it too.
-     */
     public static final int OPERATION_TYPE_LOCAL = 302;
     public static final int OPERATION_TYPE_REEDIT = 303;
     public static final int OPERATION_TYPE_NEW = 304;

@@ -316,7 +316,7 @@ public class OrderUtil {
      */
     public static boolean isShowSetTime(int dataType, int operationType) {
         /*重新编辑时，只有预约单和到货单显示时间*/
-        return !(303 == operationType && 203 != dataType && 207 != dataType);
+        return !(OrderConfig.OPERATION_TYPE_REEDIT == operationType && OrderConfig.ORDER_TYPE_PREPAY != dataType && OrderConfig.ORDER_TYPE_ARRIVAL != dataType);
 
     }
 
