@@ -25,6 +25,7 @@ import zenlarex.trade.wholesalestalls.application.widget.DefinedViewHolder;
 import zenlarex.trade.wholesalestalls.application.widget.TextImagetView;
 import zenlarex.trade.wholesalestalls.application.widget.TextImagetViewEntry;
 import zenlarex.trade.wholesalestalls.order.entity.OrderListEntity;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 import zenlarex.trade.wholesalestalls.order.utils.OrderUtil;
 
 /**
@@ -41,15 +42,15 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<OrderListEntity,
      */
     public OrderListAdapter() {
         super(new ArrayList<>());
-        addItemType(203, R.layout.order_item_prepay_list);
-        addItemType(201, R.layout.order_item_prepay_list);
-        addItemType(202, R.layout.order_item_prepay_list);
+        addItemType(OrderConfig.ORDER_TYPE_PREPAY, R.layout.order_item_prepay_list);
+        addItemType(OrderConfig.ORDER_TYPE_SALE, R.layout.order_item_prepay_list);
+        addItemType(OrderConfig.ORDER_TYPE_SIMPLE, R.layout.order_item_prepay_list);
         addItemType(2050, R.layout.order_item_prepay_list);
         addItemType(2051, R.layout.order_item_prepay_list);
-        addItemType(206, R.layout.order_item_prepay_list);
+        addItemType(OrderConfig.ORDER_TYPE_PURCHASE_CASH, R.layout.order_item_prepay_list);
         addItemType(2070, R.layout.order_item_prepay_list);
         addItemType(2071, R.layout.order_item_prepay_list);
-        addItemType(208, R.layout.order_item_prepay_list);
+        addItemType(OrderConfig.ORDER_TYPE_ARRIVAL_RETURN, R.layout.order_item_prepay_list);
     }
 
     @Override
@@ -175,18 +176,18 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<OrderListEntity,
         // listed here, namely 201 and 202, get "#".
         switch (holder.getItemViewType()) {
 
-            case 203: {
+            case OrderConfig.ORDER_TYPE_PREPAY: {
                 orderNo.append("B");
             }
             break;
 
-            case 206:
+            case OrderConfig.ORDER_TYPE_PURCHASE_CASH:
             case 2050:
             case 2051: {
                 orderNo.append("C");
             }
             break;
-            case 208:
+            case OrderConfig.ORDER_TYPE_ARRIVAL_RETURN:
             case 2070:
             case 2071: {
                 orderNo.append("A");
@@ -273,7 +274,7 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<OrderListEntity,
         // Type 203 keys on the not-transformed amount. Zero gives gray text, no background and the
         // "transformed" label. Non-zero gives blue text, the no-transfer background and
         // "label:amount". The finish tag is only touched for type 203.
-        if (203 == holder.getItemViewType()) {
+        if (OrderConfig.ORDER_TYPE_PREPAY == holder.getItemViewType()) {
             BigDecimal dealPrepayAmount = ZenlarexUtils.getBigDecimal(item.getTotalNoTransformSale());
             colorResId = ZenlarexUtils.getFloat(dealPrepayAmount) == 0 ? R.color.gray_B5BCC3 : R.color.bule_5450dc;
             resIdBackg = ZenlarexUtils.getFloat(dealPrepayAmount) == 0 ? resIdBackg : R.mipmap.bg_order_no_transfer;
@@ -291,7 +292,7 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<OrderListEntity,
                 finishTagView.setVisibility(View.GONE);
             }
 
-        } else if (2050 == holder.getItemViewType() || 2051 == holder.getItemViewType() || 206 == holder.getItemViewType()) {
+        } else if (2050 == holder.getItemViewType() || 2051 == holder.getItemViewType() || OrderConfig.ORDER_TYPE_PURCHASE_CASH == holder.getItemViewType()) {
             //订单已完成
             if (item.getOrderStatus() != null && (item.getOrderStatus() == 1 || item.getOrderStatus() == 3)) {
                 builder.append(mContext.getString(R.string.common_finish));
@@ -329,14 +330,14 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<OrderListEntity,
     private void setReceivable(DefinedViewHolder holder, OrderListEntity item) {
         StringBuilder builder = new StringBuilder("");
 
-        if (203 == holder.getItemViewType()) {
+        if (OrderConfig.ORDER_TYPE_PREPAY == holder.getItemViewType()) {
             builder.append(mContext.getString(R.string.order_deposit_receivable));
             builder.append(":");
             builder.append(mContext.getString(R.string.common_money_symbol));
             // Type 203 goes through hidePriceAbs. The other money types below flip the sign first.
             builder.append(HidePriceManage.hidePriceAbs(OrderUtil.isSupplier(item.getOrderType()), item.getOrderPay()));
 
-        } else if (2050 == holder.getItemViewType() || 2070 == holder.getItemViewType() || 208 == holder.getItemViewType()) {
+        } else if (2050 == holder.getItemViewType() || 2070 == holder.getItemViewType() || OrderConfig.ORDER_TYPE_ARRIVAL_RETURN == holder.getItemViewType()) {
             // The sign is flipped before formatting, e.g. an order pay of -300 shows as 300.
             BigDecimal amount = ZenlarexUtils.getBigDecimal(item.getOrderPay()).multiply(BigDecimal.valueOf(-1));
             builder.append(mContext.getString(R.string.order_purchase_payment));
@@ -363,7 +364,7 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<OrderListEntity,
 
         // Only types 203, 2050 and 2070 get text here. All others get an empty string.
         StringBuilder builder = new StringBuilder("");
-        if (203 == holder.getItemViewType()) {
+        if (OrderConfig.ORDER_TYPE_PREPAY == holder.getItemViewType()) {
 
             builder.append(mContext.getString(R.string.invoice_book));
             builder.append(":");
@@ -390,7 +391,7 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<OrderListEntity,
         // The colour is reset on every bind so the green from a 2071 return row does not stick to
         // a recycled view.
         int colorResId = R.color.blackText;
-        if (203 == holder.getItemViewType()) {
+        if (OrderConfig.ORDER_TYPE_PREPAY == holder.getItemViewType()) {
 
             builder.append(mContext.getString(R.string.common_receivable));
             builder.append(":");
@@ -398,7 +399,7 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<OrderListEntity,
             builder.append(ZenlarexUtils.removeDecimalZeroAbs(item.getReceiptMoney()));
 
 
-        } else if (2050 == holder.getItemViewType() || 206 == holder.getItemViewType()
+        } else if (2050 == holder.getItemViewType() || OrderConfig.ORDER_TYPE_PURCHASE_CASH == holder.getItemViewType()
                 || 2070 == holder.getItemViewType()) {
             //单据实收大于0时显示已收款
             if (ZenlarexUtils.getFloat(item.getReceiptMoney()) > 0) {
@@ -412,7 +413,7 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<OrderListEntity,
 
 
             colorResId = R.color.blackText;
-        } else if (208 == holder.getItemViewType()) {
+        } else if (OrderConfig.ORDER_TYPE_ARRIVAL_RETURN == holder.getItemViewType()) {
 
             builder.append(mContext.getString(R.string.order_payed));
             builder.append(":");
@@ -448,13 +449,13 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<OrderListEntity,
         StringBuilder builder = new StringBuilder("");
         // Type 203 shows the check amount, while 2050, 2070 and 208 show the check-this amount.
         // The line is hidden whenever nothing was appended.
-        if (203 == holder.getItemViewType()) {
+        if (OrderConfig.ORDER_TYPE_PREPAY == holder.getItemViewType()) {
 
             builder.append(mContext.getString(R.string.remit_offset_charge));
             builder.append(":");
             builder.append(mContext.getString(R.string.common_money_symbol));
             builder.append(ZenlarexUtils.removeDecimalZeroAbs(item.getCheckAmount()));
-        } else if (2050 == holder.getItemViewType() || 2070 == holder.getItemViewType() || 208 == holder.getItemViewType()) {
+        } else if (2050 == holder.getItemViewType() || 2070 == holder.getItemViewType() || OrderConfig.ORDER_TYPE_ARRIVAL_RETURN == holder.getItemViewType()) {
 
             builder.append(mContext.getString(R.string.order_nuclear_bill));
             builder.append(":");
@@ -554,7 +555,7 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<OrderListEntity,
         tvPrint.setText(builder);
 
         //只有201、202类型的单据显示打印信息
-        tvPrint.setVisibility((holder.getItemViewType() == 201 || holder.getItemViewType() == 202) ? View.VISIBLE : View.INVISIBLE);
+        tvPrint.setVisibility((holder.getItemViewType() == OrderConfig.ORDER_TYPE_SALE || holder.getItemViewType() == OrderConfig.ORDER_TYPE_SIMPLE) ? View.VISIBLE : View.INVISIBLE);
     }
 
     private void setCancel(DefinedViewHolder holder, OrderListEntity item) {
@@ -583,7 +584,7 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<OrderListEntity,
     private void setBalance(DefinedViewHolder holder, OrderListEntity item) {
 
         StringBuilder builder = new StringBuilder("");
-        if (holder.getItemViewType() == 203 || holder.getItemViewType() == 2050 || holder.getItemViewType() == 2070 || holder.getItemViewType() == 208) {
+        if (holder.getItemViewType() == OrderConfig.ORDER_TYPE_PREPAY || holder.getItemViewType() == 2050 || holder.getItemViewType() == 2070 || holder.getItemViewType() == OrderConfig.ORDER_TYPE_ARRIVAL_RETURN) {
             // Only types 203, 2050, 2070 and 208 can show a balance, and only when it is non-zero.
             // The sign is flipped, e.g. a balance due of 50 shows as -50.
             if (ZenlarexUtils.getFloat(item.getBalanceDue()) != 0) {
@@ -602,7 +603,7 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<OrderListEntity,
      */
     private void setReturn(DefinedViewHolder holder, OrderListEntity item) {
         StringBuilder builder = new StringBuilder("");
-        if (holder.getItemViewType() == 2050 || holder.getItemViewType() == 2051 || holder.getItemViewType() == 2070 || holder.getItemViewType() == 208) {
+        if (holder.getItemViewType() == 2050 || holder.getItemViewType() == 2051 || holder.getItemViewType() == 2070 || holder.getItemViewType() == OrderConfig.ORDER_TYPE_ARRIVAL_RETURN) {
             // Only types 2050, 2051, 2070 and 208 show returns, and only for a non-zero quantity.
             if (ZenlarexUtils.getFloat(item.getReturnNum()) != 0) {
                 builder.append(mContext.getString(R.string.common_return));
