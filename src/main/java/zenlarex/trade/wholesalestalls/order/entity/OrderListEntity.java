@@ -4,6 +4,8 @@ import cn.seltania.zenlarex.api.order.response.result.SaleListResult;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
+
 /**
  *
  * 单据列表实体
@@ -16,19 +18,19 @@ public class OrderListEntity extends SaleListResult implements MultiItemEntity {
      */
     @Override
     public int getItemType() {
-        int type = 201;
+        int type = OrderConfig.ORDER_TYPE_SALE;
 
         switch (getOrderType()) {
             case "RECEIPT"://代表收款单
-                type = 202;
+                type = OrderConfig.ORDER_TYPE_SIMPLE;
                 break;
 
             case "SALE"://代表销售单
-                type = 201;
+                type = OrderConfig.ORDER_TYPE_SALE;
                 break;
 
             case "BOOK"://代表订货单
-                type = 203;
+                type = OrderConfig.ORDER_TYPE_PREPAY;
                 break;
 
             case "STYLE_PURCHASE_ORDER":
@@ -41,7 +43,7 @@ public class OrderListEntity extends SaleListResult implements MultiItemEntity {
                 break;
 
             case "STYLE_PURCHASE_RECEIPT_ORDER":
-                type = 206;
+                type = OrderConfig.ORDER_TYPE_PURCHASE_CASH;
                 break;
 
             case "STYLE_ARRIVE_ORDER":
@@ -54,7 +56,7 @@ public class OrderListEntity extends SaleListResult implements MultiItemEntity {
                 break;
 
             case "PURCHASE_RETURN_ORDER":
-                type = 208;
+                type = OrderConfig.ORDER_TYPE_ARRIVAL_RETURN;
                 break;
         }
 
