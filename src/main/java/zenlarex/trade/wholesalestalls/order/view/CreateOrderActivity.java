@@ -104,6 +104,7 @@ import zenlarex.trade.wholesalestalls.order.listener.OnSaleGoodsExpandListener;
 import zenlarex.trade.wholesalestalls.order.model.CreateOrderModel;
 import zenlarex.trade.wholesalestalls.order.utils.CreateOrderManage;
 import zenlarex.trade.wholesalestalls.order.utils.LocalUtils;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 import zenlarex.trade.wholesalestalls.order.utils.OrderUtil;
 import zenlarex.trade.wholesalestalls.order.widget.CreatOrderReflashCustRankPicDialog;
 import zenlarex.trade.wholesalestalls.order.widget.CreateBatchExhibitDialog;
@@ -166,7 +167,7 @@ public final class CreateOrderActivity extends MvvmActivity implements CreateOrd
      */
     public static void skip(Activity activity, int operationType, boolean isHaveCustomerInfo) {
         // Defaults the order type to 201.
-        skip(activity, operationType, 201, isHaveCustomerInfo);
+        skip(activity, operationType, OrderConfig.ORDER_TYPE_SALE, isHaveCustomerInfo);
     }
 
     /**
@@ -402,9 +403,9 @@ public final class CreateOrderActivity extends MvvmActivity implements CreateOrd
      */
     private void initData() {
         // Missing extras fall back to operation type 301 and order type 201.
-        int operationType = getIntent().getIntExtra("operationType", 301);
+        int operationType = getIntent().getIntExtra("operationType", OrderConfig.OPERATION_TYPE_CREATE);
         mModel.setOperationType(operationType);
-        mModel.setOrderType(getIntent().getIntExtra("orderType", 201));
+        mModel.setOrderType(getIntent().getIntExtra("orderType", OrderConfig.ORDER_TYPE_SALE));
         mModel.setHaveCustomerInfo(getIntent().getBooleanExtra("isHaveCustomerInfo", false));
     }
 
@@ -418,10 +419,10 @@ public final class CreateOrderActivity extends MvvmActivity implements CreateOrd
         mBinding.title.tvTitleMore.setText(R.string.common_local);
         // The local-draft button is hidden for order types 203 and 204, for supplier order types,
         // and for operation type 303.
-        mBinding.title.tvTitleMore.setVisibility((203 == mModel.getOrderType() ||
-                204 == mModel.getOrderType() || OrderUtil.isSupplier(mModel.getOrderType()))
+        mBinding.title.tvTitleMore.setVisibility((OrderConfig.ORDER_TYPE_PREPAY == mModel.getOrderType() ||
+                OrderConfig.ORDER_TYPE_PREPAY_SALE == mModel.getOrderType() || OrderUtil.isSupplier(mModel.getOrderType()))
                 ? View.GONE : View.VISIBLE);
-        if (mModel.getOperationType() == 303) {
+        if (mModel.getOperationType() == OrderConfig.OPERATION_TYPE_REEDIT) {
             mBinding.title.tvTitleMore.setVisibility(View.GONE);
         }
         mBinding.title.tvTitleMore.setOnClickListener(v -> localOrder());
@@ -468,14 +469,14 @@ public final class CreateOrderActivity extends MvvmActivity implements CreateOrd
         mOrderCollectVAdapter.setHide(true);
         // Order type 203 shows the collection section instead of the scene-delivery section.
         // setSceneDeliver follows the same split.
-        if (203 == mModel.getOrderType())
+        if (OrderConfig.ORDER_TYPE_PREPAY == mModel.getOrderType())
             delegateAdapter.addAdapter(mOrderCollectVAdapter);
 
         //交易场景
         mSceneDeliverVAdapter = new SceneDeliverVAdapter(this, mModel.getOrderType());
         mSceneDeliverVAdapter.setHide(true);
         mSceneDeliverVAdapter.setOnSceneDeliverVClickListener(new SceneDeliverVClickListener());
-        if (203 != mModel.getOrderType())
+        if (OrderConfig.ORDER_TYPE_PREPAY != mModel.getOrderType())
             delegateAdapter.addAdapter(mSceneDeliverVAdapter);
 
         //搜索
@@ -537,7 +538,7 @@ public final class CreateOrderActivity extends MvvmActivity implements CreateOrd
         // The retail customer is filled in automatically only when the "set_retail_customer"
         // preference is on, the operation type is 301, and no customer is shown yet.
         if (PreferencesUtil.getBoolean(this, "set_retail_customer", false)
-                && (301 == mModel.getOperationType())
+                && (OrderConfig.OPERATION_TYPE_CREATE == mModel.getOperationType())
                 && (null == mEditCustomerVAdapter.getCustomerInfo())) {
             mPresenter.getRetailtCust();
         }
@@ -821,7 +822,7 @@ public final class CreateOrderActivity extends MvvmActivity implements CreateOrd
     public void onCreateOrderPrepayEvent(CreateOrderPrepayEvent event) {
         // Only order type 204 consumes this event. Other instances return before removing it,
         // leaving it for the matching one.
-        if (mModel.getOrderType() != 204)
+        if (mModel.getOrderType() != OrderConfig.ORDER_TYPE_PREPAY_SALE)
             return;
 
         EventBus.getDefault().removeStickyEvent(event);
@@ -955,8 +956,8 @@ public final class CreateOrderActivity extends MvvmActivity implements CreateOrd
         String custCode = mEditCustomerVAdapter.getCode();
         // For order types 201 and 203 the selector always opens without a prefilled name, phone or
         // code.
-        if (mModel.getOrderType() == 201 ||
-                mModel.getOrderType() == 203) {
+        if (mModel.getOrderType() == OrderConfig.ORDER_TYPE_SALE ||
+                mModel.getOrderType() == OrderConfig.ORDER_TYPE_PREPAY) {
             custName = "";
             custPhone = "";
             custCode = "";
@@ -993,7 +994,7 @@ public final class CreateOrderActivity extends MvvmActivity implements CreateOrd
 
     @Override
     public void setSceneDeliver(boolean isShow) {
-        if (203 == mModel.getOrderType()) {
+        if (OrderConfig.ORDER_TYPE_PREPAY == mModel.getOrderType()) {
             setViewShow(isShow, mOrderCollectVAdapter);
         } else {
             setViewShow(isShow, mSceneDeliverVAdapter);
@@ -1041,7 +1042,7 @@ public final class CreateOrderActivity extends MvvmActivity implements CreateOrd
 
         //有商品数据且换客户时弹出
         if (mSaleCreateVAdapter.getDataList() != null && mSaleCreateVAdapter.getDataList().size() > 0 &&
-                mEditCustomerVAdapter.getName() != null && mModel.getOperationType() != 302) {
+                mEditCustomerVAdapter.getName() != null && mModel.getOperationType() != OrderConfig.OPERATION_TYPE_LOCAL) {
             CreatOrderReflashCustRankPicDialog dialog = CreatOrderReflashCustRankPicDialog.newInstance();
             dialog.setOnDialogClickListener(() -> {
                 mSaleCreateVAdapter.setLevelName(custResult.getLevelName());
@@ -1053,7 +1054,7 @@ public final class CreateOrderActivity extends MvvmActivity implements CreateOrd
     }
 
     private void nextSetCustInfo(CustResult custResult, boolean isPrice) {
-        String orderId = mModel.getOrderType() == 204
+        String orderId = mModel.getOrderType() == OrderConfig.ORDER_TYPE_PREPAY_SALE
                 ? mModel.getReEditOrderId() : null;//预付退货带入
         // Passing the current sale list reloads those lines for the new customer. isPrice decides
         // whether the new level's prices are applied.
@@ -1071,7 +1072,7 @@ public final class CreateOrderActivity extends MvvmActivity implements CreateOrd
         mEditCustomerVAdapter.setDateInfo(supplierResult, addressResult);
         // Goods are reloaded for the supplier unless the operation type is 303 or a barcode is
         // pending.
-        if (mModel.getOperationType() != 303 && TextUtils.isEmpty(mModel.getBarcode())) {
+        if (mModel.getOperationType() != OrderConfig.OPERATION_TYPE_REEDIT && TextUtils.isEmpty(mModel.getBarcode())) {
             //直接走普通商品详情
             mPresenter.getGoodsDetalis(1, supplierResult.getSupplierId(),
                     null, null, "A", mPresenter.getGoodsStyleIdListByCreate(mSaleCreateVAdapter.getDataList()),
@@ -1169,11 +1170,11 @@ public final class CreateOrderActivity extends MvvmActivity implements CreateOrd
     public void showCreateGoodsMoreWindow(View view, CreateSaleGoodsEntity entity) {
         // isCustomerEmpty is false only for order types 203 and 205. isMrStock is true only when
         // isRegentCentralAbutted holds and the order type is 201 or 203.
-        boolean isCustomerEmpty = 203 != mModel.getOrderType()
-                && 205 != mModel.getOrderType();
+        boolean isCustomerEmpty = OrderConfig.ORDER_TYPE_PREPAY != mModel.getOrderType()
+                && OrderConfig.ORDER_TYPE_PURCHASE != mModel.getOrderType();
         boolean isMrStock = LoginPreferences.get().isRegentCentralAbutted() &&
-                (203 == mModel.getOrderType()
-                        || 201 == mModel.getOrderType());
+                (OrderConfig.ORDER_TYPE_PREPAY == mModel.getOrderType()
+                        || OrderConfig.ORDER_TYPE_SALE == mModel.getOrderType());
         CreateGoodsMoreWindow window = new CreateGoodsMoreWindow(this, isCustomerEmpty, isMrStock);
         window.show(view);
         window.setOnCreateGoodsMoreListener(new CreateGoodsMoreWindow.OnCreateGoodsMoreListener() {
@@ -1181,8 +1182,8 @@ public final class CreateOrderActivity extends MvvmActivity implements CreateOrd
             public void onChange() {
                 // Types 203 and 205 open the price screen with the extra true flag. The line's
                 // data is then posted to the price, discount and coupon fragments.
-                if (203 == mModel.getOrderType()
-                        || 205 == mModel.getOrderType()) {
+                if (OrderConfig.ORDER_TYPE_PREPAY == mModel.getOrderType()
+                        || OrderConfig.ORDER_TYPE_PURCHASE == mModel.getOrderType()) {
                     ChangePriceActivity.skip(CreateOrderActivity.this, mModel.getOrderType(),
                             "status_single", true);
                 } else {
@@ -1323,10 +1324,10 @@ public final class CreateOrderActivity extends MvvmActivity implements CreateOrd
     public void showSearchDialog() {
         SearchDialog dialog;
         // Price search is offered only for order types 201, 203 and 204 under operation type 301.
-        if ((201 == mModel.getOrderType()
-                || 203 == mModel.getOrderType()
-                || 204 == mModel.getOrderType())
-                && 301 == mModel.getOperationType()) {
+        if ((OrderConfig.ORDER_TYPE_SALE == mModel.getOrderType()
+                || OrderConfig.ORDER_TYPE_PREPAY == mModel.getOrderType()
+                || OrderConfig.ORDER_TYPE_PREPAY_SALE == mModel.getOrderType())
+                && OrderConfig.OPERATION_TYPE_CREATE == mModel.getOperationType()) {
             dialog = SearchDialog.newInstance("goods", "price");
             dialog.setCustomerLevel(mEditCustomerVAdapter.getLevelName());
         } else {
@@ -1376,10 +1377,10 @@ public final class CreateOrderActivity extends MvvmActivity implements CreateOrd
         // Each branch writes its totals into the bottom bar and returns the total, which skipCash
         // uses. Type 203 counts only sale lines, type 205 counts sale and return lines, and every
         // other type counts sale, return and change lines.
-        if (203 == mModel.getOrderType()) {
+        if (OrderConfig.ORDER_TYPE_PREPAY == mModel.getOrderType()) {
             return mPresenter.getStatisticalPriceToPrepay(mEditCustomerVAdapter.getLevelName(), mSaleCreateVAdapter.getDataList(),
                     mBinding.tvCreatePrepayPrice);
-        } else if (205 == mModel.getOrderType()) {
+        } else if (OrderConfig.ORDER_TYPE_PURCHASE == mModel.getOrderType()) {
             return mPresenter.getStatisticalPriceToArrival(mSaleCreateVAdapter.getDataList(), mSaleReturnVAdapter.getDataList(),
                     mBinding.tvCreatePrepayPrice, mBinding.tvCreatePrepayPriceReturn);
         }
@@ -1447,11 +1448,11 @@ public final class CreateOrderActivity extends MvvmActivity implements CreateOrd
     public void skipCash(CreateOrderDTO order) {
         if (order == null) return;
         BigDecimal proportion = new BigDecimal(1);
-        if (203 == mModel.getOrderType()
-                || 204 == mModel.getOrderType()) {
+        if (OrderConfig.ORDER_TYPE_PREPAY == mModel.getOrderType()
+                || OrderConfig.ORDER_TYPE_PREPAY_SALE == mModel.getOrderType()) {
             PrepayCashActivity.skip(this, mModel.getOrderType(), mModel.getOperationType(), getExistFlag());
-        } else if (205 == mModel.getOrderType()
-                || 207 == mModel.getOrderType()) {
+        } else if (OrderConfig.ORDER_TYPE_PURCHASE == mModel.getOrderType()
+                || OrderConfig.ORDER_TYPE_ARRIVAL == mModel.getOrderType()) {
             proportion = new BigDecimal("-1");
             SaleCashActivity.skip(mModel.getOrderType(), this, mModel.getOperationType(), getExistFlag());
         } else {
@@ -1708,7 +1709,7 @@ public final class CreateOrderActivity extends MvvmActivity implements CreateOrd
          */
         @Override
         public void call(Void aVoid) {
-            if (mModel.getOperationType() == 303) {//销售单改单进来的 保存或者复制 先获取发货单列表
+            if (mModel.getOperationType() == OrderConfig.OPERATION_TYPE_REEDIT) {//销售单改单进来的 保存或者复制 先获取发货单列表
                 mPresenter.getSaleOrderDelivered(mModel.getReEditOrderId());
             } else {//否则正常流程
                 performClick();
