@@ -87,6 +87,7 @@ import zenlarex.trade.wholesalestalls.order.entity.SelectAddressEntity;
 import zenlarex.trade.wholesalestalls.order.event.CreateSaleReEditEvent;
 import zenlarex.trade.wholesalestalls.order.injection.DaggerOrderDetailComponent;
 import zenlarex.trade.wholesalestalls.order.injection.OrderDetailModule;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 import zenlarex.trade.wholesalestalls.order.utils.OrderUtil;
 import zenlarex.trade.wholesalestalls.order.widget.AddTransferDialog;
 import zenlarex.trade.wholesalestalls.order.widget.CashReceiptsDialog;
@@ -358,7 +359,7 @@ public class OrderDetailActivity extends MvvmActivity implements OrderDetailCont
                     CustResult orderCustomer = mOrderDetailResult != null ? mOrderDetailResult.getCustResult() : null;
                     // Starts the cash screen with request code 304, then posts the customer, order
                     // id, amounts and time limit for it.
-                    skipCash(mOrderDetailResult.getType(), 304);
+                    skipCash(mOrderDetailResult.getType(), OrderConfig.OPERATION_TYPE_NEW);
                     // The amount to collect is order pay for supplier orders, balance due for
                     // other non-book types, and the created amount for BOOK and BOOK_ORDER.
                     BigDecimal remitAmount;
@@ -750,7 +751,7 @@ public class OrderDetailActivity extends MvvmActivity implements OrderDetailCont
                 return;
             }
         }
-        CreateOrderActivity.skip(this, 301,  true);
+        CreateOrderActivity.skip(this, OrderConfig.OPERATION_TYPE_CREATE,  true);
         CreateOrderActivity.postChange(mInvoiceDetailTopAdapter.getData().getCustResult());
     }
 
@@ -775,7 +776,7 @@ public class OrderDetailActivity extends MvvmActivity implements OrderDetailCont
         }
 
         // Returns skip the sale-change setting and the source permissions that change applies.
-        CreateOrderActivity.skip(this,  301, true);
+        CreateOrderActivity.skip(this,  OrderConfig.OPERATION_TYPE_CREATE, true);
         CreateOrderActivity.postReturn(true, mInvoiceDetailTopAdapter.getData().getCustResult());
     }
 
@@ -1063,11 +1064,11 @@ public class OrderDetailActivity extends MvvmActivity implements OrderDetailCont
     public void skipCash(int orderType, int requestCode) {
         // 按订单类型跳转收款页面
         if (mOrderDetailResult.getType() == 1) {
-            SaleCashActivity.skip(201, this, requestCode, OrderType.SALE_ORDER.getType().equals(mOrderDetailResult.getOrderType()) && !mOrderDetailResult.isTodayOrder() && !reEditNoToday,"");
+            SaleCashActivity.skip(OrderConfig.ORDER_TYPE_SALE, this, requestCode, OrderType.SALE_ORDER.getType().equals(mOrderDetailResult.getOrderType()) && !mOrderDetailResult.isTodayOrder() && !reEditNoToday,"");
         } else if (mOrderDetailResult.getType() == 2) {
             SimpleCashActivity.skip(this, requestCode,"");
         } else {
-            PrepayCashActivity.skip(this, 203, requestCode,"");
+            PrepayCashActivity.skip(this, OrderConfig.ORDER_TYPE_PREPAY, requestCode,"");
         }
     }
 
@@ -1094,14 +1095,14 @@ public class OrderDetailActivity extends MvvmActivity implements OrderDetailCont
                     switch (orderType) {
                         case 2:
                             // 跳转简易收款
-                            skipCash(mOrderDetailResult.getType(), 303);
+                            skipCash(mOrderDetailResult.getType(), OrderConfig.OPERATION_TYPE_REEDIT);
                             BaseCashActivity.postCustomerInfo(mOrderDetailResult.getCustResult());
                             BaseCashActivity.postOrderId(mOrderId);
                             BaseCashActivity.postCashRemit(mOrderDetailResult.getOrderPay(), mOrderDetailResult.getCreateAmount(), mOrderDetailResult.getSmallChange(), null);
                             SimpleCashActivity.postReEditRemit(mOrderDetailResult.getRemitRecordResults(), mOrderDetailResult.getHedgingRecordResults(), mOrderDetailResult.getOrderRemarkResults());
                             break;
                         case 3:
-                            CreateOrderActivity.skip(OrderDetailActivity.this, 303,  203, true);
+                            CreateOrderActivity.skip(OrderDetailActivity.this, OrderConfig.OPERATION_TYPE_REEDIT,  OrderConfig.ORDER_TYPE_PREPAY, true);
                             CreateOrderActivity.postReEdit(new CreateSaleReEditEvent(mOrderDetailResult, false));
                             break;
                         default:
@@ -1362,7 +1363,7 @@ public class OrderDetailActivity extends MvvmActivity implements OrderDetailCont
                         return;
                     }
                     // 复制销售单数据到销售单
-                    CreateOrderActivity.skip(OrderDetailActivity.this, 301, true);
+                    CreateOrderActivity.skip(OrderDetailActivity.this, OrderConfig.OPERATION_TYPE_CREATE, true);
                     // true makes the editor start as a copy of this order; re-edit passes false.
                     CreateOrderActivity.postReEdit(new CreateSaleReEditEvent(mOrderDetailResult, true));
                 } else if ("finish".equals(action)) {
@@ -2089,13 +2090,13 @@ public class OrderDetailActivity extends MvvmActivity implements OrderDetailCont
         WxOederYshFragment.postRefresh(); // 已审核
         MainActivity.postUpdate();
         OrderFragment.postRefresh(); // 订单列表
-        CreateOrderActivity.postRefreshCustomer(201);
+        CreateOrderActivity.postRefreshCustomer(OrderConfig.ORDER_TYPE_SALE);
         PrepayListActivity.postRefresh(); // 预售
     }
 
     @Override
     public void reeditSale() {
-        CreateOrderActivity.skip(self(), 303,  true);
+        CreateOrderActivity.skip(self(), OrderConfig.OPERATION_TYPE_REEDIT,  true);
         CreateSaleReEditEvent sail = new CreateSaleReEditEvent(mOrderDetailResult, false);
         // The editor receives the revoke-delivery permission and the order type string.
         sail.setRevokeDeliverOrder(revokeDeliverOrder);

@@ -76,6 +76,7 @@ import zenlarex.trade.wholesalestalls.order.event.CreateSaleReEditEvent;
 import zenlarex.trade.wholesalestalls.order.injection.DaggerPurchaseOrderDetailComponent;
 import zenlarex.trade.wholesalestalls.order.interactor.PuechaseOrderDetailModule;
 import zenlarex.trade.wholesalestalls.order.model.PurchaseOrderDetailModel;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 import zenlarex.trade.wholesalestalls.order.utils.OrderUtil;
 import zenlarex.trade.wholesalestalls.order.widget.CashReceiptsDialog;
 import zenlarex.trade.wholesalestalls.order.widget.DocumentaryPeopleDialog;
@@ -329,7 +330,7 @@ public class PurchaseOrderDetailActivity extends MvvmActivity implements Purchas
                     custResult = mDetailResponse.getOrderDetailResult().getCustResult();
                 }
 
-                skipCash(304);
+                skipCash(OrderConfig.OPERATION_TYPE_NEW);
                 // startActivity does not create the new screen at once. These static posts
                 // therefore run before the cash activity's onCreate can read them.
                 BaseCashActivity.postLimitTime(mDetailResponse.getOrderDetailResult().getOrderTime());
@@ -650,7 +651,7 @@ public class PurchaseOrderDetailActivity extends MvvmActivity implements Purchas
             return;
         }
         //新建采购退货
-        CreateOrderActivity.skip(this, 301, 205, true);
+        CreateOrderActivity.skip(this, OrderConfig.OPERATION_TYPE_CREATE, OrderConfig.ORDER_TYPE_PURCHASE, true);
         CreateOrderActivity.postReturn(false, mDetailResponse.getOrderDetailResult().getCustResult());
     }
 
@@ -664,7 +665,7 @@ public class PurchaseOrderDetailActivity extends MvvmActivity implements Purchas
         }
         //新建到账单
         PurchaseArrivalActivity.skip(this, mDetailResponse.getOrderDetailResult().getCustResult().getCustId(),
-                301);
+                OrderConfig.OPERATION_TYPE_CREATE);
     }
 
     public void clickRecord(View view) {
@@ -800,16 +801,16 @@ public class PurchaseOrderDetailActivity extends MvvmActivity implements Purchas
             // to the end.
             if (OrderType.STYLE_ARRIVE_ORDER.getType().equals(mOrderType)) {
                 //重新编辑到账单
-                PurchaseArrivalActivity.skip(this, mDetailResponse.getOrderDetailResult().getCustResult().getCustId(), 303);
+                PurchaseArrivalActivity.skip(this, mDetailResponse.getOrderDetailResult().getCustResult().getCustId(), OrderConfig.OPERATION_TYPE_REEDIT);
                 PurchaseArrivalActivity.postOrderDetails(mDetailResponse.getOrderDetailResult());
                 return;
             } else if (OrderType.STYLE_PURCHASE_ORDER.getType().equals(mOrderType)) {
                 //重新编辑采购单
-                CreateOrderActivity.skip(this, 303, 205, true);
+                CreateOrderActivity.skip(this, OrderConfig.OPERATION_TYPE_REEDIT, OrderConfig.ORDER_TYPE_PURCHASE, true);
                 CreateOrderActivity.postReEdit(new CreateSaleReEditEvent(mDetailResponse.getOrderDetailResult(), false));
             } else if (OrderType.STYLE_PURCHASE_RECEIPT_ORDER.getType().equals(mOrderType)) {
                 OrderDetailResult orderDetailResult = mDetailResponse.getOrderDetailResult();
-                ArrivalCashActivity.skip(this, 206, 303, "");
+                ArrivalCashActivity.skip(this, OrderConfig.ORDER_TYPE_PURCHASE_CASH, OrderConfig.OPERATION_TYPE_REEDIT, "");
                 //保存供应商信息
                 BaseCashActivity.postSupplierInfo(OrderUtil.getSupplierInfo(orderDetailResult.getCustResult()));
                 BaseCashActivity.postOrderId(mOrderId);
@@ -1147,21 +1148,21 @@ public class PurchaseOrderDetailActivity extends MvvmActivity implements Purchas
         // Each order type maps to its own cash screen and code. Any type not listed opens the
         // prepayment screen with 203.
         if (mDetailResponse.getOrderDetailResult().getType() == 1) {
-            SaleCashActivity.skip(201, this, requestCode, "");
+            SaleCashActivity.skip(OrderConfig.ORDER_TYPE_SALE, this, requestCode, "");
         } else if (mDetailResponse.getOrderDetailResult().getType() == 2) {
             SimpleCashActivity.skip(this, requestCode, "");
         } else if (mDetailResponse.getOrderDetailResult().getType() == 4) {
-            ArrivalCashActivity.skip(this, 207, requestCode, "");
+            ArrivalCashActivity.skip(this, OrderConfig.ORDER_TYPE_ARRIVAL, requestCode, "");
         } else if (mDetailResponse.getOrderDetailResult().getType() == 5) {
-            ArrivalCashActivity.skip(this, 205, requestCode, "");
+            ArrivalCashActivity.skip(this, OrderConfig.ORDER_TYPE_PURCHASE, requestCode, "");
         } else if (mDetailResponse.getOrderDetailResult().getType() == 6) {
-            ArrivalCashActivity.skip(this, 206, requestCode, "");
+            ArrivalCashActivity.skip(this, OrderConfig.ORDER_TYPE_PURCHASE_CASH, requestCode, "");
         } else if (mDetailResponse.getOrderDetailResult().getType() == 7) {
             ArrivalCashActivity.skip(this, 209, requestCode, "");
         } else if (mDetailResponse.getOrderDetailResult().getType() == 8) {
-            ArrivalCashActivity.skip(this, 208, requestCode, "");
+            ArrivalCashActivity.skip(this, OrderConfig.ORDER_TYPE_ARRIVAL_RETURN, requestCode, "");
         } else {//预付款单
-            PrepayCashActivity.skip(this, 203, requestCode, "");
+            PrepayCashActivity.skip(this, OrderConfig.ORDER_TYPE_PREPAY, requestCode, "");
         }
     }
 
