@@ -20,6 +20,7 @@ import zenlarex.trade.wholesalestalls.application.utils.HidePriceManage;
 import zenlarex.trade.wholesalestalls.application.utils.ZenlarexUtils;
 import zenlarex.trade.wholesalestalls.application.utils.ToastUtils;
 import zenlarex.trade.wholesalestalls.order.model.CreateOrderModel;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 import zenlarex.trade.wholesalestalls.order.utils.OrderUtil;
 
 /**
@@ -100,7 +101,7 @@ public class EditCustomerVAdapter extends DelegateSingleAdapter<DelegateHolder> 
         // and mOperationType is not 303. The click handler below relies on that visibility,
         // because it reads customerInfo without a null check.
         holder.setGoneVisible(R.id.iv_create_customer_edit, customerInfo != null && !mContext.getString(R.string.common_retail).equals(customerInfo
-                .getCustName()) && 303 != mOperationType);
+                .getCustName()) && OrderConfig.OPERATION_TYPE_REEDIT != mOperationType);
         holder.setOnClickListener(R.id.iv_create_customer_edit, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,14 +204,14 @@ public class EditCustomerVAdapter extends DelegateSingleAdapter<DelegateHolder> 
             holder.setGoneVisible(R.id.tv_name_num, false);
         }
         // The change/return row is hidden for order type 203 or when the model carries a barcode.
-        holder.setGoneVisible(R.id.ll_create_change_return, !(mOrderType == 203 || !TextUtils.isEmpty(mModel.getBarcode())));
+        holder.setGoneVisible(R.id.ll_create_change_return, !(mOrderType == OrderConfig.ORDER_TYPE_PREPAY || !TextUtils.isEmpty(mModel.getBarcode())));
 
 
         holder.setGoneVisible(R.id.ll_create_change, !OrderUtil.isSupplier(mOrderType));
         holder.setGoneVisible(R.id.v_divider, !OrderUtil.isSupplier(mOrderType));
         // The prepay row shows only for order type 201 with a nonzero prepay. The text below is
         // set either way.
-        boolean isPrepay = ZenlarexUtils.getFloat(mPrepayCount) != 0 && mOrderType == 201;
+        boolean isPrepay = ZenlarexUtils.getFloat(mPrepayCount) != 0 && mOrderType == OrderConfig.ORDER_TYPE_SALE;
         holder.setGoneVisible(R.id.v_divider2, !isPrepay);
         holder.setGoneVisible(R.id.fl_create_prepay, isPrepay);
         holder.setText(R.id.tv_create_prepay, String.format(mContext.getString(R.string.order_create_customer_prepay), ZenlarexUtils.removeDecimalZero
@@ -302,7 +303,7 @@ public class EditCustomerVAdapter extends DelegateSingleAdapter<DelegateHolder> 
         // The change-customer icon is hidden for order type 204, operation 303, or a barcode
         // order.
         holder.setGoneVisible(R.id.iv_create_customer_change,
-                !(204 == mOrderType || 303 == mOperationType || !TextUtils
+                !(OrderConfig.ORDER_TYPE_PREPAY_SALE == mOrderType || OrderConfig.OPERATION_TYPE_REEDIT == mOperationType || !TextUtils
                         .isEmpty(mModel.getBarcode())));
     }
 
