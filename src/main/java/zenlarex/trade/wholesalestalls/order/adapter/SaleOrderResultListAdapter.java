@@ -23,6 +23,7 @@ import zenlarex.trade.wholesalestalls.application.utils.PreferencesUtil;
 import zenlarex.trade.wholesalestalls.application.utils.StringUtil;
 import zenlarex.trade.wholesalestalls.application.widget.DefinedViewHolder;
 import zenlarex.trade.wholesalestalls.order.entity.SaleOrderResultEntity;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 
 /**
  * Each row is either a sale order (type 201) or a receipt order (type 202). The entity's
@@ -36,8 +37,8 @@ public class SaleOrderResultListAdapter extends BaseMultiItemQuickAdapter<SaleOr
         super(new ArrayList<SaleOrderResultEntity>());
         // These ids must match what the entities return from getItemType. convert switches on the
         // same numbers and leaves any other type unfilled.
-        addItemType(201, R.layout.order_item_sale_order_list);
-        addItemType(202, R.layout.order_item_receipt_order_list);
+        addItemType(OrderConfig.ORDER_TYPE_SALE, R.layout.order_item_sale_order_list);
+        addItemType(OrderConfig.ORDER_TYPE_SIMPLE, R.layout.order_item_receipt_order_list);
     }
 
     @Override
@@ -46,10 +47,10 @@ public class SaleOrderResultListAdapter extends BaseMultiItemQuickAdapter<SaleOr
         // methods append it to money amounts.
         yuan = mContext.getString(R.string.common_money_symbol);
         switch (item.getItemType()){
-            case 201:
+            case OrderConfig.ORDER_TYPE_SALE:
                 showSaleData(helper,item);
                 break;
-            case 202:
+            case OrderConfig.ORDER_TYPE_SIMPLE:
                 showReceiptData(helper,item);
                 break;
         }

@@ -4,6 +4,8 @@ import cn.seltania.zenlarex.api.order.response.result.SaleListResult;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
+
 public class SaleOrderResultEntity extends SaleListResult implements MultiItemEntity {
 
     /**
@@ -12,14 +14,14 @@ public class SaleOrderResultEntity extends SaleListResult implements MultiItemEn
      */
     @Override
     public int getItemType() {
-        int type = 201;
+        int type = OrderConfig.ORDER_TYPE_SALE;
         switch (getOrderType()){
             case "RECEIPT"://代表收款单
-                type = 202;
+                type = OrderConfig.ORDER_TYPE_SIMPLE;
                 break;
 
             case "SALE"://代表销售单
-                type = 201;
+                type = OrderConfig.ORDER_TYPE_SALE;
                 break;
         }
         return type;
