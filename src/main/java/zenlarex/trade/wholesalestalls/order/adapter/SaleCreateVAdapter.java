@@ -30,6 +30,7 @@ import zenlarex.trade.wholesalestalls.application.utils.StringUtil;
 import zenlarex.trade.wholesalestalls.order.entity.CreateSaleGoodsEntity;
 import zenlarex.trade.wholesalestalls.order.entity.CreateSaleGoodsSkuEntity;
 import zenlarex.trade.wholesalestalls.order.listener.OnSaleGoodsExpandListener;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 import zenlarex.trade.wholesalestalls.order.utils.OrderUtil;
 import zenlarex.trade.wholesalestalls.order.view.CreateOrderActivity;
 
@@ -127,7 +128,7 @@ public class SaleCreateVAdapter extends DelegateBaseAdapter<CreateSaleGoodsEntit
         TextView tv = helper.getView(R.id.tv_mark_bu);
         // Only order types 201 and 204 keep the restock mark. Other types reset appended to null
         // and hide the mark.
-        if (mOrderType != 201 && 204 != mOrderType) {
+        if (mOrderType != OrderConfig.ORDER_TYPE_SALE && OrderConfig.ORDER_TYPE_PREPAY_SALE != mOrderType) {
             item.setAppended(null);
             tv.setVisibility(View.GONE);
             return;

@@ -8,6 +8,7 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.application.adapter.DelegateSingleAdapter;
 import zenlarex.trade.wholesalestalls.application.adapter.holder.DelegateHolder;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 
 /**
  * Single entry row for picking a customer. Order type 205 labels it as a supplier and changes
@@ -48,10 +49,10 @@ public class SelectCustomerVAdapter extends DelegateSingleAdapter<DelegateHolder
     @Override
     public void convert(DelegateHolder holder, int position) {
         holder.setText(R.id.tv_create_customer_name_tag, mContext.getString(mOrderType ==
-            205 ? R.string.common_supplier :
+            OrderConfig.ORDER_TYPE_PURCHASE ? R.string.common_supplier :
             R.string.common_customer));//类型205显示供应商，其余显示客户
         // The retail entry's visibility depends only on whether the order type is 205.
-        holder.setGoneVisible(R.id.fl_create_customer_retail, mOrderType != 205);
+        holder.setGoneVisible(R.id.fl_create_customer_retail, mOrderType != OrderConfig.ORDER_TYPE_PURCHASE);
         // The three text fields share one listener class and differ only in the editType they
         // pass: "edit_name", "edit_number" or "edit_mobile".
         holder.setOnClickListener(R.id.tv_create_customer_name, new
