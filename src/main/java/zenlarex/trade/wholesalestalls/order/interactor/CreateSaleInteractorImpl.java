@@ -47,6 +47,7 @@ import zenlarex.trade.wholesalestalls.order.entity.CouponListenerEntity;
 import zenlarex.trade.wholesalestalls.order.entity.CreateSaleGoodsEntity;
 import zenlarex.trade.wholesalestalls.order.entity.CreateSaleGoodsSkuEntity;
 import zenlarex.trade.wholesalestalls.order.model.CreateOrderModel;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 import zenlarex.trade.wholesalestalls.order.utils.OrderUtil;
 
 /**
@@ -85,7 +86,7 @@ public final class CreateSaleInteractorImpl implements CreateOrderContract.Creat
             saleGoods.setOrderType(orderType);
             // For any order type other than 201 the appended flag is null. For 201 it is true only
             // when the preference is on and the style has a nonzero last price.
-            if (mModel.getOrderType() != 201) {
+            if (mModel.getOrderType() != OrderConfig.ORDER_TYPE_SALE) {
 
                 saleGoods.setAppended(null);
             } else {
@@ -120,7 +121,7 @@ public final class CreateSaleInteractorImpl implements CreateOrderContract.Creat
             });
             saleGoods.setSkuList(changeGoodsDetailsSku(details.getSkuDetailResults(), transformSkuList));
             saleGoods.setOrderType(orderType);
-            if (mModel.getOrderType() != 201) {
+            if (mModel.getOrderType() != OrderConfig.ORDER_TYPE_SALE) {
                 saleGoods.setAppended(null);
             } else {
                 if (setReplenishmentMark && ZenlarexUtils.getFloat(details.getStyleStockResult().getLastPrice()) != 0) {
@@ -1263,7 +1264,7 @@ public final class CreateSaleInteractorImpl implements CreateOrderContract.Creat
             return false;
         }
         // Order type 205 never reports a changed price.
-        if (205 == mModel.getOrderType()) {
+        if (OrderConfig.ORDER_TYPE_PURCHASE == mModel.getOrderType()) {
             return false;
         }
         for (CreateSaleGoodsEntity data : createList) {

@@ -53,6 +53,7 @@ import zenlarex.trade.wholesalestalls.order.entity.CouponListenerEntity;
 import zenlarex.trade.wholesalestalls.order.entity.CreateSaleGoodsEntity;
 import zenlarex.trade.wholesalestalls.order.entity.CreateSaleGoodsSkuEntity;
 import zenlarex.trade.wholesalestalls.order.model.CreateOrderModel;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 import zenlarex.trade.wholesalestalls.order.utils.OrderUtil;
 
 /**
@@ -245,7 +246,7 @@ public final class CreateSalePresenterImpl extends CreateOrderContract.CreateOrd
         dto.setOrderType(OrderUtil.getCreateOrderType(mModel.getOrderType(), mModel.getOperationType()));
         dto.setOrderId(mModel.getReEditOrderId());
         //创建销售订单，需将订单id 变为空
-        if (mModel.getOrderType() == 204) {
+        if (mModel.getOrderType() == OrderConfig.ORDER_TYPE_PREPAY_SALE) {
             dto.setOrderId(null);
         }
         dto.setCustId(custId);

@@ -22,6 +22,7 @@ import zenlarex.trade.wholesalestalls.application.network.HttpService;
 import zenlarex.trade.wholesalestalls.application.utils.ZenlarexUtils;
 import zenlarex.trade.wholesalestalls.order.contract.PurchaseArrivalContract;
 import zenlarex.trade.wholesalestalls.order.model.PurchaseArrivalModel;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 
 /**
  * Presenter for recording purchase arrivals. It picks the edit list or the pending list by the
@@ -53,7 +54,7 @@ public final class PurchaseArrivalPresenterImpl extends PurchaseArrivalContract.
     @Override
     public void getDataList(boolean isLoading, boolean isResh) {
         // 303: editing an existing arrival order
-        if (303 ==
+        if (OrderConfig.OPERATION_TYPE_REEDIT ==
                 mModel.getOperationType()) {
             getEditArriveOrders(isLoading, isResh);
         } else {
