@@ -46,6 +46,7 @@ import zenlarex.trade.wholesalestalls.order.event.ArrivalCollectOrderDetailsEven
 import zenlarex.trade.wholesalestalls.order.injection.ArrivalCollectModule;
 import zenlarex.trade.wholesalestalls.order.injection.DaggerArrivalCollectComponent;
 import zenlarex.trade.wholesalestalls.order.model.ArrivalCollectModel;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 import zenlarex.trade.wholesalestalls.remit.view.ArrivalCashActivity;
 import zenlarex.trade.wholesalestalls.remit.view.BaseCashActivity;
 
@@ -110,7 +111,7 @@ public final class ArrivalCollectActivity extends MvvmActivity implements Arriva
         mBinding.setModel(mModel);
         // This must run before initView and before any sticky event handler reads the operation
         // type.
-        mModel.setOperationType(getIntent().getIntExtra("operationType", 301));
+        mModel.setOperationType(getIntent().getIntExtra("operationType", OrderConfig.OPERATION_TYPE_CREATE));
         initView();
     }
 
@@ -248,7 +249,7 @@ public final class ArrivalCollectActivity extends MvvmActivity implements Arriva
     public void createSuccess(String orderId) {
         // 207 is the same code passed to ArrivalCashActivity in skipCash.
         CreateOrderSuccessActivity.skip(this, orderId, mModel.getSupplierInfo().getSupplierId(), mModel.getSupplierInfo().getSupplierName(),
-                mModel.getOperationType(), 207);
+                mModel.getOperationType(), OrderConfig.ORDER_TYPE_ARRIVAL);
     }
 
     @Override
@@ -264,7 +265,7 @@ public final class ArrivalCollectActivity extends MvvmActivity implements Arriva
         dto.setTraderList(mPresenter.getCreateData(mAdapter.getData()));
         // The cash screen is started before the posts below. Sticky events are held until it
         // registers, so this order is valid.
-        ArrivalCashActivity.skip(this, 207, mModel.getOperationType(), "");
+        ArrivalCashActivity.skip(this, OrderConfig.ORDER_TYPE_ARRIVAL, mModel.getOperationType(), "");
         BaseCashActivity.postSupplierInfo(mModel.getSupplierInfo());
         BaseCashActivity.postCreateOrder(dto);
         BaseCashActivity.postLimitTime(mPresenter.getEarliestOrderTime(mModel.getResultList()));

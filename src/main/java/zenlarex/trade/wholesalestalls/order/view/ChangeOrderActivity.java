@@ -50,6 +50,7 @@ import zenlarex.trade.wholesalestalls.order.adapter.ChangeOrderHistoryVAdapter;
 import zenlarex.trade.wholesalestalls.order.entity.CreateSaleGoodsEntity;
 import zenlarex.trade.wholesalestalls.order.event.ChangeFinishCreateEvent;
 import zenlarex.trade.wholesalestalls.order.event.ChangeOrderEditEvent;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 import zenlarex.trade.wholesalestalls.order.utils.OrderUtil;
 
 import org.greenrobot.eventbus.EventBus;
@@ -73,7 +74,7 @@ public class ChangeOrderActivity extends BaseTitleActivity {
     private String mLevelName;
     /** 订单号 */
     private String mOrderId;
-    private int mStatus = 301;
+    private int mStatus = OrderConfig.OPERATION_TYPE_CREATE;
 
     private ChangeOrderGoodsVAdapter mGoodsVAdapter;
     private ChangeOrderEmptyVAdapter mEmptyVAdapter;
@@ -92,7 +93,7 @@ public class ChangeOrderActivity extends BaseTitleActivity {
 
     public static void skip(Context context, int orderType, String customerId, String customerName, String levelName) {
         // The defaults are status 301 and an empty order id.
-        skip(context, orderType, customerId, customerName, levelName, 301, "");
+        skip(context, orderType, customerId, customerName, levelName, OrderConfig.OPERATION_TYPE_CREATE, "");
     }
 
     public static void skip(Context context, int orderType, String customerId, String customerName, String levelName, int status, String orderId) {
@@ -149,12 +150,12 @@ public class ChangeOrderActivity extends BaseTitleActivity {
 
     private void initData() {
         // The fallbacks here (201 and 301) apply when the caller did not set these extras.
-        mOrderType = getIntent().getIntExtra("orderType", 201);
+        mOrderType = getIntent().getIntExtra("orderType", OrderConfig.ORDER_TYPE_SALE);
         mCustomerId = getIntent().getStringExtra("customerId");
         mCustomerName = getIntent().getStringExtra("customerName");
         mLevelName = getIntent().getStringExtra("levelName");
         mOrderId = getIntent().getStringExtra("orderId");
-        mStatus = getIntent().getIntExtra("status", 301);
+        mStatus = getIntent().getIntExtra("status", OrderConfig.OPERATION_TYPE_CREATE);
     }
 
     private void initView() {

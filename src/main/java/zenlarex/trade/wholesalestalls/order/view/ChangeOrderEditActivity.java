@@ -43,6 +43,7 @@ import zenlarex.trade.wholesalestalls.order.adapter.ChangeOrderEditAdapter;
 import zenlarex.trade.wholesalestalls.order.entity.CreateSaleGoodsEntity;
 import zenlarex.trade.wholesalestalls.order.entity.CreateSaleGoodsSkuEntity;
 import zenlarex.trade.wholesalestalls.order.event.ChangeOrderGoodsEvent;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 import zenlarex.trade.wholesalestalls.order.utils.OrderUtil;
 
 import org.greenrobot.eventbus.EventBus;
@@ -109,7 +110,7 @@ public class ChangeOrderEditActivity extends BaseTitleActivity implements BaseLo
     private void initData() {
         mLoadModel = new BaseLoadModel();
         // Falls back to 201 when the extra is absent.
-        mOrderType = getIntent().getIntExtra("orderType", 201);
+        mOrderType = getIntent().getIntExtra("orderType", OrderConfig.ORDER_TYPE_SALE);
         mCustomerId = getIntent().getStringExtra("customerId");
         mCustomerName = getIntent().getStringExtra("customerName");
         mStyleId = getIntent().getStringExtra("styleId");

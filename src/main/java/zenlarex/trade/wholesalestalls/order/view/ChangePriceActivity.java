@@ -21,6 +21,7 @@ import zenlarex.trade.wholesalestalls.databinding.OrderActivityChangePriceBindin
 import zenlarex.trade.wholesalestalls.order.adapter.ChangePricePageAdapter;
 import zenlarex.trade.wholesalestalls.order.event.ChangePriceCloseEvent;
 import zenlarex.trade.wholesalestalls.order.event.CouponTemplateEvent;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -125,7 +126,7 @@ public class ChangePriceActivity extends BaseActivity {
         status = getIntent().getStringExtra("status");
         isShowSimple = getIntent().getBooleanExtra("isShowSimple", false);
         // Falls back to 201 when the caller gave no order type, as the "datas" form of skip does.
-        orderType = getIntent().getIntExtra("orderType", 201);
+        orderType = getIntent().getIntExtra("orderType", OrderConfig.ORDER_TYPE_SALE);
         mDatas = getIntent().getStringArrayExtra("datas");
     }
 
@@ -195,7 +196,7 @@ public class ChangePriceActivity extends BaseActivity {
         }
         // Order type 203 adds one more discount page. getSingleTabStr adds the matching title
         // under the same condition.
-        if (203 == orderType) {
+        if (OrderConfig.ORDER_TYPE_PREPAY == orderType) {
             fragmentList.add(DiscountFragment.newInstance());
         }
         return fragmentList;
@@ -322,7 +323,7 @@ public class ChangePriceActivity extends BaseActivity {
             strList.add(R.string.order_change_price_discount_single);
             strList.add(R.string.order_change_price_sales_single);
         }
-        if (203 == orderType) {
+        if (OrderConfig.ORDER_TYPE_PREPAY == orderType) {
             strList.add(R.string.order_change_price_discount_single);
         }
         return strList;

@@ -14,6 +14,7 @@ import zenlarex.trade.wholesalestalls.application.utils.BusUtils;
 import zenlarex.trade.wholesalestalls.application.view.impl.BaseActivity;
 import zenlarex.trade.wholesalestalls.databinding.OrderActivityChangePriceReturnBinding;
 import zenlarex.trade.wholesalestalls.order.event.ChangePriceReturnCloseEvent;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -63,7 +64,7 @@ public class ChangePriceReturnActivity extends BaseActivity {
     }
 
     private void initData() {
-        mOrderType = getIntent().getIntExtra("orderType", 201);
+        mOrderType = getIntent().getIntExtra("orderType", OrderConfig.ORDER_TYPE_SALE);
         // Defaults to true when the extra is missing.
         isShowLevel = getIntent().getBooleanExtra("isShowLevel", true);
     }

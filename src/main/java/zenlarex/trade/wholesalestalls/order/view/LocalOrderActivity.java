@@ -19,6 +19,7 @@ import zenlarex.trade.wholesalestalls.databinding.OrderActivityLocalOrderBinding
 import zenlarex.trade.wholesalestalls.order.adapter.LocalSaleAdapter;
 import zenlarex.trade.wholesalestalls.order.entity.LocalSaleEntity;
 import zenlarex.trade.wholesalestalls.order.utils.LocalUtils;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 
 public class LocalOrderActivity extends BaseTitleActivity {
 
@@ -51,7 +52,7 @@ public class LocalOrderActivity extends BaseTitleActivity {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 LocalSaleEntity localSaleEntity = localAdapter.getItem(position);
                 // The activity is started before the entry is posted to it.
-                CreateOrderActivity.skip(LocalOrderActivity.this, 302, true);
+                CreateOrderActivity.skip(LocalOrderActivity.this, OrderConfig.OPERATION_TYPE_LOCAL, true);
                 CreateOrderActivity.postLocal(localSaleEntity);
                 // The entry is deleted from local storage once it has been handed over, so each
                 // saved order can be reopened only once.

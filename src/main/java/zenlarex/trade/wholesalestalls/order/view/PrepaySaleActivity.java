@@ -30,6 +30,7 @@ import zenlarex.trade.wholesalestalls.order.adapter.PrepaySaleAdapter;
 import zenlarex.trade.wholesalestalls.order.entity.PrepayOrderGoodsREntity;
 import zenlarex.trade.wholesalestalls.order.entity.PrepayOrderGoodsSkuREntity;
 import zenlarex.trade.wholesalestalls.order.event.PrepaySaleEvent;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -243,7 +244,7 @@ public class PrepaySaleActivity extends BaseTitleActivity {
         }
         // The chosen goods replace the order's goods before it is passed to the create page.
         mOrderDetail.setCreateOrderResults(getCreateList(mAdapter.getData()));
-        CreateOrderActivity.skip(this, 301, 204, true);
+        CreateOrderActivity.skip(this, OrderConfig.OPERATION_TYPE_CREATE, OrderConfig.ORDER_TYPE_PREPAY_SALE, true);
         CreateOrderActivity.postPrepay(mOrderDetail);
         // Closes this page so the user cannot come back to it after handing off.
         finishActivity();

@@ -55,6 +55,7 @@ import zenlarex.trade.wholesalestalls.order.event.PurchaseArrivalOrderDetailsEve
 import zenlarex.trade.wholesalestalls.order.injection.DaggerPurchaseArrivalComponent;
 import zenlarex.trade.wholesalestalls.order.injection.PurchaseArrivalModule;
 import zenlarex.trade.wholesalestalls.order.model.PurchaseArrivalModel;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -147,7 +148,7 @@ public final class PurchaseArrivalActivity extends MvvmActivity implements Purch
 
 	private void initData() {
 		mModel.setSupplierId(getIntent().getStringExtra("supplierId"));
-		mModel.setOperationType(getIntent().getIntExtra("operationType", 301));
+		mModel.setOperationType(getIntent().getIntExtra("operationType", OrderConfig.OPERATION_TYPE_CREATE));
 	}
 
 	private void initView() {

@@ -39,6 +39,7 @@ import zenlarex.trade.wholesalestalls.order.adapter.OrderListAdapter;
 import zenlarex.trade.wholesalestalls.order.entity.OrderListEntity;
 import zenlarex.trade.wholesalestalls.order.event.PurchaseOrderRefreshEvent;
 import zenlarex.trade.wholesalestalls.order.model.OrderListModel;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -169,7 +170,7 @@ public class PurchaseListActivity extends BaseTitleActivity implements BaseLoadV
      * 创建采购单
      */
     private void onCreateOrder() {
-        CreateOrderActivity.skip(this, 301, 205, false);
+        CreateOrderActivity.skip(this, OrderConfig.OPERATION_TYPE_CREATE, OrderConfig.ORDER_TYPE_PURCHASE, false);
     }
 
     /**
@@ -183,7 +184,7 @@ public class PurchaseListActivity extends BaseTitleActivity implements BaseLoadV
         ScanCodeUtils.getScanBarCode(this, new ScanCodeUtils.OnScanSuccessClister() {
             @Override
             public void onScanSuccess(String code) {
-                CreateOrderActivity.skip(PurchaseListActivity.this, 301, 205, false);
+                CreateOrderActivity.skip(PurchaseListActivity.this, OrderConfig.OPERATION_TYPE_CREATE, OrderConfig.ORDER_TYPE_PURCHASE, false);
                 CreateOrderActivity.postBarcodeSupplier(code);
             }
         });

@@ -65,6 +65,7 @@ import zenlarex.trade.wholesalestalls.order.event.ChangePriceReturnEvent;
 import zenlarex.trade.wholesalestalls.order.event.CreateSaleRetrunDiscountEvent;
 import zenlarex.trade.wholesalestalls.order.event.ReturnFinishCreateEvent;
 import zenlarex.trade.wholesalestalls.order.event.ReturnOrderEvent;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 import zenlarex.trade.wholesalestalls.order.utils.OrderUtil;
 import zenlarex.trade.wholesalestalls.order.widget.ReturnGoodsMoreWindow;
 
@@ -156,7 +157,7 @@ public class ReturnOrderActivity extends BaseTitleActivity{
 
     private void initData() {
         // When no order type is passed, 201 is used.
-        mOrderType = getIntent().getIntExtra("orderType", 201);
+        mOrderType = getIntent().getIntExtra("orderType", OrderConfig.ORDER_TYPE_SALE);
         mCustomerId = getIntent().getStringExtra("customerId");
         mLevelName = getIntent().getStringExtra("levelName");
         mCustomerName = getIntent().getStringExtra("customerName");
@@ -175,7 +176,7 @@ public class ReturnOrderActivity extends BaseTitleActivity{
             showSaveHint();
         });
         // Order type 205 hides the change-goods entry.
-        if(mOrderType == 205){  //买货不能换货
+        if(mOrderType == OrderConfig.ORDER_TYPE_PURCHASE){  //买货不能换货
             mBinding.title.tvTitleMore.setVisibility(View.GONE);
         }
         mReturnAdapter = new ReturnOrderAdapter(this, mLevelName, mOrderType);

@@ -56,6 +56,7 @@ import zenlarex.trade.wholesalestalls.customer.widget.CustomerLevelDialog;
 import zenlarex.trade.wholesalestalls.customer.widget.NamePhoneRepeatDialog;
 import zenlarex.trade.wholesalestalls.customer.widget.SupplierNamePhoneRepeatDialog;
 import zenlarex.trade.wholesalestalls.databinding.OrderFragmentSelectCustomerBinding;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 import zenlarex.trade.wholesalestalls.order.utils.OrderUtil;
 import zenlarex.trade.wholesalestalls.order.widget.SearchCustomerWindow;
 import zenlarex.trade.wholesalestalls.remit.view.BaseCashActivity;
@@ -113,7 +114,7 @@ public class SelectCustomerFragment extends BaseFragment {
     private void initDate() {
         // Falls back to 201 when no order type was passed. For supplier orders the supplier list
         // is loaded up front. The customer list is filled only by search responses.
-        mOrderType=getArguments().getInt("orderType",201);
+        mOrderType=getArguments().getInt("orderType",OrderConfig.ORDER_TYPE_SALE);
         if(OrderUtil.isSupplier(mOrderType)){
             getSupplierList();
         }
@@ -206,7 +207,7 @@ public class SelectCustomerFragment extends BaseFragment {
                 break;
         }
         // For order type 202 no field takes focus and the keyboard is not shown.
-        if (202 == mOrderType) {
+        if (OrderConfig.ORDER_TYPE_SIMPLE == mOrderType) {
             return;
         }
         et.requestFocus();

@@ -20,6 +20,7 @@ import zenlarex.trade.wholesalestalls.order.injection.RecreateOrderReceiverModul
 import zenlarex.trade.wholesalestalls.order.model.RecreateOrderModel;
 import zenlarex.trade.wholesalestalls.order.presenter.RecreateOrderPresenter;
 import zenlarex.trade.wholesalestalls.order.presenter.RecreateOrderReceiverPresenter;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 import zenlarex.trade.wholesalestalls.order.view.RecreateOrderReceiverView;
 import zenlarex.trade.wholesalestalls.order.view.RecreateOrderView;
 
@@ -89,7 +90,7 @@ public final class RecreateOrderActivity extends MvvmActivity implements Recreat
         mModel.setOrderType(getIntent().getStringExtra("orderType"));
         // When the extra is absent, the operation type falls back to 301 and the order type is
         // null.
-        mModel.setOperationType(getIntent().getIntExtra("operationType", 301));
+        mModel.setOperationType(getIntent().getIntExtra("operationType", OrderConfig.OPERATION_TYPE_CREATE));
     }
 
     @Override
