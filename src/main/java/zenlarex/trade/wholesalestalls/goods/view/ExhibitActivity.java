@@ -468,7 +468,7 @@ public final class ExhibitActivity extends MvvmActivity implements ExhibitContra
     // An existing stock list is reused. Otherwise one is built from cost, colours and sizes, and a
     // null result means colours or sizes are not chosen.
     if (mModel.getStockList() == null || mModel.getStockList().isEmpty()) {
-      stockList = (ArrayList<DepotStockSkuEntity>) mPresenter
+      stockList = mPresenter
           .getStockList(ZenlarexUtils.getBigDecimal(mModel.getCost()), mModel.getColorList(),
               mModel.getSizeList());
       if (stockList == null) {

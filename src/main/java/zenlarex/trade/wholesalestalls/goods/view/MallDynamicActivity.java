@@ -138,7 +138,7 @@ public class MallDynamicActivity extends BaseTitleActivity implements BaseLoadVi
         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
             // The ids are kept in fields because the permission callback reads them later,
             // asynchronously.
-            WxappNewsQRO result = (WxappNewsQRO) mAdapter.getData().get(position);
+            WxappNewsQRO result = mAdapter.getData().get(position);
             customerId=result.getCustomerId();
             merchandiserId=result.getMerchandiserId();
             getPermistion();

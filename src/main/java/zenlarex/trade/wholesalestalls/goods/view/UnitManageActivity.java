@@ -177,10 +177,10 @@ public class UnitManageActivity extends BaseTitleActivity {
         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
             if (SELECT.equals(mStatus)) {
                 // The chosen unit is handed over first, then this screen closes.
-                ExhibitActivity.updateUnitSelect((UomListResult) mAdapter.getItem(position));
+                ExhibitActivity.updateUnitSelect(mAdapter.getItem(position));
                 finishActivity();
             } else {
-                UomListResult uom = (UomListResult) mAdapter.getItem(position);
+                UomListResult uom = mAdapter.getItem(position);
                 showEditDialog(uom.getUomId(), uom.getUomName(), uom.getDefaultFlag());
             }
         }

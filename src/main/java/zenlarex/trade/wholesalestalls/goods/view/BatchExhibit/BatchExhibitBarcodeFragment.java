@@ -105,7 +105,7 @@ public class BatchExhibitBarcodeFragment extends BaseFragment implements IBatchE
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
       // The item is read from mAdapter, the only adapter this listener is attached to.
-      BatchExhibitGoodsEntity goodsEntity = (BatchExhibitGoodsEntity) mAdapter.getItem(position);
+      BatchExhibitGoodsEntity goodsEntity = mAdapter.getItem(position);
       showBarcodeDailog(goodsEntity);
     }
   }

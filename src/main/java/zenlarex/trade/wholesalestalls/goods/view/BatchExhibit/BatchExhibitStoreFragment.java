@@ -219,8 +219,8 @@ public class BatchExhibitStoreFragment extends BaseFragment implements IBatchExh
         @Override
         public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
 
-            ((BatchExhibitGoodsEntity) mAdapter.getData().get(position))
-                    .setSelectStore(!((BatchExhibitGoodsEntity) mAdapter.getData().get(position)).isSelectStore());
+            mAdapter.getData().get(position)
+                    .setSelectStore(!mAdapter.getData().get(position).isSelectStore());
             mAdapter.notifyItemChanged(position);
 
             totalSelect();
