@@ -92,7 +92,7 @@ public class SearchAllInventoryPresenterImpl extends
             for (int j = 0; j < mModel.getOldData().size(); j++) {
                 if (list.get(i)
                         .getStyleId()
-                        .equals(((InventoryGoodsEntity) mModel.getOldData().get(j)).getStyleId())) {
+                        .equals(mModel.getOldData().get(j).getStyleId())) {
                     list.get(i).setSelect(true);
                 }
             }

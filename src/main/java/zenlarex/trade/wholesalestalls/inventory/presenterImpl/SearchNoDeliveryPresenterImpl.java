@@ -102,7 +102,7 @@ public class SearchNoDeliveryPresenterImpl
         }
         for (int i = 0; i < list.size(); i++) {
             for (int j = 0; j < mModel.getOldData().size(); j++) {
-                if (list.get(i).getStyleId().equals(((InventoryGoodsEntity) mModel.getOldData().get(j)).getStyleId())){
+                if (list.get(i).getStyleId().equals(mModel.getOldData().get(j).getStyleId())){
                     list.get(i).setSelect(true);
                 }
             }

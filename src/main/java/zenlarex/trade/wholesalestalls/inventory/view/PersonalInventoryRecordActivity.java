@@ -182,7 +182,7 @@ public class PersonalInventoryRecordActivity extends MvvmActivity implements
 
 		@Override
 		public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-			PersonalRecordResult result = (PersonalRecordResult) mAdapter.getItem(position);
+			PersonalRecordResult result = mAdapter.getItem(position);
 			InventoryRecordDetailsActivity.skip(PersonalInventoryRecordActivity.this, result.getRecordNo(), mModel
 					                                    .getStockInventoryId
 							                                    (), mModel

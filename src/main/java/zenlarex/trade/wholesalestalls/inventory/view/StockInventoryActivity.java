@@ -160,7 +160,7 @@ public class StockInventoryActivity extends MvvmActivity implements StockInvento
         @Override
         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
             // The cast is needed because the adapter's item type is not known at this call.
-            InventoryListResult result = (InventoryListResult) mAdapter.getItem(position);
+            InventoryListResult result = mAdapter.getItem(position);
             // 跳转到盘点详情界面
             InventoryDetailActivity.skip(StockInventoryActivity.this, result.getStockInventoryId());
         }

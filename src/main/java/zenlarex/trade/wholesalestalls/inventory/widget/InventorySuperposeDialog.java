@@ -88,7 +88,7 @@ public class InventorySuperposeDialog extends BaseDialog {
         // recomputed.
         skuAdapter.setOnSkuEditListener(() -> {
             skuAdapter.dispatchUpdate(skuAdapter.getData());
-            getAllCount((List<InventoryGoodsSkuEntity>) (List) skuAdapter.getData());
+            getAllCount((List<InventoryGoodsSkuEntity>) skuAdapter.getData());
         });
 
         mBinding.rvStockSku.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -106,7 +106,7 @@ public class InventorySuperposeDialog extends BaseDialog {
      */
     public void clickEnsure(View view) {
         dismiss();
-        changeDataToSend((List<InventoryGoodsSkuEntity>) (List) skuAdapter.getData());
+        changeDataToSend((List<InventoryGoodsSkuEntity>) skuAdapter.getData());
         if (onSuperposeListener != null) {
             onSuperposeListener.onSuperpose(goodsEntity);
         }
@@ -124,7 +124,7 @@ public class InventorySuperposeDialog extends BaseDialog {
         mBinding.tvStockStyle.setText(goodsEntity.getStyleNo());
         mBinding.tvStockName.setText(goodsEntity.getGoodsName());
         skuAdapter.dispatchUpdate(changeDataToOperation(goodsEntity.getSkuList()));
-        getAllCount((List<InventoryGoodsSkuEntity>) (List) skuAdapter.getData());
+        getAllCount((List<InventoryGoodsSkuEntity>) skuAdapter.getData());
     }
 
     /**
