@@ -139,7 +139,7 @@ public class WarehousingRecordColorAdapter extends BaseAdapter {
 
         public ViewHolder(View convertView) {
             convertView.setTag(this);
-            topLineV = (View) convertView.findViewById(R.id.v_warehousing_record_color_top_line);
+            topLineV = convertView.findViewById(R.id.v_warehousing_record_color_top_line);
             colorTv = (TextView) convertView.findViewById(R.id.tv_warehousing_record_color);
             siezLv = (ListView) convertView.findViewById(R.id.lv_warehousing_record_size);
         }

@@ -263,7 +263,7 @@ public class StockChangeRecordActivity extends MvvmActivity implements StockChan
         @Override
         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
             // This assumes every adapter item is a ChangeRecordResult.
-            ChangeRecordResult changeRecordEntity = (ChangeRecordResult) mAdapter.getItem(position);
+            ChangeRecordResult changeRecordEntity = mAdapter.getItem(position);
             int type = ZenlarexUtils.getInt(changeRecordEntity.getType());
             String recordId = changeRecordEntity.getRecordId();
             RecordDetailParameter parameter = new RecordDetailParameter();

@@ -185,7 +185,7 @@ public class StockChangeStatisticsActivity extends MvvmActivity implements Stock
         adapter.setData(mData, true);
         adapter.setOnCommonClickListener((viewGroup, i, s, o) -> {
             if ("item".equals(s)) {
-                StockChangeStatisticsEntity<LabelResult> entity = (StockChangeStatisticsEntity<LabelResult>) o;
+                StockChangeStatisticsEntity<LabelResult> entity = o;
                 String typeId = entity.getTypeId();
                 String type = null;
                 // Maps the row's type id to the same type codes the server uses in
