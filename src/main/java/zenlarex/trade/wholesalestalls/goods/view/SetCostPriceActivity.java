@@ -289,11 +289,9 @@ public class SetCostPriceActivity extends MvvmActivity implements SetCostPriceCo
     //当前model转entity
     private List<GoodsUnitListResultEntity> changerData(List<GoodsUnitListResult> listResults) {
 
-        List<GoodsUnitListResultEntity> goodsColorEntities = CloneUtil.cloneBean
+        return CloneUtil.cloneBean
                 (listResults, new TypeToken<List<GoodsUnitListResultEntity>>() {
                 });
-
-        return goodsColorEntities;
     }
 
 
