@@ -552,8 +552,8 @@ public final class BatchEditActivity extends MvvmActivity implements BatchEditCo
         // Request 100 with result 500 carries a class pick; 10012 with 50012 carries a style or
         // material pick. Both branches read data, so it must be non-null for these code pairs.
         // Missing int extras fall back to 0.
-        if (requestCode == 100 &&
-                500 == resultCode) {
+        if (requestCode == WxStoreClassActivity.REQCODE &&
+                WxStoreClassActivity.OKCODE == resultCode) {
             String className = data.getStringExtra("className");
             int classid = data.getIntExtra("classid", 0);
             int classParentid = data.getIntExtra("classParentid", 0);
@@ -562,7 +562,7 @@ public final class BatchEditActivity extends MvvmActivity implements BatchEditCo
             mModel.setWxClassId(classid);
             mModel.setClassParentid(classParentid);
 
-        } else if (requestCode == 10012 && 50012 == resultCode) {
+        } else if (requestCode == WxStoreGoodsActivity.REQCODE && WxStoreGoodsActivity.OKCODE == resultCode) {
             String type = data.getStringExtra("type");
             String selectName = data.getStringExtra("selectName");
             int selectId = data.getIntExtra("selectId", 0);

@@ -1075,7 +1075,7 @@ public final class ExhibitActivity extends MvvmActivity implements ExhibitContra
       imageCaptureIntent.putExtra(MediaStore.EXTRA_OUTPUT, Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
           ? FileProvider.getUriForFile(this, BaseApplication.getContext().getPackageName() + ".fileProvider", new File(uri.getPath()))
           : getDestinationUri());
-      startActivityForResult(imageCaptureIntent, 10051);
+      startActivityForResult(imageCaptureIntent, ChoosePictureDialog.TAKE_PHOTO_REQUEST_CODE);
     }
   }
 
@@ -1090,7 +1090,7 @@ public final class ExhibitActivity extends MvvmActivity implements ExhibitContra
 
 
   private void navToAlbum() {
-    ImageSelectorUtils.openPhoto(this, 10052, false, IMAGE_MAX_COUNT);
+    ImageSelectorUtils.openPhoto(this, ChoosePictureDialog.SELECT_PHOTO_REQUEST_CODE, false, IMAGE_MAX_COUNT);
   }
 
   @Override
@@ -1358,7 +1358,7 @@ public final class ExhibitActivity extends MvvmActivity implements ExhibitContra
       });
       Uri uri = new Uri.Builder().scheme("file").path(file.toString()).build();
       moreBinding.ivPicDescribeVedio.setImageURI(uri);
-    } else if (requestCode == 1127) {
+    } else if (requestCode == RecordVideoActivity.REQUEST_RECORD_VIDE) {
       //录制视频的回调
       if (data == null) {
         return;
@@ -1371,14 +1371,14 @@ public final class ExhibitActivity extends MvvmActivity implements ExhibitContra
       Uri uri = new Uri.Builder().scheme("file").path(picPath).build();
       moreBinding.ivPicDescribeVedio.setImageURI(uri);
       prodcuVidioList(picPath, videoPath);
-    } else if (requestCode == 100 && 500 == resultCode) {
+    } else if (requestCode == WxStoreClassActivity.REQCODE && WxStoreClassActivity.OKCODE == resultCode) {
       String wxClass = data.getStringExtra("className");
       int wxClassId = data.getIntExtra("classid", 0);
       int classParentid = data.getIntExtra("classParentid", 0);
       wxBinding.tvExhibitWxClass.setText(wxClass);
       mModel.setWxClassId(wxClassId);
       mModel.setClassParentid(classParentid);
-    } else if (requestCode == 10012 && 50012 == resultCode) {
+    } else if (requestCode == WxStoreGoodsActivity.REQCODE && WxStoreGoodsActivity.OKCODE == resultCode) {
       String type = data.getStringExtra("type");
       String materialName = data.getStringExtra("selectName");
       int materialId = data.getIntExtra("selectId", 0);
@@ -1391,7 +1391,7 @@ public final class ExhibitActivity extends MvvmActivity implements ExhibitContra
         mModel.setWxMaterial(materialName);
         mModel.setGoodsFilterMaterialId(materialId);
       }
-    } else if (requestCode == 10052) {
+    } else if (requestCode == ChoosePictureDialog.SELECT_PHOTO_REQUEST_CODE) {
       if (data != null) {
         //选择照片的回调
         ArrayList<String> imageList = data.getStringArrayListExtra("select_result");
@@ -1403,7 +1403,7 @@ public final class ExhibitActivity extends MvvmActivity implements ExhibitContra
           ToastUtils.showToast("最多只能选择" + (9 - mExhibitPicAdapter.getItemCount()) + "张图片");
         }
       }
-    } else if (requestCode == 10051) {
+    } else if (requestCode == ChoosePictureDialog.TAKE_PHOTO_REQUEST_CODE) {
       if (resultCode == RESULT_OK) {
         //刷新图库
         sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(cameraPath))));

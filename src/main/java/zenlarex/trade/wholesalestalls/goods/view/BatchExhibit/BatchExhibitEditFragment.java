@@ -1,6 +1,7 @@
 package zenlarex.trade.wholesalestalls.goods.view.BatchExhibit;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -157,8 +158,8 @@ public class BatchExhibitEditFragment extends BaseFragment implements IBatchExhi
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK. A cancelled pick leaves the row untouched.
-        if (resultCode != -1) {
+        // A cancelled pick leaves the row untouched.
+        if (resultCode != Activity.RESULT_OK) {
             return;
         }
 
