@@ -329,7 +329,7 @@ public final class ShelfFragment extends MvvmFragment implements ShelfContract.S
     public void onCreateBarcodeListEvent(ShelfFragmentLabelEvent labelEvent) {
         // Only action 1 refreshes the supplier list in the label window; every other action is
         // ignored.
-        if (labelEvent.getAction() == 1) {
+        if (labelEvent.getAction() == ShelfFragmentLabelEvent.ACTION_SHELFFRAGMENT) {
             // Because delivery is sticky, this can run at registration, which happens before
             // initView creates labelWindow.
             labelWindow.reFlashSupplier(labelEvent.getData());
