@@ -37,9 +37,8 @@ public class StockInventoryAdapter extends BaseQuickAdapter<InventoryListResult,
 
     private void convertTime(DefinedViewHolder holder, InventoryListResult item) {
         TextView tvInventoryTime = holder.getView(R.id.tv_inventory_time);
-        // The literal 2 equals InventoryConfig.INVENTORY_CANCEL, so only cancelled records get a
-        // struck-through time.
-        if (2 == item.getStatus()) {
+        // Only cancelled records get a struck-through time.
+        if (InventoryConfig.INVENTORY_CANCEL == item.getStatus()) {
             tvInventoryTime.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             // setFlags replaces every paint flag. This branch must reset to anti-alias only, or a

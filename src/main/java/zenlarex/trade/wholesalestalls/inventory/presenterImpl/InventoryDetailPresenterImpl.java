@@ -10,6 +10,7 @@ import javax.inject.Inject;
 import zenlarex.trade.wholesalestalls.application.network.BaseSubscriber;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
 import zenlarex.trade.wholesalestalls.application.utils.ZenlarexUtils;
+import zenlarex.trade.wholesalestalls.inventory.config.InventoryConfig;
 import zenlarex.trade.wholesalestalls.inventory.contract.InventoryDetailContract;
 import zenlarex.trade.wholesalestalls.inventory.model.InventoryDetailModel;
 
@@ -100,9 +101,9 @@ public class InventoryDetailPresenterImpl extends InventoryDetailContract.Invent
     public String getInventoryStatusText(GetInventoryDetailResponse detailResponse) {
         // Status 1 shows "ended" and 2 shows "revoked". Any other status shows the count of styles
         // still uncounted; for example, remainStyleNum 3 gives "剩3款未盘".
-        if (1 == detailResponse.getStatus()) {
+        if (InventoryConfig.INVENTORY_END == detailResponse.getStatus()) {
             return "已结束";
-        }else if (2 == detailResponse.getStatus()){
+        }else if (InventoryConfig.INVENTORY_CANCEL == detailResponse.getStatus()){
             return "已撤销";
         }else {
             return "剩" + ZenlarexUtils.getInt(detailResponse.getRemainStyleNum()) + "款未盘";

@@ -37,6 +37,7 @@ import zenlarex.trade.wholesalestalls.application.utils.ToastUtils;
 import zenlarex.trade.wholesalestalls.application.view.impl.MvvmActivity;
 import zenlarex.trade.wholesalestalls.databinding.InventoryActivityInventoryDetailBinding;
 import zenlarex.trade.wholesalestalls.inventory.adapter.InventoryDetailAdapter;
+import zenlarex.trade.wholesalestalls.inventory.config.InventoryConfig;
 import zenlarex.trade.wholesalestalls.inventory.contract.InventoryDetailContract;
 import zenlarex.trade.wholesalestalls.inventory.entity.RecordDetailParameter;
 import zenlarex.trade.wholesalestalls.inventory.event.InventoryDetailRefreshEvent;
@@ -186,39 +187,39 @@ public class InventoryDetailActivity extends MvvmActivity implements InventoryDe
 
         // Matches clickMore(): status 0 labels the button as finish and opens the result screen,
         // and other statuses open the more menu.
-        String resource = mModel.getStatus() == 0 ? getString(R.string.inventory_finish_inventory) : getString(R.string.common_more);
+        String resource = mModel.getStatus() == InventoryConfig.INVENTORY_CONTINUE ? getString(R.string.inventory_finish_inventory) : getString(R.string.common_more);
         mBinding.title.tvTitleMore.setText(resource);
 
         // Status 2 gives the cancel icon, 0 the continue icon, and any other value the finished
         // icon.
-        int color = mModel.getStatus() == 2 ? R.mipmap.ic_pandian_status_cancel : mModel.getStatus() == 0 ? R.mipmap.ic_pandian_status_continue : R.mipmap.ic_pandian_status_finished;
+        int color = mModel.getStatus() == InventoryConfig.INVENTORY_CANCEL ? R.mipmap.ic_pandian_status_cancel : mModel.getStatus() == InventoryConfig.INVENTORY_CONTINUE ? R.mipmap.ic_pandian_status_continue : R.mipmap.ic_pandian_status_finished;
         mBinding.ivInventoryFinish.setImageResource(color);
 
-        int bgRes = mModel.getStatus() == 2 ? R.mipmap.bg_stock_inventory_top_cancel : R.mipmap.bg_stock_inventory_top;
+        int bgRes = mModel.getStatus() == InventoryConfig.INVENTORY_CANCEL ? R.mipmap.bg_stock_inventory_top_cancel : R.mipmap.bg_stock_inventory_top;
         mBinding.rlInventoryInfo.setBackgroundResource(bgRes);
 
-        String tvInventoryEnsure = mModel.getStatus() == 2 ? getString(R.string.inventory_restart_adjustment_bill) : getString(R.string.inventory_inventory);
-        int bgEnsureColor = mModel.getStatus() == 2 ? R.color.colorTheme : R.color.pinkText;
+        String tvInventoryEnsure = mModel.getStatus() == InventoryConfig.INVENTORY_CANCEL ? getString(R.string.inventory_restart_adjustment_bill) : getString(R.string.inventory_inventory);
+        int bgEnsureColor = mModel.getStatus() == InventoryConfig.INVENTORY_CANCEL ? R.color.colorTheme : R.color.pinkText;
         // Status 1 hides this button and shows the remark block instead, so exactly one of the two
         // is visible.
-        mBinding.tvInventoryEnsure.setVisibility(mModel.getStatus() == 1 ? View.GONE : View.VISIBLE);
+        mBinding.tvInventoryEnsure.setVisibility(mModel.getStatus() == InventoryConfig.INVENTORY_END ? View.GONE : View.VISIBLE);
         mBinding.tvInventoryEnsure.setBackground(ContextCompat.getColor(this, bgEnsureColor), SizeUtil.dp2px(this, 6));
         mBinding.tvInventoryEnsure.setText(tvInventoryEnsure);
 
-        mBinding.llInventoryFinishRemark.setVisibility(mModel.getStatus() == 1 ? View.VISIBLE : View.GONE);
+        mBinding.llInventoryFinishRemark.setVisibility(mModel.getStatus() == InventoryConfig.INVENTORY_END ? View.VISIBLE : View.GONE);
         mBinding.tvInventoryFinishRemark.setText("备注：" + ZenlarexUtils.getString(response.getRemark()));
         mBinding.tvInventoryFinishRemark.setMovementMethod(ScrollingMovementMethod.getInstance());
 
         // Status 1 with type 0 shows the warehouse total as remaining styles plus counted styles.
         // For example, 12 remaining and 8 counted gives "本仓总数：20款/" followed by the stock. Each
         // count is cut to an int before adding.
-        if(response.getStatus()==1&&response.getInventoryType()==0){
+        if(response.getStatus()==InventoryConfig.INVENTORY_END&&response.getInventoryType()==FinishInventoryActivity.PART){
             mBinding.tvInventoryStatus.setVisibility(View.GONE);
             mBinding.tvInventorySummary.setText("局部盘点");
             mBinding.tvFinishAllStylePart.setText("本仓总数："+(response.getRemainStyleNum().intValue()+response.getTotalStyleNum().intValue())+
                     "款/"+ ZenlarexUtils.removeDecimalZero(response.getStock()));
         }else{
-            if(response.getStatus()==1){
+            if(response.getStatus()==InventoryConfig.INVENTORY_END){
                 mBinding.tvInventorySummary.setText("全局盘点");
                 mBinding.tvInventoryStatus.setVisibility(View.GONE);
             }
@@ -290,7 +291,7 @@ public class InventoryDetailActivity extends MvvmActivity implements InventoryDe
     public void clickInventory(View view) {
         // In status 2 the ensure button reads as restart, so it restarts instead of opening the
         // current user's record.
-        if (2 == mModel.getStatus()) {
+        if (InventoryConfig.INVENTORY_CANCEL == mModel.getStatus()) {
             delRestartOrder();
         } else {
             PersonalInventoryRecordActivity.skip(this, LoginPreferences.get().getUserId(), LoginPreferences.get().getUserName(), mModel.getInventoryId(), mModel.getStatus());
@@ -308,11 +309,11 @@ public class InventoryDetailActivity extends MvvmActivity implements InventoryDe
     private void showMoreDialog(View view) {
         List<MoreMenuEntity> list = new ArrayList<>();
 
-        if (1 == mModel.getStatus()) {
+        if (InventoryConfig.INVENTORY_END == mModel.getStatus()) {
             list.add(new MoreMenuEntity(getString(R.string.inventory_restart_adjustment_bill), R.mipmap.ic_orders_restart, RESTART));
             list.add(new MoreMenuEntity(getString(R.string.inventory_see_adjustment_bill), R.mipmap.ic_orders_edit, CHECK));
             list.add(new MoreMenuEntity(getString(R.string.inventory_cancel_inventory_bill), R.mipmap.ic_deliver_goods_cancel, CANCEL));
-        } else if (2 == mModel.getStatus()) {
+        } else if (InventoryConfig.INVENTORY_CANCEL == mModel.getStatus()) {
             list.add(new MoreMenuEntity(getString(R.string.inventory_restart_adjustment_bill), R.mipmap.ic_orders_restart, RESTART));
         }
 
@@ -345,7 +346,7 @@ public class InventoryDetailActivity extends MvvmActivity implements InventoryDe
     }
 
     private void clickMore(View view) {
-        if (mModel.getStatus() == 0) {
+        if (mModel.getStatus() == InventoryConfig.INVENTORY_CONTINUE) {
             InventoryResultActivity.skip(this, mModel.getInventoryId());
         } else {
             showMoreDialog(view);

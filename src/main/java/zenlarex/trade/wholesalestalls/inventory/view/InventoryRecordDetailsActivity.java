@@ -37,6 +37,7 @@ import zenlarex.trade.wholesalestalls.application.widget.HintDialog;
 import zenlarex.trade.wholesalestalls.application.widget.ListScreenWindow;
 import zenlarex.trade.wholesalestalls.databinding.InventoryActivityInventoryRecordDetailsBinding;
 import zenlarex.trade.wholesalestalls.inventory.adapter.InventoryRecordDetailsAdapter;
+import zenlarex.trade.wholesalestalls.inventory.config.InventoryConfig;
 import zenlarex.trade.wholesalestalls.inventory.contract.InventoryRecordDetailsContract;
 import zenlarex.trade.wholesalestalls.inventory.event.InventoryRecordDetailsActivityRefreshEvent;
 import zenlarex.trade.wholesalestalls.inventory.injection.DaggerInventoryRecordDetailsComponent;
@@ -111,7 +112,7 @@ public class InventoryRecordDetailsActivity extends MvvmActivity implements Inve
         // A missing status defaults to 1, so a caller that omits it gets a read-only screen.
         mModel.setStatus(getIntent().getIntExtra("status", 1));
         // Editable only for the record's owner while status is 0.
-        boolean isEdit = LoginPreferences.get().getUserId().equals(mModel.getUserId()) && mModel.getStatus() == 0;
+        boolean isEdit = LoginPreferences.get().getUserId().equals(mModel.getUserId()) && mModel.getStatus() == InventoryConfig.INVENTORY_CONTINUE;
         mModel.setEdit(isEdit);
     }
 

@@ -42,6 +42,7 @@ import zenlarex.trade.wholesalestalls.goods.event.InventoryResultActivityUIEvent
 import zenlarex.trade.wholesalestalls.goods.utils.GoodsUtils;
 import zenlarex.trade.wholesalestalls.goods.widget.ShelfLabelWindow;
 import zenlarex.trade.wholesalestalls.inventory.adapter.InventoryResultAdapter;
+import zenlarex.trade.wholesalestalls.inventory.config.InventoryConfig;
 import zenlarex.trade.wholesalestalls.inventory.contract.InventoryResultContract;
 import zenlarex.trade.wholesalestalls.inventory.event.InventResultDeliveredFragmentEvent;
 import zenlarex.trade.wholesalestalls.inventory.event.InventoryResultRefreshEvent;
@@ -324,8 +325,8 @@ public class InventoryResultActivity extends MvvmActivity implements InventoryRe
 	public void setInventorySummary(InventorySummaryResponse summary) {
 		// The second tab and its header are hidden only when inventoryType is 0, status is
 		// non-zero and adjustmentType is true.
-		if (summary.getInventoryType() != null && summary.getInventoryType() == 0
-				&& summary.getStatus() != 0 && summary.getAdjustmentType()) {
+		if (summary.getInventoryType() != null && summary.getInventoryType() == FinishInventoryActivity.PART
+				&& summary.getStatus() != InventoryConfig.INVENTORY_CONTINUE && summary.getAdjustmentType()) {
 			mBinding.tvNoDelivery.setVisibility(View.GONE);
 			mBinding.llIndicator.setVisibility(View.GONE);
 			mBinding.rlNoInventory.setVisibility(View.GONE);
@@ -351,8 +352,8 @@ public class InventoryResultActivity extends MvvmActivity implements InventoryRe
 		mBinding.tvInventoryAll.setText(ZenlarexUtils.removeDecimalZero(summary.getTotalProfitAndLoss()));
 
 		// The "不调整" action and the confirm button are shown only while status is 0.
-		mBinding.title.tvTitleMore.setVisibility(summary.getStatus() == 0 ? View.VISIBLE : View.GONE);
-		mBinding.tvInventoryEnsure.setVisibility(summary.getStatus() == 0 ? View.VISIBLE : View.GONE);
+		mBinding.title.tvTitleMore.setVisibility(summary.getStatus() == InventoryConfig.INVENTORY_CONTINUE ? View.VISIBLE : View.GONE);
+		mBinding.tvInventoryEnsure.setVisibility(summary.getStatus() == InventoryConfig.INVENTORY_CONTINUE ? View.VISIBLE : View.GONE);
 	}
 
 	@Override

@@ -28,6 +28,7 @@ import zenlarex.trade.wholesalestalls.application.utils.ZenlarexUtils;
 import zenlarex.trade.wholesalestalls.application.view.impl.MvvmActivity;
 import zenlarex.trade.wholesalestalls.databinding.PersonalInventoryRecordActivityBinding;
 import zenlarex.trade.wholesalestalls.inventory.adapter.PersonalInventoryRecordAdapter;
+import zenlarex.trade.wholesalestalls.inventory.config.InventoryConfig;
 import zenlarex.trade.wholesalestalls.inventory.contract.PersonalInventoryRecordContract;
 import zenlarex.trade.wholesalestalls.inventory.event.PersonalInventoryRecordRefreshEvent;
 import zenlarex.trade.wholesalestalls.inventory.injection.DaggerPersonalInventoryRecordComponent;
@@ -127,7 +128,7 @@ public class PersonalInventoryRecordActivity extends MvvmActivity implements
 		mAdapter = new PersonalInventoryRecordAdapter();
 		// Only the logged-in owner of an open inventory may add records
 		boolean isEdit =
-				mModel.getStatus() == 0 && LoginPreferences.get().getUserId().equals(mModel.getUserId());
+				mModel.getStatus() == InventoryConfig.INVENTORY_CONTINUE && LoginPreferences.get().getUserId().equals(mModel.getUserId());
 		// The logged-in user id must be non-null here. A null userId extra only makes the
 		// comparison false.
 		if (isEdit) {
