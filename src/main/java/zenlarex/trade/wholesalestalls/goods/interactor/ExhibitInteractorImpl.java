@@ -31,6 +31,7 @@ import zenlarex.trade.wholesalestalls.application.utils.ZenlarexUtils;
 import zenlarex.trade.wholesalestalls.goods.contract.ExhibitContract;
 import zenlarex.trade.wholesalestalls.goods.model.ExhibitModel;
 import zenlarex.trade.wholesalestalls.goods.utils.GoodsUtils;
+import zenlarex.trade.wholesalestalls.goods.view.CategoryEditActivity;
 import zenlarex.trade.wholesalestalls.stock.entity.DepotStockSkuEntity;
 
 public final class ExhibitInteractorImpl implements ExhibitContract.ExhibitInteractor
@@ -390,27 +391,27 @@ public final class ExhibitInteractorImpl implements ExhibitContract.ExhibitInter
 				// wins.
 				switch (attr.getType())
 				{
-					case 4:
+					case CategoryEditActivity.TYPE_STORE:
 						model.setStorageName(attr.getAttributeValue());
 						model.setStorageId(attr.getAttrId());
 						break;
 
-					case 5:
+					case CategoryEditActivity.TYPE_SEASON:
 						model.setSeasonName(attr.getAttributeValue());
 						model.setSeasonId(attr.getAttrId());
 						break;
 
-					case 6:
+					case CategoryEditActivity.TYPE_YEAR:
 						model.setAgeName(attr.getAttributeValue());
 						model.setAgeId(attr.getAttrId());
 						break;
 
-					case 7:
+					case CategoryEditActivity.TYPE_LABEL:
 						model.setLabelName(attr.getAttributeValue());
 						model.setLabelId(attr.getAttrId());
 						break;
 
-					case 8:
+					case CategoryEditActivity.TYPE_BRAND:
 						model.setBrandName(attr.getAttributeValue());
 						model.setBrandId(attr.getAttrId());
 						break;

@@ -437,23 +437,23 @@ public final class BatchEditActivity extends MvvmActivity implements BatchEditCo
         // Types 4 to 8 fill storage, season, age, label and brand with both a display name and an
         // id. Any other type is ignored.
         switch (result.getType()) {
-            case 4:
+            case CategoryEditActivity.TYPE_STORE:
                 mModel.setStorageName(result.getAttributeValue());
                 mModel.setStorageId(result.getId());
                 break;
-            case 5:
+            case CategoryEditActivity.TYPE_SEASON:
                 mModel.setSeasonName(result.getAttributeValue());
                 mModel.setSeasonId(result.getId());
                 break;
-            case 6:
+            case CategoryEditActivity.TYPE_YEAR:
                 mModel.setAgeName(result.getAttributeValue());
                 mModel.setAgeId(result.getId());
                 break;
-            case 7:
+            case CategoryEditActivity.TYPE_LABEL:
                 mModel.setLabelName(result.getAttributeValue());
                 mModel.setLabelId(result.getId());
                 break;
-            case 8:
+            case CategoryEditActivity.TYPE_BRAND:
                 mModel.setBrandName(result.getAttributeValue());
                 mModel.setBrandId(result.getId());
                 break;

@@ -754,27 +754,27 @@ public final class ExhibitActivity extends MvvmActivity implements ExhibitContra
     CommonGoodsAttrResult result = event.getResult();
     switch (result.getType()) {
       //季节
-      case 5:
+      case CategoryEditActivity.TYPE_SEASON:
         mModel.setSeasonName(result.getAttributeValue());
         mModel.setSeasonId(result.getId());
         break;
       //品牌
-      case 8:
+      case CategoryEditActivity.TYPE_BRAND:
         mModel.setBrandName(result.getAttributeValue());
         mModel.setBrandId(result.getId());
         break;
       //年份
-      case 6:
+      case CategoryEditActivity.TYPE_YEAR:
         mModel.setAgeName(result.getAttributeValue());
         mModel.setAgeId(result.getId());
         break;
       //吊牌
-      case 7:
+      case CategoryEditActivity.TYPE_LABEL:
         mModel.setLabelName(result.getAttributeValue());
         mModel.setLabelId(result.getId());
         break;
       //仓库
-      case 4:
+      case CategoryEditActivity.TYPE_STORE:
         mModel.setStorageName(result.getAttributeValue());
         mModel.setStorageId(result.getId());
         break;

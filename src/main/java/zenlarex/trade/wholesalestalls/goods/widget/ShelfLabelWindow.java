@@ -43,6 +43,7 @@ import zenlarex.trade.wholesalestalls.application.widget.DefinedViewHolder;
 import zenlarex.trade.wholesalestalls.databinding.GoodsPopupShelfLabelBinding;
 import zenlarex.trade.wholesalestalls.goods.event.InventoryResultActivityUIEvent;
 import zenlarex.trade.wholesalestalls.goods.event.ShelfSupplierActivityEvent;
+import zenlarex.trade.wholesalestalls.goods.view.CategoryEditActivity;
 import zenlarex.trade.wholesalestalls.goods.view.ShelfSupplierActivity;
 import zenlarex.trade.wholesalestalls.order.view.CreateOrderActivity;
 import zenlarex.trade.wholesalestalls.other.view.MainActivity;
@@ -687,19 +688,19 @@ public class ShelfLabelWindow extends BaseScreenWindow {
             for (CommonGoodsAttrResult item : datas) {
                 // Items are routed to a chip row by their type value. Types 4, 8, 6, 5 and 7 fill
                 // store, brand, age, season and label, and any other type is dropped.
-                if (item.getType() == 4) {
+                if (item.getType() == CategoryEditActivity.TYPE_STORE) {
                     storeDatas.add(item);
                 }
-                if (item.getType() == 8) {
+                if (item.getType() == CategoryEditActivity.TYPE_BRAND) {
                     brandDatas.add(item);
                 }
-                if (item.getType() == 6) {
+                if (item.getType() == CategoryEditActivity.TYPE_YEAR) {
                     ageDatas.add(item);
                 }
-                if (item.getType() == 5) {
+                if (item.getType() == CategoryEditActivity.TYPE_SEASON) {
                     seasonDatas.add(item);
                 }
-                if (item.getType() == 7) {
+                if (item.getType() == CategoryEditActivity.TYPE_LABEL) {
                     labelDatas.add(item);
                 }
             }

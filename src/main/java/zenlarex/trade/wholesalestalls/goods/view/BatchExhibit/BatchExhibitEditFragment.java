@@ -315,23 +315,23 @@ public class BatchExhibitEditFragment extends BaseFragment implements IBatchExhi
     private void setGoodsCategory(BatchExhibitGoodsEntity entity, CommonGoodsAttrResult result) {
         // Types outside 4 to 8 change nothing, but the list is still refreshed.
         switch (result.getType()) {
-            case 4:
+            case CategoryEditActivity.TYPE_STORE:
                 entity.setStorageName(result.getAttributeValue());
                 entity.setStorageId(result.getId());
                 break;
-            case 5:
+            case CategoryEditActivity.TYPE_SEASON:
                 entity.setSeasonName(result.getAttributeValue());
                 entity.setSeasonId(result.getId());
                 break;
-            case 6:
+            case CategoryEditActivity.TYPE_YEAR:
                 entity.setAgeName(result.getAttributeValue());
                 entity.setAgeId(result.getId());
                 break;
-            case 7:
+            case CategoryEditActivity.TYPE_LABEL:
                 entity.setLabelName(result.getAttributeValue());
                 entity.setLabelId(result.getId());
                 break;
-            case 8:
+            case CategoryEditActivity.TYPE_BRAND:
                 entity.setBrandName(result.getAttributeValue());
                 entity.setBrandId(result.getId());
                 break;
