@@ -152,8 +152,8 @@ public class ShelfSupplierAdapter extends DelegateAdapter.Adapter {
         // B:2, #:3}.
         for (int i = 0; i < size; i++) {
             String firstLetter = mData.get(i).getFirstLetter();
-            Integer integer2 = mLetterGroupPositionMap.get(firstLetter);
-            if (integer2 == null) {
+            Integer firstPosition = mLetterGroupPositionMap.get(firstLetter);
+            if (firstPosition == null) {
                 mLetterGroupPositionMap.put(firstLetter, i);
             }
         }
@@ -333,21 +333,21 @@ public class ShelfSupplierAdapter extends DelegateAdapter.Adapter {
 
         @Override
         public int compare(SupplierShelfEntity lhs, SupplierShelfEntity rhs) {
-            String s = rhs.getFirstLetter();
-            String t = lhs.getFirstLetter();
-            String p = rhs.getPyLetter();
-            String q = lhs.getPyLetter();
+            String rhsLetter = rhs.getFirstLetter();
+            String lhsLetter = lhs.getFirstLetter();
+            String rhsPyLetter = rhs.getPyLetter();
+            String lhsPyLetter = lhs.getPyLetter();
 
             // A lettered lhs against a "#" rhs returns -1, which puts "#" after every letter.
-            if (mJin.equals(s) && !mJin.equals(t)) {
+            if (mJin.equals(rhsLetter) && !mJin.equals(lhsLetter)) {
                 return -1;
-            } else if (!mJin.equals(s) && mJin.equals(t)) {
+            } else if (!mJin.equals(rhsLetter) && mJin.equals(lhsLetter)) {
                 return 1;
             } else {
-                if (s.equals(t)){
-                    return q.compareToIgnoreCase(p);
+                if (rhsLetter.equals(lhsLetter)){
+                    return lhsPyLetter.compareToIgnoreCase(rhsPyLetter);
                 }else {
-                    return t.compareToIgnoreCase(s);
+                    return lhsLetter.compareToIgnoreCase(rhsLetter);
                 }
             }
         }
