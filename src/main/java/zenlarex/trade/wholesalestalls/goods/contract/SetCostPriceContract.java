@@ -32,7 +32,7 @@ public class SetCostPriceContract {
 
         List<GoodsUnitListResult> getScreenListByTime(String beginDate, String endDate, List<GoodsUnitListResult> list);
 
-        List<GoodsUnitListResult> getScreenListByLabel(List<String> list, List<GoodsUnitListResult> list1);
+        List<GoodsUnitListResult> getScreenListByLabel(List<String> attrIdList, List<GoodsUnitListResult> noScreenList);
     }
 
     public static abstract class SetCostPricePresenter extends BasePresenter{
