@@ -263,10 +263,10 @@ public final class BatchModifyPriceActivity extends MvvmActivity implements Batc
                 // flags are copied over so that replacing it keeps its checkbox and expanded
                 // state. Only the first row with a matching styleId is replaced; if none matches,
                 // nothing changes.
-                GoodsPriceDTOEntry response2 = CloneUtil.cloneBean(response, new TypeToken<GoodsPriceDTOEntry>() {});
-                response2.setSelect(mAdapter.getData().get(i).isSelect());
-                response2.setShow(mAdapter.getData().get(i).isShow());
-                mAdapter.getData().set(i, response2);
+                GoodsPriceDTOEntry priceEntry = CloneUtil.cloneBean(response, new TypeToken<GoodsPriceDTOEntry>() {});
+                priceEntry.setSelect(mAdapter.getData().get(i).isSelect());
+                priceEntry.setShow(mAdapter.getData().get(i).isShow());
+                mAdapter.getData().set(i, priceEntry);
                 mAdapter.notifyItemChanged(i);
                 break;
             }
@@ -484,9 +484,9 @@ public final class BatchModifyPriceActivity extends MvvmActivity implements Batc
         // Integer division truncates to whole mebibytes, so only files of 4 MiB or more are
         // rejected. For example, 4,194,303 bytes gives 3 and passes, while 4,194,304 bytes gives 4
         // and is refused.
-        long m = file.length() / 1024 / 1024;
+        long sizeMb = file.length() / 1024 / 1024;
 
-        if (m > 3) {
+        if (sizeMb > 3) {
             ToastUtils.showToast("文件大小不能超过3M");
             return;
         }

@@ -111,16 +111,16 @@ public class MultCreateBarcodeActivity extends MvvmActivity implements MultCreat
     /**
      * 查询匹配列表
      *
-     * @param str
+     * @param keyword
      */
-    private void search(String str) {
+    private void search(String keyword) {
         // Clearing the input puts the full (label-filtered) list back in the adapter.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(keyword)) {
             selectAdapter.setNewData(mPresenter.getScreenList());
             setSelectNumStr();
             return;
         }
-        selectAdapter.setNewData(mPresenter.getSearchList(str));
+        selectAdapter.setNewData(mPresenter.getSearchList(keyword));
         setSelectNumStr();
     }
 

@@ -275,7 +275,7 @@ public final class SelectBarCodeRuleActivity extends MvvmActivity implements Sel
      */
     public void setPreviewData() {
 
-        List<String> ruleList1 = new ArrayList<>();
+        List<String> previewList = new ArrayList<>();
         boolean isContainChinese = false;
         for (int i  = 0; i < mModel.getPreviewResponse().getSkuResultList().size(); i++){
             StringBuilder showContent = new StringBuilder();
@@ -297,14 +297,14 @@ public final class SelectBarCodeRuleActivity extends MvvmActivity implements Sel
                 }
             }
 
-            ruleList1.add(showContent.toString());
+            previewList.add(showContent.toString());
             // Once flagged, every following SKU clears the list again, so the result is a single
             // failure line.
             if (isContainChinese) {
-                ruleList1.clear();
-                ruleList1.add(mModel.getPreviewResponse().getStyleNo() + " 货品款号存在中文，预览失败");
+                previewList.clear();
+                previewList.add(mModel.getPreviewResponse().getStyleNo() + " 货品款号存在中文，预览失败");
             }
         }
-        mPreviewAdapter.setNewData(ruleList1);
+        mPreviewAdapter.setNewData(previewList);
     }
 }

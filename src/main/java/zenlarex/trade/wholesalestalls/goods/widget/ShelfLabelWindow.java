@@ -749,17 +749,17 @@ public class ShelfLabelWindow extends BaseScreenWindow {
         // Inserts "all" into the response list itself, then drops the logged-in store's own entry
         // from what is shown.
         datas.add(0, getAllStore(mActivity.getString(R.string.common_all)));
-        List<StoreListFilterResult> datas1 = new ArrayList<>();
+        List<StoreListFilterResult> otherStores = new ArrayList<>();
         String storeId = LoginPreferences.get().getStoreId();
         for (StoreListFilterResult storeListFilterResult : datas) {
             if (!storeId.equals(storeListFilterResult.getStoreId())) {
-                datas1.add(storeListFilterResult);
+                otherStores.add(storeListFilterResult);
             }
         }
         // getSelectIdList returns null when only "all" is selected, so this seeds "all" only while
         // the store selection is still empty.
         addAllSelect(storeLabelAdapter.getSelectIdList(), LABEL_ID_ALL);
-        storeLabelAdapter.setNewData(datas1);
+        storeLabelAdapter.setNewData(otherStores);
         mBinding.llScreenStoreSelect.setVisibility(View.VISIBLE);
     }
 
