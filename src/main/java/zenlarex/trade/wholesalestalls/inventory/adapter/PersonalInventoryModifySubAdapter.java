@@ -152,7 +152,7 @@ public class PersonalInventoryModifySubAdapter extends RecyclerView.Adapter {
         public void initTextWatcher() {
             stockEt.addTextChangedListener(new TextWatcher() {
                 @Override
-                public void beforeTextChanged(CharSequence argumentse, int i1, int i2, int i3) {
+                public void beforeTextChanged(CharSequence s, int i1, int i2, int i3) {
 
                 }
 

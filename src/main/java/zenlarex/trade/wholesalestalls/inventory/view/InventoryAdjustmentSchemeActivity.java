@@ -278,19 +278,19 @@ public class InventoryAdjustmentSchemeActivity extends MvvmActivity implements I
         entity.setLeftBtn(getString(R.string.inventory_delete));
         entity.setRightBtn(getString(R.string.inventory_cancel));
         SureCancelDialog surecancel = SureCancelDialog.newInstance(entity);
-        surecancel.setClickListener((OnCommonClickListener<InventoryResultVo>) (view, position, action, data1) -> {
+        surecancel.setClickListener((OnCommonClickListener<InventoryResultVo>) (view, position, action, item) -> {
             // Only position 0 (the delete choice) changes anything.
             if (position == 0) {
                 try {
                     // The row leaves the adapter before the backing list is checked, so it
                     // disappears from the screen even when the early return below skips the
                     // recount.
-                    mAdapter.removeItem(data1);
+                    mAdapter.removeItem(item);
                     List<InventoryResultVo> inventoryResultList = mDto.getInventoryResultList();
                     if (inventoryResultList == null || inventoryResultList.isEmpty()) {
                         return;
                     }
-                    inventoryResultList.remove(data1);
+                    inventoryResultList.remove(item);
                     count();
                     bindTopInfo(mAddCountSum + "", mLessCountSum + "", mStyleCountSum + "");
                     // Deleting the last style ends the inventory: a toast, then the page closes.
