@@ -240,9 +240,9 @@ public class ChangeTypeAdapter extends DelegateAdapter.Adapter implements View.O
                 }
             }
         }
-        List<String> temp = new ArrayList<>();
-        temp.addAll(mSelectIds);
-        return temp;
+        List<String> selectIds = new ArrayList<>();
+        selectIds.addAll(mSelectIds);
+        return selectIds;
     }
 
     /**

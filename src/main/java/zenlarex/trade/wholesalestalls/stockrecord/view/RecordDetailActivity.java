@@ -607,14 +607,14 @@ public class RecordDetailActivity extends MvvmActivity implements BaseView {
             public void onCanlendar(Date startDate, Date endDate) {
                 // Only the start date is used. If formatting fails or gives an empty string, no
                 // edit request is sent.
-                String str = null;
+                String changeTime = null;
                 try{
-                    str = DateUtil.getCommonStrByDate(startDate);
+                    changeTime = DateUtil.getCommonStrByDate(startDate);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                if (TextUtils.isEmpty(str)) return;
-                mChangeTime = str;
+                if (TextUtils.isEmpty(changeTime)) return;
+                mChangeTime = changeTime;
                 mPresenter.requestEditChangeRecord();
 
             }
