@@ -553,7 +553,7 @@ public class ShopSignsActivity extends MvvmActivity implements ShopSignsView {
             // options1 indexes the names built in showStoreMarketDialog but is applied to
             // mModel.getStoreMarkets(), so both lists must hold the same markets in the same
             // order.
-            StoreMarket result = (StoreMarket) mModel.getStoreMarkets().get(options1);
+            StoreMarket result = mModel.getStoreMarkets().get(options1);
             mModel.setStoreMarketId(result.getId());
             mShopSignsActivityModel.areaMarket.set(result.getName());
         }

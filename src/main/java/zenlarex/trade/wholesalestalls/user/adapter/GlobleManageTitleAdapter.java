@@ -86,7 +86,7 @@ public class GlobleManageTitleAdapter extends DelegateAdapter.Adapter {
             super(itemView);
 
             titleIv = (ImageView) itemView.findViewById(R.id.iv_globle_manage_title);
-            topLineV = (View) itemView.findViewById(R.id.v_globle_manage_title_top_line);
+            topLineV = itemView.findViewById(R.id.v_globle_manage_title_top_line);
         }
     }
 }

@@ -62,7 +62,7 @@ public class SearchStoreAdapter extends BaseQuickAdapter<StoreInfoResultEnry, Se
         binding.tvSearchStoreName.setText(storeName == null ? "" : storeName);
         binding.tvSearchStoreAddress.setText(address == null ? "" : address);
         binding.tvSearchStoreState.setText(getStateText(applyStatus));
-        setStateViewBg((TextView) binding.tvSearchStoreState, applyStatus);
+        setStateViewBg(binding.tvSearchStoreState, applyStatus);
 
         // The item rides on the state button's tag. The holder's click handler reads it from there
         // instead of looking up a position.
