@@ -68,9 +68,8 @@ public class EmployeeApplyAdapter extends DelegateAdapter.Adapter<EmployeeApplyA
 
     @Override
     public EmployeeApplyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        EmployeeApplyHolder holder = new EmployeeApplyHolder(LayoutInflater.from(mContext).inflate(
+        return new EmployeeApplyHolder(LayoutInflater.from(mContext).inflate(
                 R.layout.employee_item_employee_apply, parent, false));
-        return holder;
     }
 
     @Override

@@ -63,9 +63,8 @@ public class EmployeeManageAdapter extends DelegateAdapter.Adapter<EmployeeManag
 
     @Override
     public EmployeeManageHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        EmployeeManageHolder holder = new EmployeeManageHolder(LayoutInflater.from(mContext).inflate(
+        return new EmployeeManageHolder(LayoutInflater.from(mContext).inflate(
                 R.layout.employee_item_employee_manage, parent, false));
-        return holder;
     }
 
     @Override

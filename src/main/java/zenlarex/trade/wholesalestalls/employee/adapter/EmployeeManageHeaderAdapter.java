@@ -46,10 +46,8 @@ public class EmployeeManageHeaderAdapter extends DelegateAdapter.Adapter<Employe
 
     @Override
     public EmployeeManageHeaderHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        EmployeeManageHeaderHolder holder = new EmployeeManageHeaderHolder(LayoutInflater.from(mContext).inflate(
+        return new EmployeeManageHeaderHolder(LayoutInflater.from(mContext).inflate(
                 R.layout.employee_item_employee_manage_header, parent, false));
-
-        return holder;
     }
 
     @Override
