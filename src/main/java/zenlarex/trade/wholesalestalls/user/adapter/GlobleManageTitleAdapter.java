@@ -50,8 +50,7 @@ public class GlobleManageTitleAdapter extends DelegateAdapter.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewHolder mViewHolder = new ViewHolder(mInflater.inflate(R.layout.user_recycle_item_globle_manage_title, parent, false));
-        return mViewHolder;
+        return new ViewHolder(mInflater.inflate(R.layout.user_recycle_item_globle_manage_title, parent, false));
     }
 
     @Override

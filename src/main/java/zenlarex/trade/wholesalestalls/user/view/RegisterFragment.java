@@ -55,8 +55,7 @@ public class RegisterFragment extends BaseFragment implements BaseView {
      * The param argument is not used.
      */
     public static RegisterFragment newInstance(String param) {
-        RegisterFragment fragment = new RegisterFragment();
-        return fragment;
+        return new RegisterFragment();
     }
 
     @Override
