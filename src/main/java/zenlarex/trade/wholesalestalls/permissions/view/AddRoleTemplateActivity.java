@@ -303,8 +303,7 @@ public class AddRoleTemplateActivity extends MvvmActivity implements BaseView {
                 // Null until the left adapter exists. Afterwards the adapter's current data is
                 // sent as the menu selection.
                 if (mPermissionsManageAdapter == null) return null;
-                List<MenuDataInfo> permissionsManageAdapterData = mPermissionsManageAdapter.getData();
-                return permissionsManageAdapterData;
+                return mPermissionsManageAdapter.getData();
             }
 
             @Override
