@@ -155,14 +155,14 @@ public class ShopSignsActivity extends MvvmActivity implements ShopSignsView {
                 mIntroduce = result.getStringExtra("introduce");
                 mShopSignsActivityModel.introduce.set(mIntroduce);
             }
-            if (resultCode == 600) {
+            if (resultCode == ShopWxStoreClassActivity.OKCODE) {
                 ArrayList<String> classIdList = result.getStringArrayListExtra("classIdList");
                 // The shown text is the list's toString, so ids "1" and "2" display as "[1, 2]". A
                 // detail load shows "已选择" instead.
                 mShopSignsActivityModel.classIdList.set(classIdList.toString());
                 mShopSignsActivityModel.setClassIdLists(classIdList);
             }
-            if (resultCode == 700) {
+            if (resultCode == StoreFillActivity.OKCODE) {
                 ArrayList<String> filerIdLists = result.getStringArrayListExtra("filerIdLists");
                 mShopSignsActivityModel.filerIdList.set(filerIdLists.toString());
                 mShopSignsActivityModel.setFilerIdLists(filerIdLists);
@@ -174,7 +174,7 @@ public class ShopSignsActivity extends MvvmActivity implements ShopSignsView {
             mPhotoActionSheetUtil.onActivityResult(requestCode, resultCode, result);
         }
         // 6001 is checked for any request code and carries the intro picture path.
-        if (resultCode == 6001) {
+        if (resultCode == StoreIntroducePicActivity.OKCODE) {
             mShopSignsActivityModel.introducePic.set(result.getStringExtra("picPath"));
 
         }
