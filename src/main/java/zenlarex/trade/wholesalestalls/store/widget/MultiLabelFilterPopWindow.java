@@ -35,6 +35,7 @@ import zenlarex.trade.wholesalestalls.databinding.MultiLabelFilterPopWindowBindi
 import zenlarex.trade.wholesalestalls.store.adapter.MultiLabelDateFilterAdapter;
 import zenlarex.trade.wholesalestalls.store.adapter.MultiLabelFilterAdapter;
 import zenlarex.trade.wholesalestalls.store.adapter.MultiLabelTopSectionAdapter;
+import zenlarex.trade.wholesalestalls.store.config.StoreConfig;
 import zenlarex.trade.wholesalestalls.store.entity.MultiLabelFilterEntity;
 import zenlarex.trade.wholesalestalls.store.entity.MultiLabelFilterPopWindowEntity;
 import zenlarex.trade.wholesalestalls.store.entity.MultiLabelFilterResultEntity;
@@ -425,19 +426,19 @@ public class MultiLabelFilterPopWindow extends BasePopupWindow implements PopupW
                 int type = attrResult.getType();
                 MultiLabelFilterEntity labelFilterEntity = new MultiLabelFilterEntity(attrResult.getAttributeValue(), attrResult.getId());
                 switch (type) {
-                    case 4:
+                    case StoreConfig.CLASS:
                         mStoreData.add(labelFilterEntity);
                         break;
-                    case 5:
+                    case StoreConfig.SEASON:
                         mSeasonData.add(labelFilterEntity);
                         break;
-                    case 6:
+                    case StoreConfig.YEAR:
                         mAgeData.add(labelFilterEntity);
                         break;
-                    case 7:
+                    case StoreConfig.LABEL:
                         mLabelData.add(labelFilterEntity);
                         break;
-                    case 8:
+                    case StoreConfig.BRAND:
                         mBrandData.add(labelFilterEntity);
                         break;
                 }
