@@ -605,8 +605,8 @@ public class CustomerFragment extends BaseFragment implements CustomerContract.C
 
         mBinding.tvCustomerMerchandiser.setTextColor(color);
 
-        String s = getString(R.string.customer_follow_order_person_label);
-        mBinding.tvCustomerMerchandiser.setText(s);
+        String label = getString(R.string.customer_follow_order_person_label);
+        mBinding.tvCustomerMerchandiser.setText(label);
         mBinding.ivCustomerMerchandiser.setImageResource(iconResId);
         mBinding.ivCustomerMerchandiser.setColorFilter(tag);
     }
@@ -788,9 +788,9 @@ public class CustomerFragment extends BaseFragment implements CustomerContract.C
                     if (mSelectEntity == null)
                         return null;
 
-                    String s = mSelectEntity.getId() + "";
-                    String t = data.getId();
-                    if (s.equals(t))
+                    String selectedId = mSelectEntity.getId() + "";
+                    String dataId = data.getId();
+                    if (selectedId.equals(dataId))
                         return true;
                     return false;
                 }
