@@ -137,8 +137,8 @@ public class BranchStoreImportActivity extends MvvmActivity implements BranchSto
         // actions pass through.
         mBinding.etImportSearch.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                String keyword1 = mBinding.etImportSearch.getText().toString().trim();
-                mModel.setKeyWord(keyword1);
+                String keyword = mBinding.etImportSearch.getText().toString().trim();
+                mModel.setKeyWord(keyword);
                 mPresenter.getGoodsList(true, true);
                 return true;
             }
@@ -163,8 +163,8 @@ public class BranchStoreImportActivity extends MvvmActivity implements BranchSto
                     @Override
                     public void onNext(TextViewTextChangeEvent textViewTextChangeEvent) {
                         if (!firstRequst) {
-                            String s = mBinding.etImportSearch.getText().toString().trim();
-                            mModel.setKeyWord(s);
+                            String keyword = mBinding.etImportSearch.getText().toString().trim();
+                            mModel.setKeyWord(keyword);
                             mPresenter.getGoodsList(true, true);
                         }
                         firstRequst = false;
