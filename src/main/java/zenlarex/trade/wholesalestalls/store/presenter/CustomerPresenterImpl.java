@@ -188,10 +188,10 @@ public class CustomerPresenterImpl extends CustomerContract.CustomerPresenter {
                     .subscribe(new BaseSubscriber<HttpBooleanResponse>() {
                         @Override
                         public void onNext(HttpBooleanResponse result) {
-                            Boolean b = result.getData();
+                            Boolean hasPermission = result.getData();
                             // The customer opens only on an explicit TRUE. A null or false answer
                             // does nothing.
-                            if (Boolean.TRUE.equals(b))
+                            if (Boolean.TRUE.equals(hasPermission))
                                 mView.skipCustomer(data);
                         }
                     }));
