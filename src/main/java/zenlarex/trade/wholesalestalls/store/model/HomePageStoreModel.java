@@ -97,8 +97,8 @@ public class HomePageStoreModel extends BaseObservable {
             roleName = "";
         }
 
-        String str = context.getString(R.string.store_role_name);
-        this.roleName.set(str + ": " + roleName);
+        String label = context.getString(R.string.store_role_name);
+        this.roleName.set(label + ": " + roleName);
     }
 
     /**
@@ -111,8 +111,8 @@ public class HomePageStoreModel extends BaseObservable {
         if (TextUtils.isEmpty(storeId)) {
             storeId = "";
         }
-        String str = context.getString(R.string.store_id);
-        this.storeId.set(str + ": #" + storeId);
+        String label = context.getString(R.string.store_id);
+        this.storeId.set(label + ": #" + storeId);
     }
 
     public void setRemainDays(Context context, String remainDays) {
