@@ -153,9 +153,9 @@ public class MultiLabelFilterAdapter extends DelegateAdapter.Adapter {
                 View itemChildView = container.getChildAt(i);
                 itemChildView.setSelected(false);
 
-                int tempPos = (int) itemChildView.getTag();
-                MultiLabelFilterEntity tempFilterEntity = getItem(tempPos);
-                tempFilterEntity.setSelected(false);
+                int itemPosition = (int) itemChildView.getTag();
+                MultiLabelFilterEntity itemEntity = getItem(itemPosition);
+                itemEntity.setSelected(false);
             }
             filterEntity.setSelected(true);
             v.setSelected(true);
