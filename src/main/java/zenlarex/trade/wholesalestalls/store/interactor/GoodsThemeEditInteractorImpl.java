@@ -101,10 +101,10 @@ public final class GoodsThemeEditInteractorImpl implements GoodsThemeEditContrac
     if (list == null || list.isEmpty()) {
       return null;
     }
-    List<String> temp = new ArrayList<>();
+    List<String> goodsIds = new ArrayList<>();
     for (GoodsUnitListResult item : list) {
-      temp.add(item.getGoodsId());
+      goodsIds.add(item.getGoodsId());
     }
-    return temp;
+    return goodsIds;
   }
 }
