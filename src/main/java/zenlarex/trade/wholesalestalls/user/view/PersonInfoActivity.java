@@ -230,7 +230,7 @@ public class PersonInfoActivity extends MvvmActivity implements BaseView {
         showSelectPicDialog();
     }
 
-    public void clickWechatQR(View temp) {
+    public void clickWechatQR(View view) {
         CustomQRCodeActivityParameter parameter = new CustomQRCodeActivityParameter(0);
         CustomQR customQR = new CustomQR();
         customQR.setQrValue(LoginPreferences.get().getQrValue());
