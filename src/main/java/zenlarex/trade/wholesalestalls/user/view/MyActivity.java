@@ -152,9 +152,9 @@ public class MyActivity extends BaseTitleActivity {
     }
 
     //访问注销账号接口
-    private void requestLogoffAccount(String string) {
+    private void requestLogoffAccount(String password) {
         LoginDTO loginDTO = new LoginDTO();
-        loginDTO.setPassword(string);
+        loginDTO.setPassword(password);
         // The entered password is sent together with the phone stored in LoginPreferences.
         loginDTO.setPhone(LoginPreferences.get().getPhone());
         HttpService.getUserAPI().accountCancel(loginDTO)
