@@ -155,11 +155,11 @@ public class LoginFragment extends BaseFragment implements BaseView {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    String temp = s.toString().replace(" ", "");
+                    String phone = s.toString().replace(" ", "");
                     if (s.length() <= 0) {
                         mBinding.etLoginPwd.setText("");
                     } else {
-                        if (temp.equals(mPhone)) {
+                        if (phone.equals(mPhone)) {
                             mBinding.etLoginPwd.setText(mPasswd);
                             mBinding.etLoginPwd.setSelection(mBinding.etLoginPwd.length());
                         } else {
