@@ -87,8 +87,8 @@ public class PastReportActivity extends BaseTitleActivity {
     }
 
     private Date getEndDate() {
-        String d = "2012-11-21 15:36:32";
-        return DateUtil.getDateByStr(d);
+        String endDateStr = "2012-11-21 15:36:32";
+        return DateUtil.getDateByStr(endDateStr);
     }
 
     // Up to 30 days going back from the day before currentDate, stopping at endDate
