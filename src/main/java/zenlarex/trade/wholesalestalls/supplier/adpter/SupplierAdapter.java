@@ -392,10 +392,10 @@ public class SupplierAdapter extends DelegateAdapter.Adapter {
             }
 
             if (mIsAz) {
-                Integer position1 = mLetterGroupPositionMap.get(letterSection);
+                Integer groupFirstPosition = mLetterGroupPositionMap.get(letterSection);
                 // A header is shown only on the row whose index is the first of its letter group;
                 // the other rows in the group show a divider instead.
-                if (position == position1) {
+                if (position == groupFirstPosition) {
                     mBinding.vCustomerTopLine.setVisibility(View.GONE);
                     mBinding.tvCustomerGroupSection.setVisibility(View.VISIBLE);
                     mBinding.tvCustomerGroupSection.setText(letterSection == null ? "" : letterSection);

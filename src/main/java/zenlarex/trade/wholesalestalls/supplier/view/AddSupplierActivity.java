@@ -883,10 +883,10 @@ public class AddSupplierActivity extends MvvmActivity implements AddSupplierCont
         mIsClickSave = true;
         mDetailResponse = response;
 
-        SupplierCheckResponse response1 = new SupplierCheckResponse();
-        response1.setSupplierResult(response.getSupplierResult());
+        SupplierCheckResponse checkResponse = new SupplierCheckResponse();
+        checkResponse.setSupplierResult(response.getSupplierResult());
 
-        importCustomerInfo(response1.getSupplierResult());
+        importCustomerInfo(checkResponse.getSupplierResult());
     }
 
 

@@ -572,13 +572,13 @@ public class SupplierListActivity extends BaseActivity implements SupplierContra
      */
     private List<SupplierResult> dealFilterMerchandiser(List<SupplierResult> data){
         if(!TextUtils.isEmpty(mSelectMerchandiser)){
-            List<SupplierResult> data1 = new ArrayList<>();
+            List<SupplierResult> filtered = new ArrayList<>();
             for(SupplierResult result : data){
                 if(mSelectMerchandiser.equals(result.getMerchandiser())){
-                    data1.add(result);
+                    filtered.add(result);
                 }
             }
-            data = data1;
+            data = filtered;
         }
         return data;
     }

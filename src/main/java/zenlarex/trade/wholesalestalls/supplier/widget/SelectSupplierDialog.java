@@ -111,15 +111,15 @@ public class SelectSupplierDialog extends BaseDialog{
             // The store line appears only when a store name exists. For example, store number "12"
             // and name "A" give "店铺ID：#12 A". With an empty number the space is dropped, giving
             // "店铺ID：#A".
-            StringBuilder temp = new StringBuilder();
+            StringBuilder storeText = new StringBuilder();
             if(!TextUtils.isEmpty(item.getStoreName())){
                 String storeNo = ZenlarexUtils.getString(item.getStoreNo());
-                temp.append("店铺ID").append("：#").append(storeNo);
-                if(!TextUtils.isEmpty(storeNo)) temp.append(" ");
-                temp.append(item.getStoreName());
+                storeText.append("店铺ID").append("：#").append(storeNo);
+                if(!TextUtils.isEmpty(storeNo)) storeText.append(" ");
+                storeText.append(item.getStoreName());
             }
             // This is set even when empty, so a reused row loses its old store text.
-            helper.setText(R.id.tv_supplier_store,temp.toString());
+            helper.setText(R.id.tv_supplier_store,storeText.toString());
         }
     }
 
