@@ -109,8 +109,8 @@ public class AdvertActivity extends BaseActivity {
     private long getDelayMillis() {
         // Returns what is left of displayTime. For example, 1200 ms elapsed gives 1800 ms, and
         // 3000 ms or more gives 0. It is read once, when the post is scheduled.
-        long temp = (DateUtil.currentTimeMillis() - startTime);
-        if (temp >= displayTime)
+        long elapsed = (DateUtil.currentTimeMillis() - startTime);
+        if (elapsed >= displayTime)
             return 0;
         else
             return displayTime - (DateUtil.currentTimeMillis() - startTime);

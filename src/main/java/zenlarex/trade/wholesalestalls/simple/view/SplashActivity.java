@@ -103,8 +103,8 @@ public class SplashActivity extends BaseActivity {
     private long getDelayMillis() {
         // For example, 1200 ms elapsed gives 1800 ms. 3000 ms or more, such as after a slow login,
         // gives 0.
-        long temp = (DateUtil.currentTimeMillis() - startTime);
-        if (temp >= displayTime)
+        long elapsed = (DateUtil.currentTimeMillis() - startTime);
+        if (elapsed >= displayTime)
             return 0;
         else
             return displayTime - (DateUtil.currentTimeMillis() - startTime);
