@@ -67,7 +67,7 @@ public interface AddSupplierContract {
          * Carries the DTO that was sent together with the server result, so the view can act on
          * both.
          */
-        void onRequestSaveOrUpdateSupplier(boolean isSuccess, int supplierType, SaveOrUpdateSupplierDTO custDTO,
+        void onRequestSaveOrUpdateSupplier(boolean isSuccess, int responseCode, SaveOrUpdateSupplierDTO custDTO,
                                            SupplierResult supplierResult);
 
         void clickFollowOrderPerson(View view);

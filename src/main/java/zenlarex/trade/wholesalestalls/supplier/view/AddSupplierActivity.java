@@ -823,10 +823,10 @@ public class AddSupplierActivity extends MvvmActivity implements AddSupplierCont
     }
 
     @Override
-    public void onRequestSaveOrUpdateSupplier(boolean isSuccess, int ownType, SaveOrUpdateSupplierDTO dto, SupplierResult result) {
-        // With ownType 7004, a successful save shows the store-id tip and returns without
+    public void onRequestSaveOrUpdateSupplier(boolean isSuccess, int responseCode, SaveOrUpdateSupplierDTO dto, SupplierResult result) {
+        // With responseCode 7004, a successful save shows the store-id tip and returns without
         // finishing. Its button puts focus in the store id field.
-        if (isSuccess && ownType == 7004) {
+        if (isSuccess && responseCode == 7004) {
             SuplierStoreIdTipDialog dialog = SuplierStoreIdTipDialog.newInstance(result);
             dialog.addSupplierIdBindTipDialogClickListener(dialog1 -> {
                 dialog.dismiss();
