@@ -104,8 +104,8 @@ public final class GoodsThemeEditFragmentPresenterImpl extends GoodsThemeEditFra
                 .compose(mView.getLoadingTransformer())
                 .subscribe(new BaseSubscriber<StyleInfoResponse>() {
                     @Override
-                    public void onNext(StyleInfoResponse s) {
-                        StyleStockResult result = s.getStyleStockResult();
+                    public void onNext(StyleInfoResponse response) {
+                        StyleStockResult result = response.getStyleStockResult();
                         // The style number is put into the search box first and then searched, so
                         // the box and the results match.
                         mView.onSetSearch(result.getStyleNo());

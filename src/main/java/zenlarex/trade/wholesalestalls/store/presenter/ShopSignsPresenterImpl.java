@@ -113,11 +113,11 @@ public class ShopSignsPresenterImpl extends ShopSignsContract.ShopSignsPresenter
         addSubscrebe(HttpService.getStoreAPI().getStoreMarketListByProvinceAndCity(request)
                 .subscribe(new BaseSubscriber<StoreMarketListResponse>() {
                     @Override
-                    public void onNext(StoreMarketListResponse o) {
+                    public void onNext(StoreMarketListResponse response) {
                         // The same market list goes to the view for display and to the model for
                         // later use.
-                        mView.setStoreMarketList(o.getStoreMarkets());
-                        mModel.setStoreMarkets(o.getStoreMarkets());
+                        mView.setStoreMarketList(response.getStoreMarkets());
+                        mModel.setStoreMarkets(response.getStoreMarkets());
                     }
                 }));
     }

@@ -83,8 +83,8 @@ public final class TopicDetailsPresenterImpl extends TopicDetailsContract.TopicD
                 .getStyleInfoFromBarcode(request).compose(mView.getLoadingTransformer())
                 .subscribe(new BaseSubscriber<StyleInfoResponse>() {
                     @Override
-                    public void onNext(StyleInfoResponse o) {
-                        StyleStockResult result = o.getStyleStockResult();
+                    public void onNext(StyleInfoResponse response) {
+                        StyleStockResult result = response.getStyleStockResult();
                         // The barcode is resolved to a style number, which is stored as the
                         // keyword before the view is told, so the view reads the new keyword.
                         mModel.setKeyWord(result.getStyleNo());
@@ -104,7 +104,7 @@ public final class TopicDetailsPresenterImpl extends TopicDetailsContract.TopicD
         Subscription subscrebe = HttpService.getTopicRecommendationAPI().status(request)
                 .compose(mView.getLoadingTransformer()).subscribe(new BaseSubscriber<TopicStatusResponse>() {
                    @Override
-                   public void onNext(TopicStatusResponse o) {
+                   public void onNext(TopicStatusResponse response) {
                        // Reloads after success so the shown state matches the server.
                        mView.refreshData();
                    }
@@ -119,7 +119,7 @@ public final class TopicDetailsPresenterImpl extends TopicDetailsContract.TopicD
         Subscription subscrebe = HttpService.getTopicRecommendationAPI().delete(request)
                 .compose(mView.getLoadingTransformer()).subscribe(new BaseSubscriber<TopicDeleteResponse>() {
                     @Override
-                    public void onNext(TopicDeleteResponse o) {
+                    public void onNext(TopicDeleteResponse response) {
                         // On success the screen is closed rather than refreshed, because the topic
                         // it showed is gone.
                         mView.finishThis();

@@ -81,7 +81,7 @@ public final class WxShopThemePresenterImpl extends WxShopThemeContract.WxShopTh
         Subscription subscrebe = HttpService.getTopicRecommendationAPI().status(request)
                 .compose(mView.getLoadingTransformer()).subscribe(new BaseSubscriber<TopicStatusResponse>() {
                     @Override
-                    public void onNext(TopicStatusResponse o) {
+                    public void onNext(TopicStatusResponse response) {
                         // The whole list is reloaded rather than one row, so the row shows the
                         // state the server returns.
                         mView.refreshData();
@@ -97,7 +97,7 @@ public final class WxShopThemePresenterImpl extends WxShopThemeContract.WxShopTh
         Subscription subscrebe = HttpService.getTopicRecommendationAPI().delete(request)
                 .compose(mView.getLoadingTransformer()).subscribe(new BaseSubscriber<TopicDeleteResponse>() {
                     @Override
-                    public void onNext(TopicDeleteResponse o) {
+                    public void onNext(TopicDeleteResponse response) {
                         // After a delete the list is reloaded, so the removed topic drops out and
                         // the paging stays in line with the server.
                         mView.refreshData();
@@ -120,7 +120,7 @@ public final class WxShopThemePresenterImpl extends WxShopThemeContract.WxShopTh
         Subscription subscrebe = HttpService.getTopicRecommendationAPI().create(request)
                 .compose(mView.getLoadingTransformer()).subscribe(new BaseSubscriber<TopicCreateResponse>() {
                     @Override
-                    public void onNext(TopicCreateResponse o) {
+                    public void onNext(TopicCreateResponse response) {
                         mView.refreshData();
                     }
                 });

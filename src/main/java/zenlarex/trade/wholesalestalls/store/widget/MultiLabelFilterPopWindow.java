@@ -463,11 +463,11 @@ public class MultiLabelFilterPopWindow extends BasePopupWindow implements PopupW
                     }
 
                     @Override
-                    public void onNext(CommonGoodsAttrResponse o) {
+                    public void onNext(CommonGoodsAttrResponse response) {
                         // The raw list is cached before conversion so the next showAsDrop can skip
                         // the request.
-                        mRequestData = o.getGoodsAttrNameList();
-                        toMultiLabelFilterEntityList(o.getGoodsAttrNameList());
+                        mRequestData = response.getGoodsAttrNameList();
+                        toMultiLabelFilterEntityList(response.getGoodsAttrNameList());
                         show(mAnchorView);
                     }
 
