@@ -30,9 +30,9 @@ public class MessageCenterAdapter extends BaseQuickAdapter<MessageListResult, De
         // The day is the part of createAt before the first space, so grouping works only if the
         // list is ordered by createAt.
         if (helper.getAdapterPosition() > 0) {
-            String[] string1 = getData().get(helper.getAdapterPosition()).getCreateAt().split(" ");
-            String[] string2 = getData().get(helper.getAdapterPosition() - 1).getCreateAt().split(" ");
-            if (string1[0].equals(string2[0])) {
+            String[] dateParts = getData().get(helper.getAdapterPosition()).getCreateAt().split(" ");
+            String[] previousDateParts = getData().get(helper.getAdapterPosition() - 1).getCreateAt().split(" ");
+            if (dateParts[0].equals(previousDateParts[0])) {
                 helper.setGoneVisible(R.id.tv_message_time, false);
             } else {
                 helper.setGoneVisible(R.id.tv_message_time, true);
