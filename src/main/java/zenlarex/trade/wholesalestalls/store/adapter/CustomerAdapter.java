@@ -269,26 +269,26 @@ public class CustomerAdapter extends DelegateAdapter.Adapter {
         public int compare(CustListEntity o1, CustListEntity o2) {
             CustResult result1 = o1.getCustListResult();
             CustResult result2 = o2.getCustListResult();
-            BigDecimal jiLu1 = result1.getArrears();
-            BigDecimal jiLu2 = result2.getArrears();
-            jiLu1 = jiLu1 == null ? mZero : jiLu1;
-            jiLu2 = jiLu2 == null ? mZero : jiLu2;
+            BigDecimal arrears1 = result1.getArrears();
+            BigDecimal arrears2 = result2.getArrears();
+            arrears1 = arrears1 == null ? mZero : arrears1;
+            arrears2 = arrears2 == null ? mZero : arrears2;
             //升序
             if (mIsAscending) {
                 // Null arrears count as zero. Values are compared as doubles, so 1.0 and 1.00 are
                 // equal. Equal rows return 0 and keep their insertion order because
                 // Collections.sort is stable.
-                if (jiLu1.doubleValue() > jiLu2.doubleValue()) {
+                if (arrears1.doubleValue() > arrears2.doubleValue()) {
                     return 1;
-                } else if (jiLu1.doubleValue() == jiLu2.doubleValue()) {
+                } else if (arrears1.doubleValue() == arrears2.doubleValue()) {
                     return 0;
                 }
                 return -1;
             } else {
                 // 降序
-                if (jiLu1.doubleValue() > jiLu2.doubleValue()) {
+                if (arrears1.doubleValue() > arrears2.doubleValue()) {
                     return -1;
-                } else if (jiLu1.doubleValue() == jiLu2.doubleValue()) {
+                } else if (arrears1.doubleValue() == arrears2.doubleValue()) {
                     return 0;
                 }
                 return 1;
@@ -304,18 +304,18 @@ public class CustomerAdapter extends DelegateAdapter.Adapter {
         public int compare(CustListEntity o1, CustListEntity o2) {
             CustResult result1 = o1.getCustListResult();
             CustResult result2 = o2.getCustListResult();
-            BigDecimal jiLu1 = result1.getOweNum();
-            BigDecimal jiLu2 = result2.getOweNum();
-            jiLu1 = jiLu1 == null ? mZero : jiLu1;
-            jiLu2 = jiLu2 == null ? mZero : jiLu2;
+            BigDecimal oweNum1 = result1.getOweNum();
+            BigDecimal oweNum2 = result2.getOweNum();
+            oweNum1 = oweNum1 == null ? mZero : oweNum1;
+            oweNum2 = oweNum2 == null ? mZero : oweNum2;
             //升序
             if (mIsAscending) {
                 // Descending order comes from swapping the arguments, not from negating the
                 // result. Null counts are treated as zero.
-                return handleCompare(jiLu1, jiLu2);
+                return handleCompare(oweNum1, oweNum2);
             } else {
                 // 降序
-                return handleCompare(jiLu2, jiLu1);
+                return handleCompare(oweNum2, oweNum1);
             }
         }
 
