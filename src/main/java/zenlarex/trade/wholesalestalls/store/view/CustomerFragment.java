@@ -441,7 +441,7 @@ public class CustomerFragment extends BaseFragment implements CustomerContract.C
                             mCustomerAdapter.refreshOwe(dealFilterMerchandiser(mData), mIsOweAscending, true);
                         }
                     } else {
-                        List<CustResult> ts = new ArrayList<>();
+                        List<CustResult> matched = new ArrayList<>();
                         // A customer matches on name, code or phone, checked in that order. It is
                         // added at most once. The match runs over the whole cache, not over the
                         // merchandiser-filtered list.
@@ -452,16 +452,16 @@ public class CustomerFragment extends BaseFragment implements CustomerContract.C
 
                             if (!TextUtils.isEmpty(custName) && custName
                                     .toLowerCase().replace(" ", "").contains(key)) {
-                                ts.add(d);
+                                matched.add(d);
                             } else if (!TextUtils.isEmpty(custCode) && custCode
                                     .toLowerCase().replace(" ", "").contains(key)) {
-                                ts.add(d);
+                                matched.add(d);
                             } else if (!TextUtils.isEmpty(custPhone) && custPhone
                                     .toLowerCase().replace(" ", "").contains(key)) {
-                                ts.add(d);
+                                matched.add(d);
                             }
                         }
-                        mCustomerAdapter.refreshData(ts, true);
+                        mCustomerAdapter.refreshData(matched, true);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
