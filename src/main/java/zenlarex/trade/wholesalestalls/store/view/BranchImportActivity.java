@@ -200,26 +200,26 @@ public class BranchImportActivity extends MvvmActivity implements BranchImportCo
         }
 
         @Override
-        public int compare(OtherStoreStyleResult orderGoodsResponse, OtherStoreStyleResult t1) {
+        public int compare(OtherStoreStyleResult style1, OtherStoreStyleResult style2) {
             // The string comparison is reduced to -1, 0 or 1.
             if ("style".equals(sortType)) {
                 // 厂家款号排序
-                int flag = orderGoodsResponse.getStyleNo().compareTo(t1.getStyleNo());
+                int result = style1.getStyleNo().compareTo(style2.getStyleNo());
 
-                if (flag > 0) {
+                if (result > 0) {
                     return 1;
-                } else if (flag == 0) {
+                } else if (result == 0) {
                     return 0;
                 } else {
                     return -1;
                 }
             } else {
                 if ("asc".equals(sortType)) {
-                  return ZenlarexUtils.compareTo(orderGoodsResponse.getPrice(), t1.getPrice());
+                  return ZenlarexUtils.compareTo(style1.getPrice(), style2.getPrice());
                 }
 
                 // The arguments are swapped to get the descending order.
-                return ZenlarexUtils.compareTo(t1.getPrice(), orderGoodsResponse.getPrice());
+                return ZenlarexUtils.compareTo(style2.getPrice(), style1.getPrice());
             }
         }
     }
