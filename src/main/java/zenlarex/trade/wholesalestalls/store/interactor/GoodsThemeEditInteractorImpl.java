@@ -34,15 +34,15 @@ public final class GoodsThemeEditInteractorImpl implements GoodsThemeEditContrac
       // keep only goods whose style is not already selected
       List<GoodsUnitListResult> allGoodsList = new ArrayList<>();
       // Set again for each model item; it records whether any selected item has the same style id.
-      boolean isFlag;
+      boolean isSelected;
       for (GoodsUnitListResult goodsUnitListResult : mModel.getResultList()) {
-        isFlag = false;
+        isSelected = false;
         for (GoodsUnitListResult selectGoods : list) {
           if (selectGoods.getStyleId().equals(goodsUnitListResult.getStyleId())) {
-            isFlag = true;
+            isSelected = true;
           }
         }
-        if (!isFlag) {
+        if (!isSelected) {
           allGoodsList.add(goodsUnitListResult);
         }
       }
@@ -79,21 +79,21 @@ public final class GoodsThemeEditInteractorImpl implements GoodsThemeEditContrac
       ResultExpandUtils.setSelect(item, false);
     }
 
-    List<GoodsUnitListResult> temp = new ArrayList<>();
-    boolean isFlag;
+    List<GoodsUnitListResult> remaining = new ArrayList<>();
+    boolean isRemoved;
     for (GoodsUnitListResult item : selectList) {
-      isFlag = false;
+      isRemoved = false;
       for (GoodsUnitListResult result : list) {
         if (item.getStyleId().equals(result.getStyleId())) {
-          isFlag = true;
+          isRemoved = true;
         }
       }
-      if (!isFlag) {
-        temp.add(item);
+      if (!isRemoved) {
+        remaining.add(item);
       }
     }
 
-    mView.setSelectList(temp);
+    mView.setSelectList(remaining);
   }
 
   @Override
