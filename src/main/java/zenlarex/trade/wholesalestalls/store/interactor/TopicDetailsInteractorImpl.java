@@ -32,7 +32,7 @@ public final class TopicDetailsInteractorImpl implements TopicDetailsContract.To
   @Override
   public List<GoodsUnitListResult> getScreenList(List<GoodsUnitListResult> list) {
     if (list != null && !list.isEmpty()) {
-      List<GoodsUnitListResult> temp = new ArrayList<>();
+      List<GoodsUnitListResult> screenList = new ArrayList<>();
       for (GoodsUnitListResult item : list) {
         // An item is kept only if it passes every filter. A null or empty id list turns off that
         // attribute filter. The keyword test is a case-sensitive substring match on the style
@@ -54,12 +54,12 @@ public final class TopicDetailsInteractorImpl implements TopicDetailsContract.To
                 && isExistLabel(7, mModel.getLabelIdList(), item)
                 && ZenlarexUtils.getString(item.getStyleNo()).contains(mModel.getKeyWord())) {
 
-          temp.add(item);
+          screenList.add(item);
         }
       }
       // Collections.sort is stable, so items that compare equal keep their filtered order.
-      Collections.sort(temp, new SortComparator(mModel.getType(), mModel.getSort()));
-      return temp;
+      Collections.sort(screenList, new SortComparator(mModel.getType(), mModel.getSort()));
+      return screenList;
     } else {
       return list;
     }
