@@ -151,11 +151,11 @@ public class BranchStoreImportSureDialog<D> extends BaseDialog implements View.O
                     dismiss();
                     return;
                 }
-                D entity2 = null;
+                D rightEntity = null;
                 if (mEntity != null) {
-                    entity2 = mEntity.getData();
+                    rightEntity = mEntity.getData();
                 }
-                mOnCommonClickListener.onClick(v, 1, "right", entity2);
+                mOnCommonClickListener.onClick(v, 1, "right", rightEntity);
                 break;
         }
     }
