@@ -112,18 +112,18 @@ public class ShopEmployeeActivity extends BaseTitleActivity {
      */
     private List<ShopEmployeeEntiry> changeData(List<ShopAssistantDTO> data) {
         if (data != null && data.size() != 0) {
-            List<ShopAssistantDTO> activity = new ArrayList<>();
-            List<ShopAssistantDTO> unactivity = new ArrayList<>();
+            List<ShopAssistantDTO> inShopList = new ArrayList<>();
+            List<ShopAssistantDTO> otherList = new ArrayList<>();
             for (int i = 0; i < data.size(); i++) {
                 if (data.get(i).getStatus() == 1) {
-                    activity.add(data.get(i));
+                    inShopList.add(data.get(i));
                 } else {
-                    unactivity.add(data.get(i));
+                    otherList.add(data.get(i));
                 }
             }
             List<ShopEmployeeEntiry> totalData = new ArrayList<>();
-            List<ShopEmployeeEntiry> datafirst = refreshAZ(activity);
-            List<ShopEmployeeEntiry> datasecond = refreshAZ(unactivity);
+            List<ShopEmployeeEntiry> datafirst = refreshAZ(inShopList);
+            List<ShopEmployeeEntiry> datasecond = refreshAZ(otherList);
             totalData.addAll(datafirst);
             totalData.addAll(datasecond);
             return totalData;
