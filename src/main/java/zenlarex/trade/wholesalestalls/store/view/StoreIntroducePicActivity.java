@@ -180,11 +180,11 @@ public class StoreIntroducePicActivity extends BaseTitleActivity {
     /**
      * 上传图片后的数据加载
      *
-     * @param list
+     * @param picMap
      */
-    public static void postPicData(Map<String, String> list){
+    public static void postPicData(Map<String, String> picMap){
         // Posted sticky so the event is held until a subscriber registers.
-        BusUtils.postSticky(new InvoiceUploadPicEvent(list));
+        BusUtils.postSticky(new InvoiceUploadPicEvent(picMap));
     }
 
 
