@@ -32,6 +32,7 @@ import javax.inject.Inject;
 
 import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.application.apitools.StoreAPITool;
+import zenlarex.trade.wholesalestalls.application.config.AppConfig;
 import zenlarex.trade.wholesalestalls.application.injection.AppComponent;
 import zenlarex.trade.wholesalestalls.application.preferences.LoginPreferences;
 import zenlarex.trade.wholesalestalls.application.presenter.BasePresenter;
@@ -150,8 +151,8 @@ public class ShopSignsActivity extends MvvmActivity implements ShopSignsView {
         super.onActivityResult(requestCode, resultCode, result);
         // Request code 100 is shared by the introduce, classify and store-filter pages. Their
         // result codes 5000, 600 and 700 tell them apart.
-        if (requestCode == 100) {
-            if (resultCode == 5000) {
+        if (requestCode == AppConfig.REQCODE) {
+            if (resultCode == AppConfig.OKCODE) {
                 mIntroduce = result.getStringExtra("introduce");
                 mShopSignsActivityModel.introduce.set(mIntroduce);
             }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import zenlarex.trade.wholesalestalls.R;
+import zenlarex.trade.wholesalestalls.application.config.AppConfig;
 import zenlarex.trade.wholesalestalls.application.network.BaseSubscriber;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
 import zenlarex.trade.wholesalestalls.application.view.impl.BaseTitleActivity;
@@ -38,7 +39,7 @@ public class ShopWxStoreClassActivity extends BaseTitleActivity {
         Intent intent = new Intent(activity, ShopWxStoreClassActivity.class);
         intent.putStringArrayListExtra("classIdList",
                 classIdLists == null ? new ArrayList<>() : new ArrayList<>(classIdLists));
-        activity.startActivityForResult(intent, 100);
+        activity.startActivityForResult(intent, AppConfig.REQCODE);
     }
 
     @Override

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import zenlarex.trade.wholesalestalls.R;
+import zenlarex.trade.wholesalestalls.application.config.AppConfig;
 import zenlarex.trade.wholesalestalls.application.network.BaseSubscriber;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
 import zenlarex.trade.wholesalestalls.application.utils.CloneUtil;
@@ -41,7 +42,7 @@ public class StoreFillActivity extends BaseTitleActivity {
         // ClassCastException.
         intent.putStringArrayListExtra("filerIdLists", (ArrayList<String>) filerIdLists);
         // Request code is 100. The result comes back as OKCODE (700), not RESULT_OK.
-        activity.startActivityForResult(intent, 100);
+        activity.startActivityForResult(intent, AppConfig.REQCODE);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import zenlarex.trade.wholesalestalls.R;
+import zenlarex.trade.wholesalestalls.application.config.AppConfig;
 import zenlarex.trade.wholesalestalls.application.view.impl.BaseTitleActivity;
 import zenlarex.trade.wholesalestalls.application.widget.SketchLengthFilter;
 
@@ -19,7 +20,7 @@ public class StoreIntroduceActivity extends BaseTitleActivity{
     public static void skip(Activity activity, String introduce) {
         Intent intent = new Intent(activity, StoreIntroduceActivity.class);
         intent.putExtra("introduce", introduce);
-        activity.startActivityForResult(intent, 100);
+        activity.startActivityForResult(intent, AppConfig.REQCODE);
     }
 
     @Override
@@ -41,7 +42,7 @@ public class StoreIntroduceActivity extends BaseTitleActivity{
             intent.putExtra("introduce", content);
             // Result code 5000 is used instead of RESULT_OK, so the caller must check for 5000.
             // The text is trimmed and may be empty.
-            setResult(5000, intent);
+            setResult(AppConfig.OKCODE, intent);
             finish();
         });
 
