@@ -29,6 +29,7 @@ import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.application.apitools.SupplierAddressAPITool;
 import zenlarex.trade.wholesalestalls.application.network.BaseSubscriber;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
+import zenlarex.trade.wholesalestalls.application.network.enums.HttpCodeEnum;
 import zenlarex.trade.wholesalestalls.application.preferences.LoginPreferences;
 import zenlarex.trade.wholesalestalls.application.utils.CheckParamUtil;
 import zenlarex.trade.wholesalestalls.application.utils.PreferencesUtil;
@@ -148,13 +149,13 @@ public class AddSupplierPresenterImpl extends AddSupplierContract.AddSupplierPre
                         mCode = response.getCode();
                         // Codes 0 and 7004 both count as success. The view gets the submitted dto
                         // alongside the result.
-                        if (mCode == 0 || mCode == 7004) {
+                        if (mCode == 0 || mCode == HttpCodeEnum.DATA_USED.getCode()) {
                             mIsSuccess = true;
                         }
 
                         mView.onRequestSaveOrUpdateSupplier(mIsSuccess, mCode, dto, response.getSupplierResult());
                         // The message dialog appears for every code except 7004, including 0.
-                        if(mCode != 7004){
+                        if(mCode != HttpCodeEnum.DATA_USED.getCode()){
                             ToastUtils.showDialog(response.getMsg(), mView.getViewFragmentManager());
                         }
                     }
@@ -195,7 +196,7 @@ public class AddSupplierPresenterImpl extends AddSupplierContract.AddSupplierPre
                         int code = response.getCode();
                         if (code == 0) {
                             mIsSuccess = true;
-                        } else if (code == 7000) {
+                        } else if (code == HttpCodeEnum.DATA_EXISTS.getCode()) {
                             return;
                         } else {
                             ToastUtils.showToast(response.getMsg() + "");
@@ -235,7 +236,7 @@ public class AddSupplierPresenterImpl extends AddSupplierContract.AddSupplierPre
                         mResponse = response;
                         if (code == 0) {
                             mIsSuccess = true;
-                        } else if (code == 7000) {
+                        } else if (code == HttpCodeEnum.DATA_EXISTS.getCode()) {
                             return;
                         } else {
                             ToastUtils.showToast(response.getMsg() + "");
@@ -278,7 +279,7 @@ public class AddSupplierPresenterImpl extends AddSupplierContract.AddSupplierPre
                         int code = response.getCode();
                         if (code == 0) {
                             mIsSuccess = true;
-                        } else if (code == 7000) {
+                        } else if (code == HttpCodeEnum.DATA_EXISTS.getCode()) {
                             return;
                         } else {
                             ToastUtils.showToast(response.getMsg() + "");

@@ -48,6 +48,7 @@ import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.application.entity.DialogEntity;
 import zenlarex.trade.wholesalestalls.application.entity.NumberTipDialogEntity;
 import zenlarex.trade.wholesalestalls.application.injection.AppComponent;
+import zenlarex.trade.wholesalestalls.application.network.enums.HttpCodeEnum;
 import zenlarex.trade.wholesalestalls.application.preferences.LoginPreferences;
 import zenlarex.trade.wholesalestalls.application.presenter.BasePresenter;
 import zenlarex.trade.wholesalestalls.application.utils.BusUtils;
@@ -763,7 +764,7 @@ public class AddSupplierActivity extends MvvmActivity implements AddSupplierCont
             mPhone = mBinding.etAddPhone.getText().toString().replace(" ", "");
         }
         if (response == null) return;
-        if (response.getCode() == 7000) {
+        if (response.getCode() == HttpCodeEnum.DATA_EXISTS.getCode()) {
             showCheckPhoneDialog(response);
         }
     }
@@ -774,7 +775,7 @@ public class AddSupplierActivity extends MvvmActivity implements AddSupplierCont
             mNumber = mBinding.etAddNumber.getText().toString().replace(" ", "");
         }
         if (response == null) return;
-        if (response.getCode() == 7000) {
+        if (response.getCode() == HttpCodeEnum.DATA_EXISTS.getCode()) {
             showCheckCodeDialog(response);
         }
     }
@@ -785,7 +786,7 @@ public class AddSupplierActivity extends MvvmActivity implements AddSupplierCont
             mName = mBinding.etAddName.getText().toString().replace(" ", "");
         }
         if (response == null) return;
-        if (response.getCode() == 7000) {
+        if (response.getCode() == HttpCodeEnum.DATA_EXISTS.getCode()) {
             showCheckNameDialog(response);
         }
     }
@@ -826,7 +827,7 @@ public class AddSupplierActivity extends MvvmActivity implements AddSupplierCont
     public void onRequestSaveOrUpdateSupplier(boolean isSuccess, int responseCode, SaveOrUpdateSupplierDTO dto, SupplierResult result) {
         // With responseCode 7004, a successful save shows the store-id tip and returns without
         // finishing. Its button puts focus in the store id field.
-        if (isSuccess && responseCode == 7004) {
+        if (isSuccess && responseCode == HttpCodeEnum.DATA_USED.getCode()) {
             SuplierStoreIdTipDialog dialog = SuplierStoreIdTipDialog.newInstance(result);
             dialog.addSupplierIdBindTipDialogClickListener(dialog1 -> {
                 dialog.dismiss();
