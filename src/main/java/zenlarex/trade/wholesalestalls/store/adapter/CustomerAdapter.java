@@ -398,8 +398,8 @@ public class CustomerAdapter extends DelegateAdapter.Adapter {
             if (mIsAz) {
                 // Only the first row of a letter group shows the header, and that row also drops
                 // the top divider.
-                Integer integer = mLetterGroupPositionMap.get(firstLetter);
-                if (position == integer) {
+                Integer groupFirstPosition = mLetterGroupPositionMap.get(firstLetter);
+                if (position == groupFirstPosition) {
                     mBinding.vCustomerTopLine.setVisibility(View.GONE);
                     mBinding.tvCustomerGroupSection.setVisibility(View.VISIBLE);
                     mBinding.tvCustomerGroupSection.setText(firstLetter == null ? "" : firstLetter);
