@@ -115,7 +115,7 @@ public interface AddSupplierContract {
 
         public abstract void requestSaveOrUpdateSupplier();
 
-        public abstract void requestCreateNwhsLabel(String string);
+        public abstract void requestCreateNwhsLabel(String labelName);
 
         public abstract void requestListNwhsLabel();
 
