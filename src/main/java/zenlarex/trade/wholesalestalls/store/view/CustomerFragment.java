@@ -445,20 +445,20 @@ public class CustomerFragment extends BaseFragment implements CustomerContract.C
                         // A customer matches on name, code or phone, checked in that order. It is
                         // added at most once. The match runs over the whole cache, not over the
                         // merchandiser-filtered list.
-                        for (CustResult d : mData) {
-                            String custName = d.getCustName();
-                            String custCode = d.getCustCode();
-                            String custPhone = d.getCustPhone();
+                        for (CustResult cust : mData) {
+                            String custName = cust.getCustName();
+                            String custCode = cust.getCustCode();
+                            String custPhone = cust.getCustPhone();
 
                             if (!TextUtils.isEmpty(custName) && custName
                                     .toLowerCase().replace(" ", "").contains(key)) {
-                                matched.add(d);
+                                matched.add(cust);
                             } else if (!TextUtils.isEmpty(custCode) && custCode
                                     .toLowerCase().replace(" ", "").contains(key)) {
-                                matched.add(d);
+                                matched.add(cust);
                             } else if (!TextUtils.isEmpty(custPhone) && custPhone
                                     .toLowerCase().replace(" ", "").contains(key)) {
-                                matched.add(d);
+                                matched.add(cust);
                             }
                         }
                         mCustomerAdapter.refreshData(matched, true);
