@@ -340,8 +340,8 @@ public class AddSupplierActivity extends MvvmActivity implements AddSupplierCont
         List<DeleteFlowLayout.DeleteFlowEntity> labelList = null;
         if (labels != null && !labels.isEmpty()) {
             labelList = new ArrayList<>(labels.size());
-            for (SupplierLabelResult l : labels) {
-                labelList.add(new DeleteFlowLayout.DeleteFlowEntity(l.getLabelId(), l.getLabelName()));
+            for (SupplierLabelResult label : labels) {
+                labelList.add(new DeleteFlowLayout.DeleteFlowEntity(label.getLabelId(), label.getLabelName()));
             }
         }
 
@@ -428,8 +428,8 @@ public class AddSupplierActivity extends MvvmActivity implements AddSupplierCont
                     for (SelectLabelListEntity entity : list) {
                         String id = entity.getId();
 
-                        for (String s : labelIds) {
-                            if ((id + "").equals(s)) {
+                        for (String labelId : labelIds) {
+                            if ((id + "").equals(labelId)) {
                                 entity.setCheck(true);
                                 break;
                             } else {
@@ -576,8 +576,8 @@ public class AddSupplierActivity extends MvvmActivity implements AddSupplierCont
             mPresenter.requestStoreEmployeeList();
         } else {
             boolean isCreatMerchandiserDialog = false;
-            for (StoreEmployeeListResult s : mStoreEmployeeList) {
-                if (("" + mMerchandiser).equals(s.getUserId())) {
+            for (StoreEmployeeListResult employee : mStoreEmployeeList) {
+                if (("" + mMerchandiser).equals(employee.getUserId())) {
                     isCreatMerchandiserDialog = true;
                     break;
                 }
