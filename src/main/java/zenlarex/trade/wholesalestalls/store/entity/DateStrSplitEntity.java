@@ -55,17 +55,17 @@ public class DateStrSplitEntity {
     public void split(Date date) {
         clear();
         if (date == null) return;
-        String str = dft.format(date);
-        // The pattern has exactly one space, so arr always has a date part and a time part.
-        String[] arr = str.split(" ");
+        String formatted = dft.format(date);
+        // The pattern has exactly one space, so parts always has a date part and a time part.
+        String[] parts = formatted.split(" ");
         try {
-            String dateString = arr[0];
-            String timeString = arr[1];
+            String dateString = parts[0];
+            String timeString = parts[1];
             if (!TextUtils.isEmpty(dateString)) {
-                String[] dateTmp = dateString.split("-");
+                String[] dateParts = dateString.split("-");
                 // The position decides the field; pieces after the third are ignored.
                 int cursor = 0;
-                for (String s : dateTmp) {
+                for (String s : dateParts) {
                     if (cursor == 0) {
                         year = s;
                     } else if (cursor == 1) {
@@ -77,9 +77,9 @@ public class DateStrSplitEntity {
                 }
             }
             if (!TextUtils.isEmpty(timeString)) {
-                String[] timeTmp = timeString.split(":");
+                String[] timeParts = timeString.split(":");
                 int cursor = 0;
-                for (String s : timeTmp) {
+                for (String s : timeParts) {
                     if (cursor == 0) {
                         hour = s;
                     } else if (cursor == 1) {
@@ -93,7 +93,7 @@ public class DateStrSplitEntity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        Log.e("Ywq", arr[0] + " " + arr[1]);
+        Log.e("Ywq", parts[0] + " " + parts[1]);
     }
 
     /**
