@@ -84,7 +84,7 @@ public class SearchCustomerAdapter extends DelegateAdapter.Adapter {
         public ViewHolder(View itemView) {
             super(itemView);
             parentLl = (LinearLayout) itemView.findViewById(R.id.ll_customer_search_parent);
-            topLine = (View) itemView.findViewById(R.id.v_customer_search_top_line);
+            topLine = itemView.findViewById(R.id.v_customer_search_top_line);
             titleTv = (TextView) itemView.findViewById(R.id.tv_customer_search_title);
 
             parentLl.setOnClickListener(this);

@@ -163,7 +163,7 @@ public class ShippingRecordsFragment extends MvvmFragment implements BaseLoadVie
     private class ItemChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
         @Override
         public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-            CustomerDeliveryDTO shippingDTO = (CustomerDeliveryDTO) mShippingListAdapter.getItem(position);
+            CustomerDeliveryDTO shippingDTO = mShippingListAdapter.getItem(position);
             switch (view.getId()) {
                 case R.id.tv_see:
                     // "SALE_RETURN_ORDER" opens the purchase order detail with the sale-return

@@ -145,7 +145,7 @@ public class InvoiceDetailAdapter extends DelegateAdapter.Adapter {
         List<DeliverDetailOrderEntity> deliverDetailOrderEntities = null;
         try {
             deliverDetailOrderEntities =
-                    (List<DeliverDetailOrderEntity>) CloneUtil.cloneBean(deliverDetailOrderResults, new TypeToken<List<DeliverDetailOrderEntity>>() {
+                    CloneUtil.cloneBean(deliverDetailOrderResults, new TypeToken<List<DeliverDetailOrderEntity>>() {
                     });
             // 处理时间
             for (DeliverDetailOrderEntity deliverDetailOrderEntity : deliverDetailOrderEntities) {

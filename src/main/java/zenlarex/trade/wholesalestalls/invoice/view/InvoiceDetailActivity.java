@@ -483,7 +483,7 @@ public class InvoiceDetailActivity extends MvvmActivity implements InvoiceDetail
         EventBus.getDefault().removeStickyEvent(event);
         // The upload result map is looked up with the local path saved before the upload. If that
         // key is missing, picPath is null and the logistics info is saved without a picture.
-        String picPath = (String) event.getList().get (mModel.getPicPath());
+        String picPath = event.getList().get (mModel.getPicPath());
         mPresenter.editDeliveryLogisticsInfo(mDeliverOrderId,mModel.getLogisticsCompanyId(),mModel.getScan(),mModel.getRemark(),picPath);
     }
     private void showMoreDialog(View view) {

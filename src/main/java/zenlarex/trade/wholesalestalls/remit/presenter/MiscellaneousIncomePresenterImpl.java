@@ -101,7 +101,7 @@ public final class MiscellaneousIncomePresenterImpl extends MiscellaneousIncomeC
         request.setRemitType(mModel.isIncome() ? 1 : 2);
         // Update sends only the first remittance's amount, so the list must hold at least one
         // entry. That element must be a SundryRemittanceDTO, or the cast throws.
-        request.setAmount(((SundryRemittanceDTO) mModel.getRemittances().get(0)).getAmount());
+        request.setAmount(mModel.getRemittances().get(0).getAmount());
         addSubscrebe(HttpService.getSundryRemittanceAPI().update(request)
                 .compose(mView.getLoadingTransformer())
                 .subscribe(new BaseSubscriber<SundryRemittanceUpdateResponse>() {

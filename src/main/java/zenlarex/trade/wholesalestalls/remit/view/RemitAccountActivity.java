@@ -219,7 +219,7 @@ public class RemitAccountActivity extends BaseTitleActivity {
     class ItemChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
         @Override
         public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-            RemitMethodResult result = (RemitMethodResult) mAdapter.getItem(position);
+            RemitMethodResult result = mAdapter.getItem(position);
             if (view.getId() == R.id.tv_account_status) {
                 // The status button toggles. A disabled account offers enabling, and an enabled
                 // one offers disabling.

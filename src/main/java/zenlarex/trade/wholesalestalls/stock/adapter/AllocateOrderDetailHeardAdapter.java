@@ -151,7 +151,7 @@ public class AllocateOrderDetailHeardAdapter extends DelegateAdapter.Adapter<All
             tvWait = (TextView) inflate.findViewById(R.id.tv_allocate_wait_stock);
             tvAdjust = (TextView) inflate.findViewById(R.id.tv_allocate_adjust);
             tvFinish = (TextView) inflate.findViewById(R.id.tv_allocate_finish);
-            vState = (View) inflate.findViewById(R.id.v_allocate_state);
+            vState = inflate.findViewById(R.id.v_allocate_state);
             tvDate = (TextView) inflate.findViewById(R.id.tv_allocate_record_date);
             tvHandleName = (TextView) inflate.findViewById(R.id.tv_allocate_record_handle_name);
             ivAllOpen = (ImageView) inflate.findViewById(R.id.iv_stock_allocate_all_open);

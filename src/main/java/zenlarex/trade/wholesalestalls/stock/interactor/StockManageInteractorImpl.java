@@ -323,8 +323,8 @@ public final class StockManageInteractorImpl implements StockManageContract.Stoc
                 for (int i = 0; i < mEntity.getRemarks().size(); i++) {
                     GoodsRemarkDTO remark = new GoodsRemarkDTO();
                     // Every remark element must be a RemarkResult, or the cast throws.
-                    remark.setRemark(((RemarkResult) mEntity.getRemarks().get(i)).getRemark());
-                    remark.setRemarkId(((RemarkResult) mEntity.getRemarks().get(i)).getRemarkId());
+                    remark.setRemark(mEntity.getRemarks().get(i).getRemark());
+                    remark.setRemarkId(mEntity.getRemarks().get(i).getRemarkId());
                     list.add(remark);
                 }
                 mGoodsEntity.setGoodsRemarks(list);

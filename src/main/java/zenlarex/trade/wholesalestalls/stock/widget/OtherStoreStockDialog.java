@@ -282,7 +282,7 @@ public class OtherStoreStockDialog extends BaseDialog {
       public int getTextColor(CellInfo cellInfo) {
         // A cell turns red only when its text is a plain signed decimal below zero, such as "-3"
         // or "-2.5". Other text gets 0.
-        String value = (String) cellInfo.value;
+        String value = cellInfo.value;
         if (!TextUtils.isEmpty(value) && value.matches("-[0-9]+(\\.[0-9]+)?|[0-9]+(\\.[0-9]+)?")) {
           if (Double.parseDouble(value) < 0) {
             return ContextCompat.getColor(getActivity(), R.color.red_FF0C5A);

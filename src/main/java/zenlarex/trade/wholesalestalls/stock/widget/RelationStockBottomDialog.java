@@ -76,7 +76,7 @@ public class RelationStockBottomDialog extends BottomSheetDialog implements View
     // Posted so the bottom sheet view exists when its behavior is looked up. Making it
     // non-hideable stops a drag from closing it.
     contentView.post(() ->
-      BottomSheetBehavior.from((View) findViewById(R.id.design_bottom_sheet)).setHideable(false));
+      BottomSheetBehavior.from(findViewById(R.id.design_bottom_sheet)).setHideable(false));
   }
 
   private void initData() {
