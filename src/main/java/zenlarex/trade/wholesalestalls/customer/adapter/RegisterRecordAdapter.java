@@ -168,8 +168,7 @@ public class RegisterRecordAdapter extends DelegateAdapter.Adapter {
             return null;
         }
 
-        String groupName = mGroupNameMap.get(actionId);
-        return groupName;
+        return mGroupNameMap.get(actionId);
     }
 
     public void setData(List<CashierRecordResult> data, boolean isClear) {

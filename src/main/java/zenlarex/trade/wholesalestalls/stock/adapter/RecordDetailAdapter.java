@@ -62,8 +62,7 @@ public class RecordDetailAdapter extends DelegateAdapter.Adapter<RecordDetailAda
     @NonNull
     @Override
     public HeadHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        HeadHolder headHolder = new HeadHolder(LayoutInflater.from(mContext).inflate(R.layout.stock_item_allocate_record, parent, false));
-        return headHolder;
+        return new HeadHolder(LayoutInflater.from(mContext).inflate(R.layout.stock_item_allocate_record, parent, false));
     }
 
     /**

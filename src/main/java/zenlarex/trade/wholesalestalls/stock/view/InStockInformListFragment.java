@@ -168,8 +168,7 @@ public class InStockInformListFragment extends BaseFragment implements BaseLoadV
     }
 
     private StockBillListDTO getSaleListDTO() {
-        StockBillListDTO dto = new StockBillListDTO();
-        return dto;
+        return new StockBillListDTO();
     }
 
     private void getOrderList(boolean showLoading, boolean isPullRefresh) {

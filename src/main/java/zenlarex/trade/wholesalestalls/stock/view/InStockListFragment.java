@@ -176,8 +176,7 @@ public class InStockListFragment extends BaseFragment implements BaseLoadView {
     }
 
     private StockBillListDTO getSaleListDTO() {
-        StockBillListDTO dto = new StockBillListDTO();
-        return dto;
+        return new StockBillListDTO();
     }
 
     private void getOrderList(boolean showLoading, boolean isPullRefresh) {

@@ -174,8 +174,7 @@ public class OutStockListFragment extends BaseFragment implements BaseLoadView {
 
 
     private StockBillListDTO getSaleListDTO() {
-        StockBillListDTO dto = new StockBillListDTO();
-        return dto;
+        return new StockBillListDTO();
     }
 
     /**

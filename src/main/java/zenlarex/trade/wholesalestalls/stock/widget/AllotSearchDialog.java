@@ -72,8 +72,7 @@ public class AllotSearchDialog<T extends OnSearchListener> extends BaseDialog im
 
 
     public static AllotSearchDialog newInstance() {
-        AllotSearchDialog searchDialog = new AllotSearchDialog();
-        return searchDialog;
+        return new AllotSearchDialog();
     }
 
     public void setOnSearchListener(T onSearchListener) {
