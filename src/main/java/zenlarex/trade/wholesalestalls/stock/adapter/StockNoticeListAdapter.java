@@ -15,6 +15,7 @@ import zenlarex.trade.wholesalestalls.application.utils.ZenlarexUtils;
 import zenlarex.trade.wholesalestalls.application.utils.SizeUtil;
 import zenlarex.trade.wholesalestalls.application.widget.DefinedViewHolder;
 import zenlarex.trade.wholesalestalls.application.widget.ShapeTextView;
+import zenlarex.trade.wholesalestalls.stock.config.StockConfig;
 import zenlarex.trade.wholesalestalls.stock.utils.StockUtil;
 
 /**
@@ -87,7 +88,7 @@ public class StockNoticeListAdapter extends BaseQuickAdapter<StockInformResult, 
     private void convertInDepot(DefinedViewHolder helper, StockInformResult item) {
         StringBuilder builder = new StringBuilder();
         // Status 0 shows the pending text; any other status shows the received quantity.
-        String status = item.getStatus() == 0 ? mContext.getString(R.string.common_pending_storage) : mContext.getString(R.string.common_in) + ZenlarexUtils.removeDecimalZero(item.getStockInNum());
+        String status = item.getStatus() == StockConfig.NOTICE_WAIT ? mContext.getString(R.string.common_pending_storage) : mContext.getString(R.string.common_in) + ZenlarexUtils.removeDecimalZero(item.getStockInNum());
         // The "name:" prefix is added only when an in-storehouse name is present.
         if (!TextUtils.isEmpty(item.getStockInStorehouseName())) {
             builder.append(item.getStockInStorehouseName());
@@ -96,7 +97,7 @@ public class StockNoticeListAdapter extends BaseQuickAdapter<StockInformResult, 
         builder.append(status);
         helper.setText(R.id.tv_notice_in_depot, builder.toString());
         // Only status 1 is drawn red; all others use the gray text color.
-        helper.setTextColorRes(R.id.tv_notice_in_depot, mContext, item.getStatus() == 1 ? R.color.red_ff5166 : R.color.greyText);
+        helper.setTextColorRes(R.id.tv_notice_in_depot, mContext, item.getStatus() == StockConfig.NOTICE_DISTINCT ? R.color.red_ff5166 : R.color.greyText);
     }
 
     private void converOpen(DefinedViewHolder helper, StockInformResult item) {
@@ -106,7 +107,7 @@ public class StockNoticeListAdapter extends BaseQuickAdapter<StockInformResult, 
     private void converDelete(DefinedViewHolder holder, StockInformResult item) {
         // Status 3 dims both item containers to 30% opacity. Both alphas are set on every bind, so
         // a recycled row returns to full opacity.
-        holder.setAlpha(R.id.ll_notice_item, item.getStatus() == 3 ? 0.3f : 1f);
-        holder.setAlpha(R.id.rl_notice_item, item.getStatus() != 3 ? 1f : 0.3f);
+        holder.setAlpha(R.id.ll_notice_item, item.getStatus() == StockConfig.NOTICE_CLOSE ? 0.3f : 1f);
+        holder.setAlpha(R.id.rl_notice_item, item.getStatus() != StockConfig.NOTICE_CLOSE ? 1f : 0.3f);
     }
 }

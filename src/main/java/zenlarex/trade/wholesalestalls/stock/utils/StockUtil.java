@@ -15,6 +15,7 @@ import zenlarex.trade.wholesalestalls.application.utils.HidePriceManage;
 import zenlarex.trade.wholesalestalls.application.utils.PermissionManage;
 import zenlarex.trade.wholesalestalls.application.utils.PreferencesUtil;
 import zenlarex.trade.wholesalestalls.application.view.BaseView;
+import zenlarex.trade.wholesalestalls.stock.config.StockConfig;
 import zenlarex.trade.wholesalestalls.stock.widget.ImportShelfDialog;
 
 /**
@@ -253,16 +254,16 @@ public class StockUtil {
         String text = "";
 
         switch (labelType) {
-            case 0:
+            case StockConfig.NOTICE_WAIT:
                 text = BaseApplication.getContext().getString(R.string.common_pending_storage);
                 break;
-            case 1:
+            case StockConfig.NOTICE_DISTINCT:
                 text = BaseApplication.getContext().getString(R.string.common_in_stock_different);
                 break;
-            case 2:
+            case StockConfig.NOTICE_COMPLETE:
                 text = BaseApplication.getContext().getString(R.string.common_storaged);
                 break;
-            case 3:
+            case StockConfig.NOTICE_CLOSE:
                 text = BaseApplication.getContext().getString(R.string.common_closed);
                 break;
             default:
@@ -409,14 +410,14 @@ public class StockUtil {
         int colorRes;
 
         switch (labelType) {
-            case 0:
+            case StockConfig.NOTICE_WAIT:
                 colorRes = R.color.green_4bce4c;
                 break;
-            case 1:
+            case StockConfig.NOTICE_DISTINCT:
                 colorRes = R.color.red_ff5166;
                 break;
-            case 3:
-            case 2:
+            case StockConfig.NOTICE_CLOSE:
+            case StockConfig.NOTICE_COMPLETE:
                 colorRes = R.color.greyText;
                 break;
             default:
