@@ -27,6 +27,7 @@ import zenlarex.trade.wholesalestalls.order.utils.OrderUtil;
 import zenlarex.trade.wholesalestalls.remit.contract.OffsetManageContract;
 import zenlarex.trade.wholesalestalls.remit.entity.OffsetMangeOrderEntity;
 import zenlarex.trade.wholesalestalls.remit.interactor.BaseOffsetManageInteractorImpl;
+import zenlarex.trade.wholesalestalls.remit.view.OffsetManageActivity;
 
 import lyd.github.library.ColorSquareDrawable;
 
@@ -79,7 +80,7 @@ public class OffsetManageAdapter extends BaseQuickAdapter<OffsetMangeOrderEntity
             etOffsetSum.removeTextChangedListener(oldListener);
         }
         // For 102, the row turns red when the order's remaining amount is negative.
-        if (102 == mDataType) {
+        if (OffsetManageActivity.CHARGE == mDataType) {
             etOffsetSum.setTextZero(ZenlarexUtils.removeDecimalZero(item.getSum()));
             if(item.getSaleOrderRemain().doubleValue()<0){
                 etOffsetSum.setHintTextColor(ContextCompat.getColor(mContext,R.color.red_ff5166));
@@ -119,7 +120,7 @@ public class OffsetManageAdapter extends BaseQuickAdapter<OffsetMangeOrderEntity
                                          ZenlarexUtils.removeDecimalZero(item.getAmountCleared())));
         // 核销/冲销
         helper.setText(R.id.tv_offset_sum,
-                       102 == mDataType ?
+                       OffsetManageActivity.CHARGE == mDataType ?
                                mContext.getString(R.string.remit_offset_charge) :
                                mContext.getString(R.string.remit_offset_hedge));
 
@@ -149,7 +150,7 @@ public class OffsetManageAdapter extends BaseQuickAdapter<OffsetMangeOrderEntity
         // The amount is always shown as an absolute value; suppliers hide it with hidePurchase,
         // others with hide.
         if (OrderUtil.isSupplier(mOrderType)) {
-            if (102 == mDataType) {
+            if (OffsetManageActivity.CHARGE == mDataType) {
                 stringBuilder.append(mContext.getString(R.string.order_receivable));
             } else {
                 //是应收还是应付
@@ -163,7 +164,7 @@ public class OffsetManageAdapter extends BaseQuickAdapter<OffsetMangeOrderEntity
             stringBuilder.append(mContext.getString(R.string.common_money_symbol));
             stringBuilder.append(HidePriceManage.hidePurchase(ZenlarexUtils.removeDecimalZeroAbs(item.getAmount())));
         } else {
-            if (102 == mDataType) {
+            if (OffsetManageActivity.CHARGE == mDataType) {
                 // A remaining amount of zero or less shows the refund label "应退".
                 if (item.getSaleOrderRemain().doubleValue() > 0) {
                     stringBuilder.append(mContext.getString(R.string.order_receivable));
@@ -228,9 +229,9 @@ public class OffsetManageAdapter extends BaseQuickAdapter<OffsetMangeOrderEntity
         // 101 depends on whether the presenter is on the receivable side; 102 is red; 0 and
         // anything else is grey.
         switch (fillStatus) {
-            case 101:
+            case OffsetManageActivity.HEDGE:
                 return mPresenter.isReceivables()? R.color.blue_edf5ff: R.color.green_e7fbf9;
-            case 102:
+            case OffsetManageActivity.CHARGE:
                 return R.color.red_fff5f6;
             default:
                 return R.color.white_f6f6f6;
@@ -244,9 +245,9 @@ public class OffsetManageAdapter extends BaseQuickAdapter<OffsetMangeOrderEntity
      */
     private int getTextFillColor(int fillStatus) {
         switch (fillStatus) {
-            case 101:
+            case OffsetManageActivity.HEDGE:
                 return mPresenter.isReceivables() ? R.color.blue_438df1 : R.color.green_1BB7A9;
-            case 102:
+            case OffsetManageActivity.CHARGE:
                 return R.color.red_ff5166;
             default:
                 return R.color.gray_AAAAAA;
@@ -271,7 +272,7 @@ public class OffsetManageAdapter extends BaseQuickAdapter<OffsetMangeOrderEntity
 
             // 填充
             if (entity.isFill()) {
-                if (102 == mDataType) {
+                if (OffsetManageActivity.CHARGE == mDataType) {
                     entity.setSum(getFillAmountToCharge(entity.getSaleOrderRemain(),entity.getHedgingNeedPayNeedReceiveOrderId()));
                 } else {
                     entity.setSum(getFillAmountToHedge(entity.getAmount(), entity.getHedgingNeedPayNeedReceiveOrderId()));

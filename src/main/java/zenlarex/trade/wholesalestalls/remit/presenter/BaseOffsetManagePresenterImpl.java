@@ -25,6 +25,7 @@ import zenlarex.trade.wholesalestalls.order.utils.OrderUtil;
 import zenlarex.trade.wholesalestalls.remit.contract.OffsetManageContract;
 import zenlarex.trade.wholesalestalls.remit.entity.OffsetMangeOrderEntity;
 import zenlarex.trade.wholesalestalls.remit.model.OffsetManageModel;
+import zenlarex.trade.wholesalestalls.remit.view.OffsetManageActivity;
 
 /**
  * Presenter for the offset screen. Data type 102 runs the clearance (charge) flow, and any other
@@ -50,7 +51,7 @@ public final class BaseOffsetManagePresenterImpl extends OffsetManageContract.Of
         NeedPayReceiveHedgingListDTO dto = new NeedPayReceiveHedgingListDTO();
         dto.setCustId(mModel.getCustomerId());
         // Only 102 sends CLEARANCE. Every other data type, including 101, sends HEDGING.
-        dto.setQueryType(mModel.getDataType() == 102 ? "CLEARANCE" : "HEDGING");
+        dto.setQueryType(mModel.getDataType() == OffsetManageActivity.CHARGE ? "CLEARANCE" : "HEDGING");
         // Zero counts as NEED_RECEIVE. The same >= 0 test decides isReceivables, the titles and
         // the labels, so change them together.
         dto.setHedgingType(ZenlarexUtils.getFloat(mModel.getAmount()) >= 0 ? "NEED_RECEIVE" : "NEED_PAY");
@@ -72,7 +73,7 @@ public final class BaseOffsetManagePresenterImpl extends OffsetManageContract.Of
 
                         // The automatic hedge runs only in clearance mode when auto charge is set.
                         // It works on the fetched page using the model's amount and order id.
-                        if (mModel.getDataType() == 102 && mModel.isAutoCharge()) {
+                        if (mModel.getDataType() == OffsetManageActivity.CHARGE && mModel.isAutoCharge()) {
                             // 若是冲销 并且 是系统根据 待充值的自动冲销
                             chargeList = mInteractor
                                     .sheAutoHedge(chargeList, mModel.getAmount(), mModel.getOrderId());
@@ -93,7 +94,7 @@ public final class BaseOffsetManagePresenterImpl extends OffsetManageContract.Of
         BigDecimal ensureAmount = mInteractor.getTotalAmount(data, null);// 本次充值
         // Only type 101 uses the hedge surplus calculation. 102 and any other type fall through to
         // getSurplusAmount.
-        if (mModel.getDataType() == 101) {
+        if (mModel.getDataType() == OffsetManageActivity.HEDGE) {
             mView.setAdjustAmount(mInteractor.getSurplusAmountHedge(surplusAmount, data, null));// 调整余额
         } else {
             mView.setAdjustAmount(mInteractor.getSurplusAmount(surplusAmount, data, null));// 调整余额
@@ -165,7 +166,7 @@ public final class BaseOffsetManagePresenterImpl extends OffsetManageContract.Of
     public String getTitleName() {
         // Clearance gets one fixed title. For hedging, the title depends on the party type and on
         // the sign of the amount.
-        if (mModel.getDataType() == 102) {
+        if (mModel.getDataType() == OffsetManageActivity.CHARGE) {
             return getString(R.string.remit_offset_charge);
         } else if (OrderUtil.isSupplier(mModel.getOrderType())) {
             // 供应商冲账
@@ -198,7 +199,7 @@ public final class BaseOffsetManagePresenterImpl extends OffsetManageContract.Of
         StringBuilder builder = new StringBuilder();
         // Clearance shows the signed amount. Hedging shows the absolute value, because the sign is
         // already given by the receivable or pay/retreated label.
-        if (102 == mModel.getDataType()) {
+        if (OffsetManageActivity.CHARGE == mModel.getDataType()) {
             builder.append(getString(R.string.remit_remit_offset_charge));
             builder.append(":");
             builder.append(getString(R.string.common_money_symbol));
@@ -231,7 +232,7 @@ public final class BaseOffsetManagePresenterImpl extends OffsetManageContract.Of
         StringBuilder builder = new StringBuilder();
         // Follows the same pattern as getNeedName: a signed residual in clearance mode, and an
         // absolute value under a sign-dependent label otherwise.
-        if (102 == mModel.getDataType()) {
+        if (OffsetManageActivity.CHARGE == mModel.getDataType()) {
             builder.append(getString(R.string.remit_residual_money));
             builder.append(":");
             builder.append(getString(R.string.common_money_symbol));
@@ -261,7 +262,7 @@ public final class BaseOffsetManagePresenterImpl extends OffsetManageContract.Of
     @Override
     public String getEnsureName(BigDecimal ensureAmount) {
         StringBuilder builder = new StringBuilder();
-        if (102 == mModel.getDataType()) {
+        if (OffsetManageActivity.CHARGE == mModel.getDataType()) {
             builder.append(getString(R.string.remit_sure_charge));
         } else {
             builder.append(getString(R.string.remit_sure_offset_hedge));

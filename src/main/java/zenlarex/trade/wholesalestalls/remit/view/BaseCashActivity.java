@@ -355,7 +355,7 @@ public abstract class BaseCashActivity extends MvvmActivity implements BaseCashC
     public void clickCharge(View v) {
         // The offset screen receives the sum of the current account amounts.
         BigDecimal bigDecimal = ZenlarexUtils.getBigDecimal(mPresenter.getAllCashAccount(mAccountVAdapter.getDataList()));
-        OffsetManageActivity.skip(this, OrderUtil.getOrderType(mModel.getOrderType()), 102,
+        OffsetManageActivity.skip(this, OrderUtil.getOrderType(mModel.getOrderType()), OffsetManageActivity.CHARGE,
                 bigDecimal, mModel.getOrderId(), null, mCustomerVAdapter.getId(), mCustomerVAdapter.getName()
                 , true);
         OffsetManageActivity.postAutoCharge(mTimeVAdapter.isAutoCharge());
@@ -931,7 +931,7 @@ public abstract class BaseCashActivity extends MvvmActivity implements BaseCashC
         public void onHedge() {
             // The amount available to hedge is receivables minus small change. For example, 500 −
             // 0.5 gives 499.5.
-            OffsetManageActivity.skip(getViewContext(), OrderUtil.getOrderType(mModel.getOrderType()), 101,
+            OffsetManageActivity.skip(getViewContext(), OrderUtil.getOrderType(mModel.getOrderType()), OffsetManageActivity.HEDGE,
                     mCashWipeVAdapter.getReceivables().subtract(mCashWipeVAdapter.getSmallChange()),// 本次应收减去抹零
                     mModel.getOrderId(), null, mCustomerVAdapter.getId(), mCustomerVAdapter.getName()
                     , true);

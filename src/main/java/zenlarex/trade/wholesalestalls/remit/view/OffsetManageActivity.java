@@ -171,15 +171,14 @@ public class OffsetManageActivity extends MvvmActivity implements OffsetManageCo
         // Otherwise the presenter's hedge or charge runs, and chargeHedgeSuccess closes the
         // screen.
         if(mModel.isReturn()){
-            // 101 equals HEDGE.
-            if(101 == mModel.getDataType()){
+            if(HEDGE == mModel.getDataType()){
                 BaseCashActivity.postHedgeManageCash(mPresenter.getHedgeList(mAdapter.getData()));
             }else {
                 BaseCashActivity.postChargeManageCash(mPresenter.getCharge(mAdapter.getData()));
             }
             finishActivity();
         }else {
-            if(101 == mModel.getDataType()){
+            if(HEDGE == mModel.getDataType()){
                 mPresenter.hedge(mAdapter.getData());
             }else {
                 mPresenter.charge(mAdapter.getData());
