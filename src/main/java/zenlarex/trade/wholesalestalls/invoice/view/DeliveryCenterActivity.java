@@ -249,7 +249,7 @@ public class DeliveryCenterActivity extends BaseDepotChangeActivity implements D
         RxUtils.preventDoubleClick(mBinding.tvDeliveryEnsure,
                                    view -> clickEnsure());
         // The list starts sorted by time with order 1, which shows the down arrow.
-        setSortData("time", 1);
+        setSortData("time", DeliveryCenterModel.SORT_DES);
         mAdapter = new DeliveryCenterCustomerAdapter(mPresenter.isCustomer());
         mAdapter.setSkuStockMap(mModel.getSkuStockMap());
         mAdapter.setEmptyView(EmptyView.getOrderList(this));
@@ -329,19 +329,19 @@ public class DeliveryCenterActivity extends BaseDepotChangeActivity implements D
         Drawable downRank = ContextCompat.getDrawable(this, R.mipmap.ic_down_rank);
         if (mBinding.tvDeliverySortTime.isSelected()) {
             mBinding.tvDeliverySortTime.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                                                                                mModel.getSort() != 0 ? downRank : upRank, null);
+                                                                                mModel.getSort() != DeliveryCenterModel.SORT_ASC ? downRank : upRank, null);
             mBinding.tvDeliverySortOwe.setCompoundDrawablesWithIntrinsicBounds(null, null, noRank, null);
             mBinding.tvDeliverySortCust.setCompoundDrawablesWithIntrinsicBounds(null, null, noRank, null);
         } else if (mBinding.tvDeliverySortOwe.isSelected()) {
             mBinding.tvDeliverySortTime.setCompoundDrawablesWithIntrinsicBounds(null, null, noRank, null);
             mBinding.tvDeliverySortCust.setCompoundDrawablesWithIntrinsicBounds(null, null, noRank, null);
             mBinding.tvDeliverySortOwe.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                                                                               mModel.getSort() != 0 ? downRank : upRank, null);
+                                                                               mModel.getSort() != DeliveryCenterModel.SORT_ASC ? downRank : upRank, null);
         } else if (mBinding.tvDeliverySortCust.isSelected()) {
             mBinding.tvDeliverySortTime.setCompoundDrawablesWithIntrinsicBounds(null, null, noRank, null);
             mBinding.tvDeliverySortOwe.setCompoundDrawablesWithIntrinsicBounds(null, null, noRank, null);
             mBinding.tvDeliverySortCust.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                                                                                mModel.getSort() != 0 ? downRank : upRank, null);
+                                                                                mModel.getSort() != DeliveryCenterModel.SORT_ASC ? downRank : upRank, null);
         }
     }
 
@@ -351,7 +351,7 @@ public class DeliveryCenterActivity extends BaseDepotChangeActivity implements D
         // order. For example, time with 1 clicked again becomes time with 0, and clicking owes
         // then gives owes with 0.
         if (fieldName.equals(mModel.getType())) {
-            int order = mModel.getSort() == 0 ? 1 : 0;
+            int order = mModel.getSort() == DeliveryCenterModel.SORT_ASC ? DeliveryCenterModel.SORT_DES : DeliveryCenterModel.SORT_ASC;
             setSortData(mModel.getType(), order);
         } else {
             setSortData(fieldName, mModel.getSort());
