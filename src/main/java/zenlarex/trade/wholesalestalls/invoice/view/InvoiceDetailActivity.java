@@ -353,7 +353,7 @@ public class InvoiceDetailActivity extends MvvmActivity implements InvoiceDetail
         bottomAdapter.setOnCommonClickListener((view, position, type, obj) -> {
             if ("parent".equals(type)) {
                 DeliveryGoodsBillOperationRecordParameter parameter = new DeliveryGoodsBillOperationRecordParameter();
-                parameter.setOperationType(1);
+                parameter.setOperationType(OperationRecordActivity.RECORD_TYPE_DELIVERY);
                 parameter.setOrderId(mDeliverOrderId);
                 OperationRecordActivity.skip(InvoiceDetailActivity.this,parameter);
             }
