@@ -192,8 +192,8 @@ public class SalesVolumeActivity extends MvvmActivity implements SalesVolumeCont
         List<Fragment> fragmentList = new ArrayList<>();
         // List type 1 is sales and 2 is returns. The order must match clickTag, which maps tag 1
         // to page 0 and tag 2 to page 1.
-        mSalesFm = SalesVolumeFragment.newInstance(new SalesVolumeFragmentParameter(1, mParameter.getCustomerType()));
-        mReturnGoodsFm = SalesVolumeFragment.newInstance(new SalesVolumeFragmentParameter(2, mParameter.getCustomerType()));
+        mSalesFm = SalesVolumeFragment.newInstance(new SalesVolumeFragmentParameter(SalesVolumeFragment.LOGIC_TYPE_SALES, mParameter.getCustomerType()));
+        mReturnGoodsFm = SalesVolumeFragment.newInstance(new SalesVolumeFragmentParameter(SalesVolumeFragment.LOGIC_TYPE_RETURN_GOODS, mParameter.getCustomerType()));
         fragmentList.add(mSalesFm);
         fragmentList.add(mReturnGoodsFm);
         return fragmentList;
