@@ -34,6 +34,7 @@ import zenlarex.trade.wholesalestalls.application.utils.PreferencesUtil;
 import zenlarex.trade.wholesalestalls.application.utils.ToastUtils;
 import zenlarex.trade.wholesalestalls.customer.contract.AddCustomerContract;
 import zenlarex.trade.wholesalestalls.customer.model.AddCustomerModel;
+import zenlarex.trade.wholesalestalls.customer.view.AddCustomerActivity;
 
 import rx.Subscriber;
 import rx.Subscription;
@@ -529,7 +530,7 @@ public class AddCustomerPresenterImpl extends AddCustomerContract.AddCustomerPre
     @Override
     public boolean isCustomerNumberEdit(int type) {
         boolean isSetting = PreferencesUtil.getBoolean(mView.getViewContext(), "set_customer_number_edit", true);
-        boolean isCreate = 2 == type || 3 == type;
+        boolean isCreate = AddCustomerActivity.BUSINESS_TYPE_UPDATE == type || AddCustomerActivity.BUSINESS_TYPE_ADD_TO_UPDATE == type;
         if (isCreate && !isSetting) {
             return false;
         }
