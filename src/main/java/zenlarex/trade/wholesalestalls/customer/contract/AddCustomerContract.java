@@ -116,9 +116,9 @@ public interface AddCustomerContract {
         public abstract void checkCodeNamePhone(String cusId, String codeNumber, String phone, int viewId);
 
         /**
-         * viewId has the same meaning here as in checkCodeNamePhone.
+         * businessType is one of AddCustomerActivity's BUSINESS_TYPE_ values.
          */
-        public abstract boolean isCustomerNumberEdit(int viewId);
+        public abstract boolean isCustomerNumberEdit(int businessType);
 
         public abstract void requestGetCustAddressList();
 

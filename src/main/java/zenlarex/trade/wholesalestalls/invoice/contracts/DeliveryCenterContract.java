@@ -165,11 +165,11 @@ public class DeliveryCenterContract {
         void setCustomerInfo(GetCustByIdResponse custByIdResponse);
 
         /**
-         * Overloaded; the second form adds an int number alongside the same showCount string.
+         * Overloaded; the second form adds an int order alongside the same fieldName string.
          */
-        void setSortData(String showCount);
+        void setSortData(String fieldName);
 
-        void setSortData(String showCount, int number);
+        void setSortData(String fieldName, int order);
 
         void onRequestStoreEmployeeListFinish(List<StoreEmployeeListResult> listData);
     }
