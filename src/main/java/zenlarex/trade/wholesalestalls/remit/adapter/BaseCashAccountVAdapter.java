@@ -20,6 +20,7 @@ import zenlarex.trade.wholesalestalls.application.utils.StringUtil;
 import zenlarex.trade.wholesalestalls.databinding.RemitActivityBaseCashBinding;
 import zenlarex.trade.wholesalestalls.order.utils.OrderUtil;
 import zenlarex.trade.wholesalestalls.remit.entity.RemitMethodEntity;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 
 public class BaseCashAccountVAdapter extends DelegateBaseAdapter<RemitMethodEntity, DelegateHolder> {
 
@@ -116,10 +117,10 @@ public class BaseCashAccountVAdapter extends DelegateBaseAdapter<RemitMethodEnti
         }
 
         if(TextUtils.equals("remit_type_in", type))
-            mOperation = mOrderType == 203 ? mContext.getString(R.string.common_receivable_prepay) :
+            mOperation = mOrderType == OrderConfig.ORDER_TYPE_PREPAY ? mContext.getString(R.string.common_receivable_prepay) :
                     mContext.getString(R.string.common_receivable);
         else
-            mOperation = mOrderType == 203 ? mContext.getString(R.string.common_refund_prepay) :
+            mOperation = mOrderType == OrderConfig.ORDER_TYPE_PREPAY ? mContext.getString(R.string.common_refund_prepay) :
                     mContext.getString(R.string.common_refund);
         mTextColor = TextUtils.equals("remit_type_in", type) ? R.color.blackText : R.color.green_009580;
         notifyDataSetChanged();

@@ -20,6 +20,7 @@ import zenlarex.trade.wholesalestalls.application.preferences.LoginPreferences;
 import zenlarex.trade.wholesalestalls.application.utils.HidePriceManage;
 import zenlarex.trade.wholesalestalls.application.utils.ZenlarexUtils;
 import zenlarex.trade.wholesalestalls.application.utils.StringUtil;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 
 /**
  * This single-row header shows the selected customer or supplier and the amount owed.
@@ -52,19 +53,19 @@ public class BaseCashCustomerVAdapter extends DelegateSingleAdapter<DelegateHold
     @Override
     public void convert(DelegateHolder holder, int position) {
         holder.setGoneVisible(R.id.iv_cash_change,
-                202 == mType
-                        || 206 == mType);
+                OrderConfig.ORDER_TYPE_SIMPLE == mType
+                        || OrderConfig.ORDER_TYPE_PURCHASE_CASH == mType);
         //单据类型202且操作类型303时不显示更换按钮
-        if(202 == mType
-                && 303 == mOperationType) {
+        if(OrderConfig.ORDER_TYPE_SIMPLE == mType
+                && OrderConfig.OPERATION_TYPE_REEDIT == mOperationType) {
             holder.setGoneVisible(R.id.iv_cash_change, false);
         }
         // Editing is offered only for a customer whose name is not the retail name, and only when
         // the operation type is neither 302 nor 303.
         boolean showEdit = mCustomerInfo != null
                 && !mContext.getString(R.string.common_retail).equals(mCustomerInfo.getCustName())
-                && (303 != mOperationType
-                        && 302 != mOperationType);
+                && (OrderConfig.OPERATION_TYPE_REEDIT != mOperationType
+                        && OrderConfig.OPERATION_TYPE_LOCAL != mOperationType);
 
         holder.setGoneVisible(R.id.iv_create_customer_edit, showEdit);
         // mCustomerInfo is non-null whenever this button is visible, since showEdit requires it.
@@ -77,10 +78,10 @@ public class BaseCashCustomerVAdapter extends DelegateSingleAdapter<DelegateHold
         // The explanation icon needs operation 301, an order type other than 202, 206 or 203, and
         // an owed mode of 0 or 1.
         boolean visitSaleAmountExplainOk =
-                mType != 202
-                        && mType != 206
-                        && mType != 203
-                        && mOperationType == 301;
+                mType != OrderConfig.ORDER_TYPE_SIMPLE
+                        && mType != OrderConfig.ORDER_TYPE_PURCHASE_CASH
+                        && mType != OrderConfig.ORDER_TYPE_PREPAY
+                        && mOperationType == OrderConfig.OPERATION_TYPE_CREATE;
 
         boolean amountModelOk = LoginPreferences.get().getAmountOwedMode() == 0
                 || LoginPreferences.get().getAmountOwedMode() == 1;

@@ -18,6 +18,7 @@ import zenlarex.trade.wholesalestalls.application.view.BaseView;
 import zenlarex.trade.wholesalestalls.order.entity.CashReceiptsResult;
 import zenlarex.trade.wholesalestalls.order.utils.OrderUtil;
 import zenlarex.trade.wholesalestalls.order.widget.CashReceiptsDialog;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 
 /**
  * 收付款记录VRecycler适配器
@@ -86,7 +87,7 @@ public class BaseCashRemitVAdapter extends DelegateBaseAdapter<RemitRecordResult
         // Only type 204 touches these labels. A single record shows both, the first row shows only
         // the top one and the last row shows only the bottom one. Middle rows are left as they
         // are.
-        if (mOrderType == 204) {
+        if (mOrderType == OrderConfig.ORDER_TYPE_PREPAY_SALE) {
 
             // 只有一个结账方式
             if (getDataSize() == 1) {

@@ -9,6 +9,7 @@ import zenlarex.trade.wholesalestalls.application.adapter.DelegateSingleAdapter;
 import zenlarex.trade.wholesalestalls.application.adapter.holder.DelegateHolder;
 import zenlarex.trade.wholesalestalls.application.utils.DateUtil;
 import zenlarex.trade.wholesalestalls.application.utils.PreferencesUtil;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 
 /**
  * 收付款时间VRecycler适配器
@@ -56,7 +57,7 @@ public class BaseCashTimeVAdapter extends DelegateSingleAdapter<DelegateHolder> 
         this.mOperationType = operationType;
 
         // 预付款时，不显示零头抹零
-        if (203 == this.mOrderType) {
+        if (OrderConfig.ORDER_TYPE_PREPAY == this.mOrderType) {
             // This only sets the starting value; setShowCharge can override it afterwards.
             this.isShowCharge = false;
         }

@@ -22,6 +22,7 @@ import zenlarex.trade.wholesalestalls.application.utils.ZenlarexUtils;
 import zenlarex.trade.wholesalestalls.application.utils.StringUtil;
 import zenlarex.trade.wholesalestalls.order.utils.OrderUtil;
 import zenlarex.trade.wholesalestalls.remit.entity.OffsetMangeOrderEntity;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 
 /**
  * 零头抹零VRecycler适配器
@@ -145,7 +146,7 @@ public class BaseCashWipeVAdapter extends DelegateSingleAdapter<DelegateHolder> 
     private int getReceivableType(BigDecimal mCashReceivable) {
         // Type 203 is tested before the supplier check, so it always gets the prepay label. For
         // customers the sign picks the label, with zero counting as receivable.
-        if (203 == mOrderType) {
+        if (OrderConfig.ORDER_TYPE_PREPAY == mOrderType) {
 
             // 预付
             return R.string.common_this_prepay;
@@ -154,7 +155,7 @@ public class BaseCashWipeVAdapter extends DelegateSingleAdapter<DelegateHolder> 
             // 本次付款
             return R.string.common_this_pay;
         } else {
-            if (202 == mOrderType) {
+            if (OrderConfig.ORDER_TYPE_SIMPLE == mOrderType) {
                 //客户累计应收：客户累计退款
                 return ZenlarexUtils.getFloat(mCashReceivable) >= 0 ? R.string.common_all_receivable : R.string.common_cust_all_refund;
             } else {

@@ -15,6 +15,7 @@ import zenlarex.trade.wholesalestalls.remit.contract.BaseCashContract;
 import zenlarex.trade.wholesalestalls.remit.entity.OffsetMangeOrderEntity;
 import zenlarex.trade.wholesalestalls.remit.entity.RemitMethodEntity;
 import zenlarex.trade.wholesalestalls.remit.entity.RemitRecordResultEntity;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 
 /**
  * Converts remit entries into request and record objects and totals cash amounts. It holds no
@@ -147,7 +148,7 @@ public final class BaseCashInteractorImpl implements BaseCashContract.BaseCashIn
         List<RemitMethods> list = new ArrayList<>();
         for (RemitRecordResult entry : dataList) {
             RemitMethods remitMethods = new RemitMethods();
-            if (204 == isReconciliation) {
+            if (OrderConfig.ORDER_TYPE_PREPAY_SALE == isReconciliation) {
                 remitMethods.setBookOrderId(bookOrderId);
             }
             remitMethods.setAmount(entry.getAmount());

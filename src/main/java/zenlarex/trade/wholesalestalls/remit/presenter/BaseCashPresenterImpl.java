@@ -47,6 +47,7 @@ import zenlarex.trade.wholesalestalls.remit.entity.RemitMethodEntity;
 import zenlarex.trade.wholesalestalls.remit.entity.SaleOrderForOddmentResultEntry;
 import zenlarex.trade.wholesalestalls.remit.interactor.BaseOffsetManageInteractorImpl;
 import zenlarex.trade.wholesalestalls.remit.model.BaseCashModel;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 
 /**
  * Presenter for the cash/remit screen. It builds the create-order request, loads remit accounts
@@ -89,12 +90,12 @@ public final class BaseCashPresenterImpl extends BaseCashContract.BaseCashPresen
         CreateOrderDTO createOrderDTO = mModel.getCreateOrderDTO();
         createOrderDTO.setOrderType(OrderUtil.getCreateOrderType(mModel.getOrderType(), mModel.getOperationType()));
         createOrderDTO.setOrderId(createNo);
-        if (mModel.getOrderType() == 204) {
+        if (mModel.getOrderType() == OrderConfig.ORDER_TYPE_PREPAY_SALE) {
             createOrderDTO.setOrderId(null);
         }
         createOrderDTO.setCustId(mCustId);
         List<RemitMethods> remitList;
-        if (mModel.getOrderType() == 204 && mModel.getBookChangeEntity() != null) {
+        if (mModel.getOrderType() == OrderConfig.ORDER_TYPE_PREPAY_SALE && mModel.getBookChangeEntity() != null) {
             remitList = mInteractor.setBookRemitList(mInteractor.mergeRemitList(
                     mInteractor.getRemitMethodsList(mBaseCashRemark, mRemitList),
                     mInteractor.getReEditRemitList(mModel.getOrderType(), mModel.getOrderId(), mRemitHistoryRemitList)),
@@ -197,7 +198,7 @@ public final class BaseCashPresenterImpl extends BaseCashContract.BaseCashPresen
     @Override
     public void setEnsureText(RemitActivityBaseCashBinding binding, List<RemitMethodEntity> mRemitList) {
         StringBuilder str = new StringBuilder();
-        if (mModel.getOrderType() == 203) {
+        if (mModel.getOrderType() == OrderConfig.ORDER_TYPE_PREPAY) {
             str.append("remit_type_in".equals(mModel.getUiType()) ? mView.getViewContext().getString(R.string.common_receivable_prepay) :
                     mView.getViewContext().getString(R.string.common_refund_prepay));
         } else {

@@ -7,6 +7,7 @@ import android.view.View;
 
 import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.application.utils.AnimationUtils;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 
 public class ArrivalCashActivity extends BaseCashActivity {
 
@@ -24,7 +25,7 @@ public class ArrivalCashActivity extends BaseCashActivity {
     @Override
     protected int getWipeLayoutId() {
         // Order type 206 gets the simple wipe layout. Every other type uses the sale layout.
-        if (mModel.getOrderType() == 206) {
+        if (mModel.getOrderType() == OrderConfig.ORDER_TYPE_PURCHASE_CASH) {
             return R.layout.remit_itemv_cash_wipe_simple;
         } else {
             return R.layout.remit_itemv_cash_wipe_sale;
@@ -37,8 +38,8 @@ public class ArrivalCashActivity extends BaseCashActivity {
         super.onCreate(savedInstanceState);
 
         //单据类型为 207 且操作类型不是 304 时，隐藏 立即收款 按钮
-        if (mModel.getOrderType() == 207
-                && mModel.getOperationType() != 304)
+        if (mModel.getOrderType() == OrderConfig.ORDER_TYPE_ARRIVAL
+                && mModel.getOperationType() != OrderConfig.OPERATION_TYPE_NEW)
             mBinding.btnCashCharge.setVisibility(View.GONE);
     }
 

@@ -93,6 +93,7 @@ import zenlarex.trade.wholesalestalls.remit.widget.CashTipsPopupWindow;
 import zenlarex.trade.wholesalestalls.remit.widget.RemitAccountDialog;
 import zenlarex.trade.wholesalestalls.remit.widget.SmallChangeDialog;
 import zenlarex.trade.wholesalestalls.remit.widget.SmallChangeShareDialog;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -271,8 +272,8 @@ public abstract class BaseCashActivity extends MvvmActivity implements BaseCashC
     public void initData() {
         // The defaults apply when an extra is absent: order type 201, operation 301, small change
         // allowed. existFlag becomes null.
-        mModel.setOrderType(getIntent().getIntExtra("orderType", 201));
-        mModel.setOperationType(getIntent().getIntExtra("operationType", 301));
+        mModel.setOrderType(getIntent().getIntExtra("orderType", OrderConfig.ORDER_TYPE_SALE));
+        mModel.setOperationType(getIntent().getIntExtra("operationType", OrderConfig.OPERATION_TYPE_CREATE));
         mModel.setSmallChange(getIntent().getBooleanExtra("smallChange", true));
         mModel.setExistFlag(getIntent().getStringExtra("existFlag"));
     }
@@ -280,7 +281,7 @@ public abstract class BaseCashActivity extends MvvmActivity implements BaseCashC
     private void initView() {
         new NumberKeyBoardAdapter(this);
         switch (mModel.getOrderType()) {
-            case 202:
+            case OrderConfig.ORDER_TYPE_SIMPLE:
                 break;
             default:
                 break;
@@ -299,10 +300,10 @@ public abstract class BaseCashActivity extends MvvmActivity implements BaseCashC
         // The charge button is hidden for: type 203 with operation 301; operation 303 on any type
         // except 202; and type 201 with operation 301 or 302. For example, 202/303 keeps it
         // visible.
-        boolean isCharge = mModel.getOrderType() == 203 && mModel.getOperationType() == 301;
-        boolean isChargeEdit = mModel.getOperationType() == 303 && mModel.getOrderType() != 202;
-        boolean isChargeRemitEdit = (301 == mModel.getOperationType() || 302 == mModel.getOperationType())
-                && mModel.getOrderType() == 201;
+        boolean isCharge = mModel.getOrderType() == OrderConfig.ORDER_TYPE_PREPAY && mModel.getOperationType() == OrderConfig.OPERATION_TYPE_CREATE;
+        boolean isChargeEdit = mModel.getOperationType() == OrderConfig.OPERATION_TYPE_REEDIT && mModel.getOrderType() != OrderConfig.ORDER_TYPE_SIMPLE;
+        boolean isChargeRemitEdit = (OrderConfig.OPERATION_TYPE_CREATE == mModel.getOperationType() || OrderConfig.OPERATION_TYPE_LOCAL == mModel.getOperationType())
+                && mModel.getOrderType() == OrderConfig.ORDER_TYPE_SALE;
 
         boolean isChargeHidden = isCharge || isChargeEdit || isChargeRemitEdit;
 
@@ -440,7 +441,7 @@ public abstract class BaseCashActivity extends MvvmActivity implements BaseCashC
         CashReEditEvent reEditEvent = CloneUtil.cloneBean(event, new TypeToken<CashReEditEvent>() {
         });
         // Type 204 converts the remit list through the presenter. Other types use it as it is.
-        if (mModel.getOrderType() == 204)
+        if (mModel.getOrderType() == OrderConfig.ORDER_TYPE_PREPAY_SALE)
             mRemitVAdapter.setDataList(mPresenter.changeRemitList(reEditEvent.getRemitList()));
         else mRemitVAdapter.setDataList(reEditEvent.getRemitList());
 
@@ -456,12 +457,12 @@ public abstract class BaseCashActivity extends MvvmActivity implements BaseCashC
         mModel.setReceivables(cashRemitInfoEvent.getReceivables());
         // The small change is overwritten unless the order type is 202 and the operation is 303
         // together. For 202/303, the wipe adapter keeps whatever small change it already had.
-        if (mModel.getOrderType() != 202 ||
-                mModel.getOperationType() != 303)
+        if (mModel.getOrderType() != OrderConfig.ORDER_TYPE_SIMPLE ||
+                mModel.getOperationType() != OrderConfig.OPERATION_TYPE_REEDIT)
             mCashWipeVAdapter.setSmallChange(cashRemitInfoEvent.getSmallChange());
         // For type 202, receivables come from the selected customer's arrears, not from the event.
         // A customer must already be set before this runs.
-        if (mModel.getOrderType() == 202)
+        if (mModel.getOrderType() == OrderConfig.ORDER_TYPE_SIMPLE)
             mCashWipeVAdapter.setReceivables(mCustomerVAdapter.getCustomerInfo().getArrears());
         else mCashWipeVAdapter.setReceivables(cashRemitInfoEvent.getReceivables());
         // This runs after the wipe adapter is updated, because the customer row shows the
@@ -540,7 +541,7 @@ public abstract class BaseCashActivity extends MvvmActivity implements BaseCashC
         mCustomerVAdapter.setCustomerInfo(custResult, mCashWipeVAdapter.getCashReceivable());
         // For type 202, receivables follow the customer's arrears, and stay unchanged when the
         // arrears are null. Small change resets to zero, and apportionments are cleared.
-        if (mModel.getOrderType() == 202) {
+        if (mModel.getOrderType() == OrderConfig.ORDER_TYPE_SIMPLE) {
             if (custResult != null && custResult.getArrears() != null)
                 mCashWipeVAdapter.setReceivables(ZenlarexUtils.getBigDecimal(custResult.getArrears()));
             mCashWipeVAdapter.setSmallChange(ZenlarexUtils.getBigDecimal(0));
@@ -561,7 +562,7 @@ public abstract class BaseCashActivity extends MvvmActivity implements BaseCashC
         // Operation 303 with an empty order id does nothing at all. With an order id, delivered
         // orders are checked first and the flow continues in getSaleOrderDeliveredFinish. Every
         // other operation type creates the order right away.
-        if (mModel.getOperationType() == 303)
+        if (mModel.getOperationType() == OrderConfig.OPERATION_TYPE_REEDIT)
             if (!TextUtils.isEmpty(mModel.getOrderId()))
                 mPresenter.getSaleOrderDelivered(mModel.getOrderId());
             else return;
@@ -608,7 +609,7 @@ public abstract class BaseCashActivity extends MvvmActivity implements BaseCashC
         // small change is zero, the sign of receivables decides instead.
         BigDecimal smallChange = mCashWipeVAdapter.getSmallChange().floatValue() == 0 ? mCashWipeVAdapter.getReceivables() :
                 mCashWipeVAdapter.getSmallChange();
-        if (202 == mModel.getOrderType()) {
+        if (OrderConfig.ORDER_TYPE_SIMPLE == mModel.getOrderType()) {
             // Type 202 builds a new share dialog every time, always in the "Positive" state. The
             // value entered there is not applied here. It is handed to SmallChangeOffsetActivity,
             // and only when a customer id exists.
@@ -686,7 +687,7 @@ public abstract class BaseCashActivity extends MvvmActivity implements BaseCashC
         // Only types 201, 202 and 204 honour the modify-create-time permission. Every other type
         // always passes false. mModel.getCreateOrderDTO() must already have been set by
         // CashCreateOrderEvent before this runs.
-        if (mModel.getOrderType() == 202 || mModel.getOrderType() == 201 || mModel.getOrderType() == 204) {
+        if (mModel.getOrderType() == OrderConfig.ORDER_TYPE_SIMPLE || mModel.getOrderType() == OrderConfig.ORDER_TYPE_SALE || mModel.getOrderType() == OrderConfig.ORDER_TYPE_PREPAY_SALE) {
             dialog = CalendarDialog.newInstance(102, smallTime, onSuperTime, mModel.getCreateOrderDTO().getOrderTime(), null);
         } else {
             dialog = CalendarDialog.newInstance(102, smallTime, false, mModel.getCreateOrderDTO().getOrderTime(), null);
@@ -748,8 +749,8 @@ public abstract class BaseCashActivity extends MvvmActivity implements BaseCashC
         // After finish, the success screen opens only for operations 301, 302 and 303. For
         // supplier types, the supplier info is posted before the skip.
         finish();
-        if (mModel.getOperationType() == 301 || mModel.getOperationType() == 303 ||
-                mModel.getOperationType() == 302) {
+        if (mModel.getOperationType() == OrderConfig.OPERATION_TYPE_CREATE || mModel.getOperationType() == OrderConfig.OPERATION_TYPE_REEDIT ||
+                mModel.getOperationType() == OrderConfig.OPERATION_TYPE_LOCAL) {
             if (OrderUtil.isSupplier(mModel.getOrderType()))
                 CreateOrderSuccessActivity.postSullierInfo(mModel.getSupplierResult());
 
@@ -761,8 +762,8 @@ public abstract class BaseCashActivity extends MvvmActivity implements BaseCashC
         PurchaseOrderDetailActivity.postlRefresh();// 采购订单详情
         PurchaseListActivity.postRefresh();// 采购单列表
         PrepayListActivity.postRefresh(); // 更新进货单预付款
-        if (mModel.getOrderType() == 204)
-            CreateOrderActivity.postRefreshCustomer(201);
+        if (mModel.getOrderType() == OrderConfig.ORDER_TYPE_PREPAY_SALE)
+            CreateOrderActivity.postRefreshCustomer(OrderConfig.ORDER_TYPE_SALE);
 
     }
 
@@ -922,7 +923,7 @@ public abstract class BaseCashActivity extends MvvmActivity implements BaseCashC
         public void onSmallChange() {
             // For type 201 opened with smallChange false, small change is refused with a toast.
             // Otherwise it is gated by the "nwhs.smallChange" permission.
-            if (201 == mModel.getOrderType() && !mModel.isSmallChange()) {
+            if (OrderConfig.ORDER_TYPE_SALE == mModel.getOrderType() && !mModel.isSmallChange()) {
                 ToastUtils.showToast(getString(R.string.goods_today_sale_order_reedit));
             } else getPermission();
         }

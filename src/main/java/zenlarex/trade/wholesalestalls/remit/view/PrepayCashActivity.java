@@ -9,6 +9,7 @@ import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.application.utils.AnimationUtils;
 import zenlarex.trade.wholesalestalls.application.utils.HidePriceManage;
 import zenlarex.trade.wholesalestalls.application.utils.ZenlarexUtils;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 
 /**
  * 预收款收银
@@ -27,11 +28,11 @@ public class PrepayCashActivity extends BaseCashActivity {
         super.onCreate(savedInstanceState);
         // For order type 204 the prepay summary panel replaces the create panel. getAllCash fills
         // that panel only for this type.
-        if (mModel.getOrderType() == 204) {
+        if (mModel.getOrderType() == OrderConfig.ORDER_TYPE_PREPAY_SALE) {
             mBinding.llCashPrepay.setVisibility(View.VISIBLE);
             mBinding.llCashCreate.setVisibility(View.GONE);
         }
-        if(mModel.getOrderType() == 203&&mModel.getOperationType() == 304){
+        if(mModel.getOrderType() == OrderConfig.ORDER_TYPE_PREPAY&&mModel.getOperationType() == OrderConfig.OPERATION_TYPE_NEW){
             mBinding.btnCashCharge.setVisibility(View.GONE);
         }
     }
@@ -39,7 +40,7 @@ public class PrepayCashActivity extends BaseCashActivity {
     @Override
     protected int getWipeLayoutId() {
         // Order type 204 reuses the sale wipe row layout. Every other type gets the prepay one.
-        if (mModel.getOrderType() == 204) {
+        if (mModel.getOrderType() == OrderConfig.ORDER_TYPE_PREPAY_SALE) {
             return R.layout.remit_itemv_cash_wipe_sale;
         } else {
             return R.layout.remit_itemv_cash_wipe_prepay;
@@ -50,7 +51,7 @@ public class PrepayCashActivity extends BaseCashActivity {
     public void getAllCash() {
         // Any type other than 204 keeps the base totals, because the prepay labels below are only
         // visible for 204.
-        if (mModel.getOrderType() != 204) {
+        if (mModel.getOrderType() != OrderConfig.ORDER_TYPE_PREPAY_SALE) {
             super.getAllCash();
             return;
         }

@@ -7,6 +7,7 @@ import android.view.View;
 
 import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.application.utils.AnimationUtils;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 
 /**
  * 简单收付款
@@ -15,7 +16,7 @@ import zenlarex.trade.wholesalestalls.application.utils.AnimationUtils;
 public class SimpleCashActivity extends BaseCashActivity {
     public static void skip(Activity context, int operationType, String uiType) {
         // When no order type is given, 202 is used.
-        skip(context, 202, operationType, uiType);
+        skip(context, OrderConfig.ORDER_TYPE_SIMPLE, operationType, uiType);
     }
 
     public static void skip(Activity context, int orderType, int operationType, String uiType) {
@@ -33,7 +34,7 @@ public class SimpleCashActivity extends BaseCashActivity {
         // The reveal block is always hidden on this screen.
         mBinding.llCashReveal.setVisibility(View.GONE);
         // Wipe is turned off for order type 202 unless the operation type is 301.
-        if (202 == mModel.getOrderType() && 301 != mModel.getOperationType()) {
+        if (OrderConfig.ORDER_TYPE_SIMPLE == mModel.getOrderType() && OrderConfig.OPERATION_TYPE_CREATE != mModel.getOperationType()) {
             mCashWipeVAdapter.setCashWipe(false);
         }
     }
@@ -47,7 +48,7 @@ public class SimpleCashActivity extends BaseCashActivity {
     @Override
     protected int getWipeLayoutId() {
         // Order type 206 gets its own wipe layout. All other types use the simple one.
-        if (206 == mModel.getOrderType()) {
+        if (OrderConfig.ORDER_TYPE_PURCHASE_CASH == mModel.getOrderType()) {
             return R.layout.remit_itemv_cash_wipe_simple_purchase;
         }
         return R.layout.remit_itemv_cash_wipe_simple;

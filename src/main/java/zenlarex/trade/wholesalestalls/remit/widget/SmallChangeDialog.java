@@ -17,6 +17,7 @@ import zenlarex.trade.wholesalestalls.application.utils.ZenlarexUtils;
 import zenlarex.trade.wholesalestalls.application.utils.ToastUtils;
 import zenlarex.trade.wholesalestalls.application.widget.BaseDialog;
 import zenlarex.trade.wholesalestalls.databinding.RemitDialogSmallChangeBinding;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 
 /**
  * @desc SmallChangeDialog
@@ -95,7 +96,7 @@ public class SmallChangeDialog extends BaseDialog {
         getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
         // 单据类型为 202 时不可切换正负
-        if (202 == mOrderType) mBinding.tvSmallChange.setVisibility(View.INVISIBLE);
+        if (OrderConfig.ORDER_TYPE_SIMPLE == mOrderType) mBinding.tvSmallChange.setVisibility(View.INVISIBLE);
     }
 
     /**
