@@ -79,6 +79,7 @@ import zenlarex.trade.wholesalestalls.stockrecord.widget.MoreMenuDialog;
 import zenlarex.trade.wholesalestalls.store.utils.DateTimeSlotUtil;
 import zenlarex.trade.wholesalestalls.store.view.CustomerFragment;
 import zenlarex.trade.wholesalestalls.user.util.OnCommonClickListener;
+import zenlarex.trade.wholesalestalls.order.utils.OrderConfig;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -254,7 +255,7 @@ public class CustomerMainPageActivity extends MvvmActivity implements CustomerMa
         }
         // startActivity only queues the launch, so the customer is posted before
         // CreateOrderActivity has been created.
-        CreateOrderActivity.skip(this, 301, true);
+        CreateOrderActivity.skip(this, OrderConfig.OPERATION_TYPE_CREATE, true);
         CreateOrderActivity.postChange(mCustResult);
     }
 
@@ -263,7 +264,7 @@ public class CustomerMainPageActivity extends MvvmActivity implements CustomerMa
         if (ZenlarexUtils.isOnlineBaseVersion(this)) {
             return;
         }
-        CreateOrderActivity.skip(this, 301, true);
+        CreateOrderActivity.skip(this, OrderConfig.OPERATION_TYPE_CREATE, true);
         CreateOrderActivity.postReturn(true,mCustResult);
     }
 
@@ -291,13 +292,13 @@ public class CustomerMainPageActivity extends MvvmActivity implements CustomerMa
         coustomerOpenPopupWindow.setOnCoustmerOpenOrderListener(new CoustomerOpenPopupWindow.OnCoustmerOpenOrderListener() {
             @Override
             public void onOpenSale() {
-                CreateOrderActivity.skip(self(), 301, true);
+                CreateOrderActivity.skip(self(), OrderConfig.OPERATION_TYPE_CREATE, true);
                 CreateOrderActivity.postCustomerInfo(mCustResult);
             }
 
             @Override
             public void onOpenReciver() {
-                SimpleCashActivity.skip(self(), 301, "");
+                SimpleCashActivity.skip(self(), OrderConfig.OPERATION_TYPE_CREATE, "");
                 BaseCashActivity.postCustomerInfo(mCustResult);
             }
 
@@ -307,7 +308,7 @@ public class CustomerMainPageActivity extends MvvmActivity implements CustomerMa
                 if (ZenlarexUtils.isSimpleVersion(CustomerMainPageActivity.this)) {
                     return;
                 }
-                CreateOrderActivity.skip(self(), 301, 203, true);
+                CreateOrderActivity.skip(self(), OrderConfig.OPERATION_TYPE_CREATE, OrderConfig.ORDER_TYPE_PREPAY, true);
                 CreateOrderActivity.postCustomerInfo(mCustResult);
             }
         });
