@@ -136,10 +136,10 @@ public final class BaseCashInteractorImpl implements BaseCashContract.BaseCashIn
     }
 
     /**
-     * Rebuilds remit methods from recorded remits; when isReconciliation is 204 each one also gets the book order id.
+     * Rebuilds remit methods from recorded remits; when orderType is 204 each one also gets the book order id.
      */
     @Override
-    public List<RemitMethods> getReEditRemitList(int isReconciliation, String bookOrderId,
+    public List<RemitMethods> getReEditRemitList(int orderType, String bookOrderId,
                                                  List<RemitRecordResult> dataList) {
         // Returns null, not an empty list, for null or empty input.
         if (null == dataList || dataList.isEmpty()) {
@@ -148,7 +148,7 @@ public final class BaseCashInteractorImpl implements BaseCashContract.BaseCashIn
         List<RemitMethods> list = new ArrayList<>();
         for (RemitRecordResult entry : dataList) {
             RemitMethods remitMethods = new RemitMethods();
-            if (OrderConfig.ORDER_TYPE_PREPAY_SALE == isReconciliation) {
+            if (OrderConfig.ORDER_TYPE_PREPAY_SALE == orderType) {
                 remitMethods.setBookOrderId(bookOrderId);
             }
             remitMethods.setAmount(entry.getAmount());
