@@ -140,10 +140,10 @@ public final class MergeCustActivity extends MvvmActivity implements MergeCustCo
 
             @Override
             public void afterTextChanged(Editable s) {
-                String str = s.toString();
+                String keyword = s.toString();
                 // Every edit replaces the shown rows with the presenter's filter of the full text,
                 // including an empty string.
-                mAdapter.setNewData(mPresenter.filterData(str));
+                mAdapter.setNewData(mPresenter.filterData(keyword));
             }
         });
     }

@@ -106,7 +106,7 @@ public class StockManageContract {
          */
         public abstract void inOutStock(String type, String stockType, String customerId, String storehouseId, String supplierId,
                                         String remark, String billCreateDate, String totalCount, String workOrderNo,
-                                        List<StockGoodsDetailsDTO> listGoods, String affectId, boolean b );
+                                        List<StockGoodsDetailsDTO> listGoods, String affectId, boolean addToGoodsStore );
 
         /**
          * 得到已添加到adapter的商品ids

@@ -582,8 +582,8 @@ public final class DepotManageActivity extends MvvmActivity implements DepotMana
     class TextChangeListener extends OnTextChangeListener {
         @Override
         public void afterTextChanged(Editable s) {
-            String str = s.toString();
-            mModel.setKeyword(str);
+            String keyword = s.toString();
+            mModel.setKeyword(keyword);
             mPresenter.getDepotGoodsList(false, true);
         }
     }

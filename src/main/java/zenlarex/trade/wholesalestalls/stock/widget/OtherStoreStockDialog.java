@@ -131,7 +131,7 @@ public class OtherStoreStockDialog extends BaseDialog {
               extendObj.setSize(result.getSize());
               extendObj.setSkuId(result.getSkuId());
               List<StyleStorehouseStockResult> styleStorehouseStockResults = result.getStyleStorehouseStockResults();
-              List<StyleStorehouseStockResultWrapper> list1 = new ArrayList<>();
+              List<StyleStorehouseStockResultWrapper> subExtendObjs = new ArrayList<>();
               for (StyleStorehouseStockResult subResult : styleStorehouseStockResults) {
                 StyleStorehouseStockResultWrapper subExtendObj = new StyleStorehouseStockResultWrapper();
                 subExtendObj.setExistStorehouse(subResult.getExistStorehouse());
@@ -156,9 +156,9 @@ public class OtherStoreStockDialog extends BaseDialog {
                 subExtendObj.setStockStr(stockStr);
                 // intValue drops any fraction, so 12.5 shows as 12 in the numeric column.
                 subExtendObj.setStockValue(subResult.getStock().intValue());
-                list1.add(subExtendObj);
+                subExtendObjs.add(subExtendObj);
               }
-              extendObj.setStyleStorehouseStockResults(list1);
+              extendObj.setStyleStorehouseStockResults(subExtendObjs);
               listWrapper.add(extendObj);
             }
             setTable(listWrapper);
@@ -303,14 +303,14 @@ public class OtherStoreStockDialog extends BaseDialog {
       public int getTextColor(Column column) {
         // The count cell turns red when the sum of an integer column is negative. String columns
         // are skipped because their first item isn't an Integer.
-        List list1 = column.getDatas();
-        if (list1 == null || list1.isEmpty()) {
+        List datas = column.getDatas();
+        if (datas == null || datas.isEmpty()) {
           return 0;
         }
-        Object object = list1.get(0);
+        Object object = datas.get(0);
         if (object instanceof Integer) {
           int value = 0;
-          for (Integer number : (ArrayList<Integer>) list1) {
+          for (Integer number : (ArrayList<Integer>) datas) {
             value = value + number.intValue();
           }
           if (value < 0) {
