@@ -235,11 +235,11 @@ public class DeliveryCenterCustomerAdapter extends BaseQuickAdapter<DeliverListR
             // after the loop below. Without it, the count is the full owed amount.
             if (onlyStockGoods) {
                 ResultExpandUtils.setSelect(item, true);
-                BigDecimal temp = new BigDecimal(0);
+                BigDecimal total = new BigDecimal(0);
                 for (StyleStatisticResult result : item.getStyleStatisticResults()) {
-                    temp = temp.add(ZenlarexUtils.getBigDecimal(ResultExpandUtils.getCount(result)));
+                    total = total.add(ZenlarexUtils.getBigDecimal(ResultExpandUtils.getCount(result)));
                 }
-                ResultExpandUtils.setCount(item, temp);
+                ResultExpandUtils.setCount(item, total);
             } else {
                 ResultExpandUtils.setCount(item, item.getOrderOweNum());
             }

@@ -175,7 +175,7 @@ public class InvoiceDetailOperatorAdapter extends DelegateAdapter.Adapter {
                         // and 3.5 give 5.5. The sub entry still keeps its own null quantity.
                         BigDecimal num = BigDecimal.ZERO;
 
-                        List<OperationHistorySubEntity> list1 = new ArrayList<>();
+                        List<OperationHistorySubEntity> subEntities = new ArrayList<>();
                         for (DeliverDetailStyleResult deliverDetailStyleResult : deliverDetailStyleResults) {
                             BigDecimal deliverNum = deliverDetailStyleResult.getDeliverNum();
                             if (deliverNum != null) {
@@ -183,13 +183,13 @@ public class InvoiceDetailOperatorAdapter extends DelegateAdapter.Adapter {
                             }
                             GoodsResult goodsResult = deliverDetailStyleResult.getGoodsResult();
 
-                            OperationHistorySubEntity entity1 = new OperationHistorySubEntity();
-                            entity1.setNum(deliverNum);
-                            entity1.setStyleNo(goodsResult.getStyleNo());
-                            entity1.setUomName(goodsResult.getUomName());
-                            list1.add(entity1);
+                            OperationHistorySubEntity subEntity = new OperationHistorySubEntity();
+                            subEntity.setNum(deliverNum);
+                            subEntity.setStyleNo(goodsResult.getStyleNo());
+                            subEntity.setUomName(goodsResult.getUomName());
+                            subEntities.add(subEntity);
                         }
-                        entity.setOperationHistorySubList(list1);
+                        entity.setOperationHistorySubList(subEntities);
                         entity.setDeliverNum(num);
                         list.add(entity);
                     }

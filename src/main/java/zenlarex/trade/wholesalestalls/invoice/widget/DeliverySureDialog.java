@@ -176,8 +176,8 @@ public class DeliverySureDialog extends BaseDialog {
      */
     private void showDate(String date) {
         // A null or empty date shows the manual delivery prompt text.
-        String str = TextUtils.isEmpty(date) ? mDateDefault : date;
-        mBinding.tvDate.setText(str);
+        String dateText = TextUtils.isEmpty(date) ? mDateDefault : date;
+        mBinding.tvDate.setText(dateText);
     }
 
     /**
@@ -188,8 +188,8 @@ public class DeliverySureDialog extends BaseDialog {
     private void showTotalCount(BigDecimal num) {
         // A null total is shown as 0.
         String numStr = String.valueOf(num == null ? BigDecimal.ZERO : num);
-        String str = getString(R.string.invoice_delivery_goods_count_format, numStr);
-        mBinding.tvDeliveryNum.setText(str);
+        String countText = getString(R.string.invoice_delivery_goods_count_format, numStr);
+        mBinding.tvDeliveryNum.setText(countText);
     }
 
     /**
