@@ -97,17 +97,17 @@ public final class MergeCustInteractorImpl implements MergeCustContract.MergeCus
 
         @Override
         public int compare(CustListEntity o1, CustListEntity o2) {
-            // The letters are read swapped: oj1 is o2's and oj2 is o1's. The branches below are
-            // written for that, so they still sort o1 before o2 in ascending order.
-            String oj1 = o2.getFirstLetter();
-            String oj2 = o1.getFirstLetter();
+            // The branches below test o2's letter first, and still sort o1 before o2 in ascending
+            // order.
+            String letter2 = o2.getFirstLetter();
+            String letter1 = o1.getFirstLetter();
             // JING放在后面,其他按字母顺序
-            if (mJin.equals(oj1) && !mJin.equals(oj2)) {
+            if (mJin.equals(letter2) && !mJin.equals(letter1)) {
                 return -1;
-            } else if (!mJin.equals(oj1) && mJin.equals(oj2)) {
+            } else if (!mJin.equals(letter2) && mJin.equals(letter1)) {
                 return 1;
             } else {
-                return oj1.equals(oj2) ? o1.getCustListResult().getCustName().compareToIgnoreCase(o2.getCustListResult().getCustName()) : oj2.compareToIgnoreCase(oj1);
+                return letter2.equals(letter1) ? o1.getCustListResult().getCustName().compareToIgnoreCase(o2.getCustListResult().getCustName()) : letter1.compareToIgnoreCase(letter2);
             }
         }
     }
