@@ -227,14 +227,14 @@ public class DeliveryCenterTopAdapter extends DelegateAdapter.Adapter {
         void showSubAdapter(DeliveryCenterTopEntity data) {
             List<DeliveryCenterTopSubEntity> subEntityList = data.getSubEntityList();
             //已经创建adapter
-            DeliveryCenterTopSubAdapter temp = getSubAdapter(this);
-            if (temp == null) {
-                temp = new DeliveryCenterTopSubAdapter(mContext);
-                setSubAdapter(this, temp);
-                temp.setData(subEntityList, true);
-                listRv.setAdapter(temp);
+            DeliveryCenterTopSubAdapter subAdapter = getSubAdapter(this);
+            if (subAdapter == null) {
+                subAdapter = new DeliveryCenterTopSubAdapter(mContext);
+                setSubAdapter(this, subAdapter);
+                subAdapter.setData(subEntityList, true);
+                listRv.setAdapter(subAdapter);
             } else {
-                temp.refreshData(subEntityList, true);
+                subAdapter.refreshData(subEntityList, true);
             }
         }
     }

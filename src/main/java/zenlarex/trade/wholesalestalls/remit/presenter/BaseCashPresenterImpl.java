@@ -197,23 +197,23 @@ public final class BaseCashPresenterImpl extends BaseCashContract.BaseCashPresen
      */
     @Override
     public void setEnsureText(RemitActivityBaseCashBinding binding, List<RemitMethodEntity> mRemitList) {
-        StringBuilder str = new StringBuilder();
+        StringBuilder ensureText = new StringBuilder();
         if (mModel.getOrderType() == OrderConfig.ORDER_TYPE_PREPAY) {
-            str.append("remit_type_in".equals(mModel.getUiType()) ? mView.getViewContext().getString(R.string.common_receivable_prepay) :
+            ensureText.append("remit_type_in".equals(mModel.getUiType()) ? mView.getViewContext().getString(R.string.common_receivable_prepay) :
                     mView.getViewContext().getString(R.string.common_refund_prepay));
         } else {
             if (OrderUtil.isSupplier(mModel.getOrderType())) {
-                str.append("remit_type_in".equals(mModel.getUiType()) ? mView.getViewContext().getString(R.string.remit_cash_ensure_receivable) :
+                ensureText.append("remit_type_in".equals(mModel.getUiType()) ? mView.getViewContext().getString(R.string.remit_cash_ensure_receivable) :
                         mView.getViewContext().getString(R.string.remit_cash_ensure_pay));
             } else {
-                str.append("remit_type_in".equals(mModel.getUiType()) ? mView.getViewContext().getString(R.string.remit_cash_ensure_receivable) :
+                ensureText.append("remit_type_in".equals(mModel.getUiType()) ? mView.getViewContext().getString(R.string.remit_cash_ensure_receivable) :
                         mView.getViewContext().getString(R.string.remit_cash_ensure_refund));
             }
         }
-        str.append("\r\n");
-        str.append(mView.getViewContext().getString(R.string.common_money_symbol));
-        str.append(ZenlarexUtils.removeDecimalZeroAbs(getAllCashAccount(mRemitList)));
-        binding.btnCashEnsure.setText(str);
+        ensureText.append("\r\n");
+        ensureText.append(mView.getViewContext().getString(R.string.common_money_symbol));
+        ensureText.append(ZenlarexUtils.removeDecimalZeroAbs(getAllCashAccount(mRemitList)));
+        binding.btnCashEnsure.setText(ensureText);
     }
 
     @Override

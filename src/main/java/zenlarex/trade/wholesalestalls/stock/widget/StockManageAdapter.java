@@ -66,14 +66,14 @@ public class StockManageAdapter extends BaseQuickAdapter<StockManageEntity, Defi
                 .setText(R.id.tv_stock_count, ZenlarexUtils.removeDecimalZero(entity.getAllCount())
                         + ZenlarexUtils.getNoEmptyUomName(entity.getUomName()));
 
-        SpannableStringBuilder str = new SpannableStringBuilder();
-        str.append("x").append(mContext.getString(R.string.common_money_symbol))
+        SpannableStringBuilder costText = new SpannableStringBuilder();
+        costText.append("x").append(mContext.getString(R.string.common_money_symbol))
                 .append(HidePriceManage.hidePriceCost(see, entity.getCost()));
         // Only index 0 to 1, the leading "x", is grey; the money symbol and cost keep the default
         // colour, e.g. in "x¥12" only "x" is grey.
-        str.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.greyText)), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        costText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.greyText)), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        holder.setText(R.id.tv_stock_cost, str)
+        holder.setText(R.id.tv_stock_cost, costText)
                 .setText(R.id.tv_stock_all_cost, getAllCostStr(entity));
 
         setExtendUI(holder, entity);
