@@ -68,6 +68,7 @@ import zenlarex.trade.wholesalestalls.other.utils.DefaultSettingRequest;
 import zenlarex.trade.wholesalestalls.printing.entity.PrinterParameter;
 import zenlarex.trade.wholesalestalls.stock.view.BaseDepotChangeActivity;
 import zenlarex.trade.wholesalestalls.user.entity.FilterEntity;
+import zenlarex.trade.wholesalestalls.application.config.PrintingConfig;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -830,7 +831,7 @@ public class DeliveryCenterActivity extends BaseDepotChangeActivity implements D
 
             PrinterParameter printerParameter = new PrinterParameter(false);
             printerParameter.setDeliverListDTO(deliveryListDTO);
-            printerParameter.setPrintOrderType(4);
+            printerParameter.setPrintOrderType(PrintingConfig.PRINTING_ORDER_TYPE_INVOICE);
             // The last flag is true only when the page was opened for one customer.
             PrintOweListActivity.skip(DeliveryCenterActivity.this, printerParameter, !TextUtils.isEmpty(mModel.getCustemerId()));
         }

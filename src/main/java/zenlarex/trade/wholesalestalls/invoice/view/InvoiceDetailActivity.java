@@ -75,6 +75,7 @@ import zenlarex.trade.wholesalestalls.stockrecord.entity.BusEventData;
 import zenlarex.trade.wholesalestalls.stockrecord.entity.MoreMenuEntity;
 import zenlarex.trade.wholesalestalls.stockrecord.widget.MoreMenuDialog;
 import zenlarex.trade.wholesalestalls.user.util.OnCommonClickListener;
+import zenlarex.trade.wholesalestalls.application.config.PrintingConfig;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -246,7 +247,7 @@ public class InvoiceDetailActivity extends MvvmActivity implements InvoiceDetail
         nos.add(mDeliverDetailCustResult.getDeliverOrderId());
         PrinterParameter printerParameter = new PrinterParameter(false);
         printerParameter.setOrderIdList(nos);
-        printerParameter.setPrintOrderType(5);
+        printerParameter.setPrintOrderType(PrintingConfig.PRINTING_ORDER_TYPE_DELIVER_GOODS_SLIP);
         PrinterActivity.skip(this,printerParameter);
     }
 
@@ -259,7 +260,7 @@ public class InvoiceDetailActivity extends MvvmActivity implements InvoiceDetail
         nos.add(mDeliverDetailCustResult.getDeliverOrderId());
         PrinterParameter printerParameter = new PrinterParameter(false);
         printerParameter.setOrderIdList(nos);
-        printerParameter.setPrintOrderType(19);
+        printerParameter.setPrintOrderType(PrintingConfig.PRINTING_ORDER_TYPE_DELIVER_PACK);
         PrinterActivity.skip(this,printerParameter);
     }
 

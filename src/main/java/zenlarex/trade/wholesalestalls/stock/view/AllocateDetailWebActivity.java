@@ -45,6 +45,7 @@ import zenlarex.trade.wholesalestalls.stock.event.AllotDateilRefreshEvent;
 import zenlarex.trade.wholesalestalls.stockrecord.entity.MoreMenuEntity;
 import zenlarex.trade.wholesalestalls.stockrecord.widget.MoreMenuDialog;
 import zenlarex.trade.wholesalestalls.user.util.OnCommonClickListener;
+import zenlarex.trade.wholesalestalls.application.config.PrintingConfig;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -408,7 +409,7 @@ public class AllocateDetailWebActivity extends BaseTitleActivity {
         orderIds.add(mOrderID);
         PrinterParameter parameter = new PrinterParameter(false);
         parameter.setOrderIdList(orderIds);
-        parameter.setPrintOrderType(13);
+        parameter.setPrintOrderType(PrintingConfig.PRINTING_ORDER_TYPE_ALLOT_WAIT);
         PrinterActivity.skip(this, parameter);
     }
 

@@ -58,6 +58,7 @@ import zenlarex.trade.wholesalestalls.stockrecord.entity.ModifyLabelDialogResult
 import zenlarex.trade.wholesalestalls.stockrecord.entity.MoreMenuEntity;
 import zenlarex.trade.wholesalestalls.stockrecord.widget.ModifyLabelTwoDialog;
 import zenlarex.trade.wholesalestalls.stockrecord.widget.MoreMenuDialog;
+import zenlarex.trade.wholesalestalls.application.config.PrintingConfig;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -357,7 +358,7 @@ public class AllocateOrderDetailActivity extends MvvmActivity implements
         orderIdList.add(mModel.getOrderId());
         PrinterParameter printerParameter = new PrinterParameter(false);
         printerParameter.setOrderIdList(orderIdList);
-        printerParameter.setPrintOrderType(6);
+        printerParameter.setPrintOrderType(PrintingConfig.PRINTING_ORDER_TYPE_WAREHOUSE_RECORD);
         PrinterActivity.skip(this, printerParameter);
     }
 

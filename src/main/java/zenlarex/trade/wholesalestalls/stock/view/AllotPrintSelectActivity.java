@@ -29,6 +29,7 @@ import zenlarex.trade.wholesalestalls.databinding.StockActivityAllotPrintSelectB
 import zenlarex.trade.wholesalestalls.printing.entity.PrinterParameter;
 import zenlarex.trade.wholesalestalls.printing.view.PrinterActivity;
 import zenlarex.trade.wholesalestalls.stock.adapter.AllotPrintSelectAdapter;
+import zenlarex.trade.wholesalestalls.application.config.PrintingConfig;
 
 public class AllotPrintSelectActivity extends BaseTitleActivity {
 
@@ -89,7 +90,7 @@ public class AllotPrintSelectActivity extends BaseTitleActivity {
         PrinterParameter printerParameter = new PrinterParameter(false);
         printerParameter.setOrderIdList(orderIdList);
         printerParameter.setAllocationOrderIds(mAdapter.getSaveList());
-        printerParameter.setPrintOrderType(14);
+        printerParameter.setPrintOrderType(PrintingConfig.PRINTING_ORDER_TYPE_ALLOT_ALREADY);
         PrinterActivity.skip(this, printerParameter);
     }
 
