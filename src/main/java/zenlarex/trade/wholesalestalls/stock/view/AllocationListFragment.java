@@ -424,8 +424,8 @@ public abstract class AllocationListFragment extends MvvmFragment implements All
                 // 筛选状态
                 case "type_order_state_allot_int":
                 case "type_order_state_allot_out":
-                    ListScreenWindow.ListScreenEntity select1 = new ListScreenWindow.ListScreenEntity("全部状态", "all");
-                    screenStatus.setScreenSelect(select1);
+                    ListScreenWindow.ListScreenEntity allStatusSelect = new ListScreenWindow.ListScreenEntity("全部状态", "all");
+                    screenStatus.setScreenSelect(allStatusSelect);
                     mBinding.tvAllotStatus.setText("全部状态");
                     mBinding.tvAllotStatus.setSelected(false);
                     mModel.setOrderStates(changeToint(select));
