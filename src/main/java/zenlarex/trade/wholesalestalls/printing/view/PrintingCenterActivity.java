@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.seltania.zenlarex.api.BaseDTO;
 import cn.seltania.zenlarex.web.print.PrintCenterListResponse;
-import cn.seltania.zenlarex.web.print.PrintOrderTypeDTO;
-import cn.seltania.zenlarex.web.print.PrintTypeDTO;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,15 +74,14 @@ public class PrintingCenterActivity extends MvvmActivity {
                     @Override
                     public void onNext(PrintCenterListResponse printCenterListResponse) {
                         List<PrintingCenterEntity> printingCenterEntityList = new ArrayList<>();
-                        // The casts are needed because the DTO lists are read as untyped elements.
                         // Each get(i) and get(j) is repeated rather than held in a local.
                         for (int i = 0; i < printCenterListResponse.getOrderTypes().size(); i++) {
-                            PrintingCenterEntity printingCenterEntity = new PrintingCenterEntity(((PrintOrderTypeDTO) printCenterListResponse.getOrderTypes().get(i)).getOrderTypeName());
+                            PrintingCenterEntity printingCenterEntity = new PrintingCenterEntity(printCenterListResponse.getOrderTypes().get(i).getOrderTypeName());
                             List<PrintingCenterSubEntity> printingCenterSubEntityList = new ArrayList<>();
-                            for (int j = 0; j < ((PrintOrderTypeDTO) printCenterListResponse.getOrderTypes().get(i)).getPrintTypes().size(); j++) {
+                            for (int j = 0; j < printCenterListResponse.getOrderTypes().get(i).getPrintTypes().size(); j++) {
                                 PrintingCenterSubEntity printingCenterSubEntity = new PrintingCenterSubEntity(
-                                        ((PrintTypeDTO) ((PrintOrderTypeDTO) printCenterListResponse.getOrderTypes().get(i)).getPrintTypes().get(j)).getPrintTypeName(),
-                                        ((PrintTypeDTO) ((PrintOrderTypeDTO) printCenterListResponse.getOrderTypes().get(i)).getPrintTypes().get(j)).getPrintType());
+                                        printCenterListResponse.getOrderTypes().get(i).getPrintTypes().get(j).getPrintTypeName(),
+                                        printCenterListResponse.getOrderTypes().get(i).getPrintTypes().get(j).getPrintType());
                                 printingCenterSubEntityList.add(printingCenterSubEntity);
                             }
                             printingCenterEntity.setSubList(printingCenterSubEntityList);
