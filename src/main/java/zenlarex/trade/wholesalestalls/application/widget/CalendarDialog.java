@@ -193,11 +193,11 @@ public class CalendarDialog extends BaseDialog {
             Date date = null;
             Date date1 = null;
             if (mBinding.dpvCalendar.getSelectedDays().getFirst() != null) {
-                date = ((SimpleMonthAdapter.CalendarDay) mBinding.dpvCalendar.getSelectedDays().getFirst()).getDate();
+                date = mBinding.dpvCalendar.getSelectedDays().getFirst().getDate();
             }
 
             if (mBinding.dpvCalendar.getSelectedDays().getLast() != null) {
-                date1 = ((SimpleMonthAdapter.CalendarDay) mBinding.dpvCalendar.getSelectedDays().getLast()).getDate();
+                date1 = mBinding.dpvCalendar.getSelectedDays().getLast().getDate();
             }
 
             if (date == null && date1 == null) {

@@ -133,7 +133,7 @@ public class GoodsImageView extends SimpleDraweeView {
                             .subscribe(new BaseSubscriber<GetGoodsUnitResponse>() {
                                 @Override
                                 public void onNext(GetGoodsUnitResponse response) {
-                                    imageList = (ArrayList<String>) response.getPathList();
+                                    imageList = response.getPathList();
 
                                     if (imageList != null && !imageList.isEmpty()) {
                                         if (imageList.size() == 1 && TextUtils.isEmpty(imageList.get(0))) {

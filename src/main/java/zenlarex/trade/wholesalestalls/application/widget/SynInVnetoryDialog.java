@@ -195,7 +195,7 @@ public class SynInVnetoryDialog extends BaseDialog {
             // runs.
             float step = (mResponse.getProgressRate() - lastProgressRate) / 5.0F;
             while (lastProgressRate < mResponse.getProgressRate()) {//进度没满的情况下修改进度值
-                lastProgressRate = (float) Math.min(lastProgressRate + step, mResponse.getProgressRate());
+                lastProgressRate = Math.min(lastProgressRate + step, mResponse.getProgressRate());
                 // 3.6 × percent scales 0–100 to 0–360. The text shows the whole percent.
                 progressBar.update((int)(3.6*lastProgressRate), (int) (lastProgressRate) + "%");
                 try {

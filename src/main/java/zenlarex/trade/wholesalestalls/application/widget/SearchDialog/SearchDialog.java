@@ -623,7 +623,7 @@ public class SearchDialog<T extends OnSearchListener> extends BaseDialog impleme
             // Every item click closes the dialog, even when no listener is set.
             dismiss();
             if (onSearchListener == null) return;
-            SearchEntity entity = (SearchEntity) mAdapter.getItem(position);
+            SearchEntity entity = mAdapter.getItem(position);
             // CUSTOMER is checked before SUPPLIER. Each branch casts the entity payload to the
             // type that its loadData branch put there.
             if (mModel.getSearchType().contains(CUSTOMER)) {
@@ -654,7 +654,7 @@ public class SearchDialog<T extends OnSearchListener> extends BaseDialog impleme
             // Any child click closes the dialog, but only the superpose view reports the item.
             dismiss();
             if (view.getId() == R.id.tv_search_superpose && onSearchListener != null) {
-                SearchEntity entity = (SearchEntity) mAdapter.getItem(position);
+                SearchEntity entity = mAdapter.getItem(position);
                 StyleStockResult t = (StyleStockResult) entity.getT();
                 onSearchListener.onSuperpose(t);
             }
