@@ -190,7 +190,7 @@ public class DelegateHolder extends RecyclerView.ViewHolder {
     public void addItemClickListener(int positon){
         if(adapter != null && adapter.onItemClickListener != null) {
             // The value is captured at bind time, so the row must be rebound for it to change.
-            convertView.setOnClickListener(v -> ((DelegateBaseAdapter) adapter).onItemClickListener.onClick(positon));
+            convertView.setOnClickListener(v -> adapter.onItemClickListener.onClick(positon));
         }
     }
 }
