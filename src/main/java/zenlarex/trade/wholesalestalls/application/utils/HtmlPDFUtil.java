@@ -84,7 +84,7 @@ public class HtmlPDFUtil {
     }
 
     public static PrintDocumentAdapter.LayoutResultCallback getLayoutResultCallback(InvocationHandler invocationHandler, File dexCacheFile) throws IOException {
-        return (PrintDocumentAdapter.LayoutResultCallback) ProxyBuilder.forClass(PrintDocumentAdapter.LayoutResultCallback.class)
+        return ProxyBuilder.forClass(PrintDocumentAdapter.LayoutResultCallback.class)
                 .dexCache(dexCacheFile)
                 .handler(invocationHandler)
                 .build();
@@ -127,7 +127,7 @@ public class HtmlPDFUtil {
     }
 
     public static PrintDocumentAdapter.WriteResultCallback getWriteResultCallback(InvocationHandler invocationHandler, File dexCacheFile) throws IOException {
-        return (PrintDocumentAdapter.WriteResultCallback) ProxyBuilder.forClass(PrintDocumentAdapter.WriteResultCallback.class)
+        return ProxyBuilder.forClass(PrintDocumentAdapter.WriteResultCallback.class)
                 .dexCache(dexCacheFile)
                 .handler(invocationHandler)
                 .build();
