@@ -1009,8 +1009,7 @@ public class ZenlarexUtils {
         // 缩放图片动作
         matrix.postScale(scaleWidth, scaleHeight);
         // 创建缩放后的图片
-        Bitmap bitmapScale = Bitmap.createBitmap(bitmapSource, 0, 0, bitmapSourceWidth, bitmapSourceHeight, matrix, true);
-        return bitmapScale;
+        return Bitmap.createBitmap(bitmapSource, 0, 0, bitmapSourceWidth, bitmapSourceHeight, matrix, true);
     }
 
     public static Bitmap createBitmapThumbnail1(Bitmap bitmapSource) {
@@ -1027,9 +1026,7 @@ public class ZenlarexUtils {
             options -= 5;
         }
         ByteArrayInputStream bais = new ByteArrayInputStream(baos.toByteArray());
-        Bitmap bitmap = BitmapFactory.decodeStream(bais, null, null);
-
-        return bitmap;
+        return BitmapFactory.decodeStream(bais, null, null);
     }
 
     /**
@@ -1431,8 +1428,7 @@ public class ZenlarexUtils {
         if (hasWebCacheSource(dirName)) {
             // Returns "" when the cache folder has no usable content, so callers must check for an
             // empty string before loading it.
-            String url = "file://" + getDefaultCachePath(dirName) + File.separator + "index.html";
-            return url;
+            return "file://" + getDefaultCachePath(dirName) + File.separator + "index.html";
         } else {
             return "";
         }
