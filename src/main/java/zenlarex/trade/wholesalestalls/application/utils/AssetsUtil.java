@@ -48,9 +48,8 @@ public class AssetsUtil {
         try {
             InputStream cityJson = assetManager.open("city.json");
             String cityStr = inputStreamToString(cityJson, "utf-8");
-            List<ProvinceInfo> provinceBeans = new Gson().fromJson(cityStr, new TypeToken<List<ProvinceInfo>>() {
+            return new Gson().fromJson(cityStr, new TypeToken<List<ProvinceInfo>>() {
             }.getType());
-            return provinceBeans;
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -26,8 +26,7 @@ public class DateUtil {
     public static int timeMillisToDay(long millis) {
         // Integer division truncates, so 90,000,000 ms gives 1. Days count from the epoch in UTC,
         // not from local midnight.
-        int val = (int) (millis / (24*60*60*1000L));
-        return val;
+        return (int) (millis / (24*60*60*1000L));
     }
     /**
      * 按照指定格式获取date的时间字符串
