@@ -66,8 +66,7 @@ public class PrintingDialog extends BaseDialog {
 
     public static PrintingDialog newInstance(PrintingParameter parameter) {
         mParameter = parameter == null ? new PrintingParameter() : parameter;
-        PrintingDialog dialog = new PrintingDialog();
-        return dialog;
+        return new PrintingDialog();
     }
 
     @Override
