@@ -126,8 +126,7 @@ public class CustomerEditDialog extends BaseDialog implements View.OnClickListen
     private String getInput() {
 
         // Strips every ASCII space, not only at the ends: "a b " becomes "ab".
-        String content = mInputEt.getText().toString().replace(" ", "");
-        return content;
+        return mInputEt.getText().toString().replace(" ", "");
     }
 
     public void setOnCommonClickListener(OnCommonClickListener<String> onCommonClickListener) {

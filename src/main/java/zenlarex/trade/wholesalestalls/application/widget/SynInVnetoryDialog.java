@@ -260,9 +260,7 @@ public class SynInVnetoryDialog extends BaseDialog {
             hour = minute / 60;
             minute = minute % 60;
         }
-        String result = l==0 ? "预计剩余：00:00":hour==0 ? "预计剩余：" + (minute < 10 ? "0" + minute : minute) + ":" + (second < 10 ? "0" + second : second):"预计剩余：" + (hour < 10 ? "0" + hour : hour) + ":" + (minute < 10 ? "0" + minute : minute) + ":" + (second < 10 ? "0" + second : second);
-
-        return result;
+        return l==0 ? "预计剩余：00:00":hour==0 ? "预计剩余：" + (minute < 10 ? "0" + minute : minute) + ":" + (second < 10 ? "0" + second : second):"预计剩余：" + (hour < 10 ? "0" + hour : hour) + ":" + (minute < 10 ? "0" + minute : minute) + ":" + (second < 10 ? "0" + second : second);
     }
 
 
