@@ -60,8 +60,7 @@ public class YAxisEntity extends AxisEntity {
         Paint.FontMetrics fm = txtPaint.getFontMetrics();
         float fontTotalHeight = (fm.bottom + Math.abs(fm.top));// 粗略估计
         // 计算基线位置
-        float baseline = centerY + (fontTotalHeight / 2 - fm.bottom);
-        return baseline;
+        return centerY + (fontTotalHeight / 2 - fm.bottom);
     }
 
     public List<BigDecimal> getAmountList() {
