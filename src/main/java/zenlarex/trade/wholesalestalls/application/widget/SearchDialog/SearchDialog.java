@@ -331,7 +331,7 @@ public class SearchDialog<T extends OnSearchListener> extends BaseDialog impleme
     public void onCreateBarcodeListEvent(ShelfFragmentLabelEvent event) {
         // Only action 2 refreshes the label window's supplier list. This sticky event is not
         // removed here, so it is delivered again on each registration.
-        if (event.getAction() == 2)
+        if (event.getAction() == ShelfFragmentLabelEvent.ACTION_SEARCHDIALOG)
             labelWindow.reFlashSupplier(event.getData());
     }
 
