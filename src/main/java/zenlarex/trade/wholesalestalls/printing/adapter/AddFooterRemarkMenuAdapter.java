@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import zenlarex.trade.wholesalestalls.R;
+import zenlarex.trade.wholesalestalls.application.config.PrintingConfig;
 import zenlarex.trade.wholesalestalls.invoice.viewholder.AbstractCurViewHolder;
 import zenlarex.trade.wholesalestalls.printing.entity.AddFooterRemarkMenuEntity;
 import zenlarex.trade.wholesalestalls.user.util.OnCommonClickListener;
@@ -151,13 +152,13 @@ public class AddFooterRemarkMenuAdapter extends DelegateAdapter.Adapter {
      */
     public List<AddFooterRemarkMenuEntity> genData() {
         List<AddFooterRemarkMenuEntity> data = new ArrayList<>();
-        data.add(new AddFooterRemarkMenuEntity(getString(R.string.printing_add_footer_remark_type_stall_seat_machine), 1));
-        data.add(new AddFooterRemarkMenuEntity(getString(R.string.printing_add_footer_remark_type_phone), 2));
-        data.add(new AddFooterRemarkMenuEntity(getString(R.string.printing_add_footer_remark_type_shop_wx), 3));
-        data.add(new AddFooterRemarkMenuEntity(getString(R.string.printing_add_footer_remark_type_alipay), 4));
-        data.add(new AddFooterRemarkMenuEntity(getString(R.string.printing_add_footer_remark_type_bank_card), 5));
-        data.add(new AddFooterRemarkMenuEntity(getString(R.string.printing_add_footer_remark_type_store_statement), 6));
-        data.add(new AddFooterRemarkMenuEntity(getString(R.string.printing_add_footer_remark_type_custom_content), 7));
+        data.add(new AddFooterRemarkMenuEntity(getString(R.string.printing_add_footer_remark_type_stall_seat_machine), PrintingConfig.ADD_FOOTER_REMARK_TYPE_STALL_SEAT_MACHINE));
+        data.add(new AddFooterRemarkMenuEntity(getString(R.string.printing_add_footer_remark_type_phone), PrintingConfig.ADD_FOOTER_REMARK_TYPE_PHONE));
+        data.add(new AddFooterRemarkMenuEntity(getString(R.string.printing_add_footer_remark_type_shop_wx), PrintingConfig.ADD_FOOTER_REMARK_TYPE_SHOP_WX));
+        data.add(new AddFooterRemarkMenuEntity(getString(R.string.printing_add_footer_remark_type_alipay), PrintingConfig.ADD_FOOTER_REMARK_TYPE_ALIPAY));
+        data.add(new AddFooterRemarkMenuEntity(getString(R.string.printing_add_footer_remark_type_bank_card), PrintingConfig.ADD_FOOTER_REMARK_TYPE_BANK_CARD));
+        data.add(new AddFooterRemarkMenuEntity(getString(R.string.printing_add_footer_remark_type_store_statement), PrintingConfig.ADD_FOOTER_REMARK_TYPE_STORE_STATEMENT));
+        data.add(new AddFooterRemarkMenuEntity(getString(R.string.printing_add_footer_remark_type_custom_content), PrintingConfig.ADD_FOOTER_REMARK_TYPE_CUSTOM_CONTENT));
         return data;
     }
 }

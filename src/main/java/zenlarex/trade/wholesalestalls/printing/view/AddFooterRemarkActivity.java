@@ -22,6 +22,7 @@ import javax.inject.Inject;
 
 import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.application.apitools.PrintAPITool;
+import zenlarex.trade.wholesalestalls.application.config.PrintingConfig;
 import zenlarex.trade.wholesalestalls.application.injection.AppComponent;
 import zenlarex.trade.wholesalestalls.application.presenter.BasePresenter;
 import zenlarex.trade.wholesalestalls.application.utils.BusUtils;
@@ -132,25 +133,25 @@ public class AddFooterRemarkActivity extends MvvmActivity implements BaseView {
         // The codes 1 to 7 here must stay in step with the cases in getFm. Any other value shows
         // the printing_str_none title.
         switch (mParameter.getAddType()) {
-            case 1://档口机位
+            case PrintingConfig.ADD_FOOTER_REMARK_TYPE_STALL_SEAT_MACHINE://档口机位
                 nameRes = R.string.printing_add_stall_seat_machine_fm_title;
                 break;
-            case 2://电话
+            case PrintingConfig.ADD_FOOTER_REMARK_TYPE_PHONE://电话
                 nameRes = R.string.printing_add_phone_fm_title;
                 break;
-            case 3://店铺微信
+            case PrintingConfig.ADD_FOOTER_REMARK_TYPE_SHOP_WX://店铺微信
                 nameRes = R.string.printing_add_shop_wx_fm_title;
                 break;
-            case 4://支付宝
+            case PrintingConfig.ADD_FOOTER_REMARK_TYPE_ALIPAY://支付宝
                 nameRes = R.string.printing_add_alipay_fm_title;
                 break;
-            case 5://银行卡
+            case PrintingConfig.ADD_FOOTER_REMARK_TYPE_BANK_CARD://银行卡
                 nameRes = R.string.printing_add_bank_card_fm_title;
                 break;
-            case 6://店铺声明
+            case PrintingConfig.ADD_FOOTER_REMARK_TYPE_STORE_STATEMENT://店铺声明
                 nameRes = R.string.printing_add_store_statement_fm_title;
                 break;
-            case 7://自定义内容
+            case PrintingConfig.ADD_FOOTER_REMARK_TYPE_CUSTOM_CONTENT://自定义内容
                 nameRes = R.string.printing_add_custom_content_fm_title;
                 break;
             default:
@@ -198,37 +199,37 @@ public class AddFooterRemarkActivity extends MvvmActivity implements BaseView {
         // being shown.
         Fragment fragment = null;
         switch (mParameter.getAddType()) {
-            case 1://档口机位
+            case PrintingConfig.ADD_FOOTER_REMARK_TYPE_STALL_SEAT_MACHINE://档口机位
                 AddStallSeatMachineFragment stallSeatMachineFm = AddStallSeatMachineFragment.newInstance(mParameter);
                 fragment = stallSeatMachineFm;
                 mOnGetFooterDTO = stallSeatMachineFm;
                 break;
-            case 2://电话
+            case PrintingConfig.ADD_FOOTER_REMARK_TYPE_PHONE://电话
                 AddPhoneFragment phoneFm = AddPhoneFragment.newInstance(mParameter);
                 fragment = phoneFm;
                 mOnGetFooterDTO = phoneFm;
                 break;
-            case 3://店铺微信
+            case PrintingConfig.ADD_FOOTER_REMARK_TYPE_SHOP_WX://店铺微信
                 AddShopWxFragment shopWxFm = AddShopWxFragment.newInstance(mParameter);
                 fragment = shopWxFm;
                 mOnGetFooterDTO = shopWxFm;
                 break;
-            case 4://支付宝
+            case PrintingConfig.ADD_FOOTER_REMARK_TYPE_ALIPAY://支付宝
                 AddAlipayFragment alipayFm = AddAlipayFragment.newInstance(mParameter);
                 fragment = alipayFm;
                 mOnGetFooterDTO = alipayFm;
                 break;
-            case 5://银行卡
+            case PrintingConfig.ADD_FOOTER_REMARK_TYPE_BANK_CARD://银行卡
                 AddBankCardFragment bankCardFm = AddBankCardFragment.newInstance(mParameter);
                 fragment = bankCardFm;
                 mOnGetFooterDTO = bankCardFm;
                 break;
-            case 6://店铺声明
+            case PrintingConfig.ADD_FOOTER_REMARK_TYPE_STORE_STATEMENT://店铺声明
                 AddStoreStatementFragment storeStatementFm = AddStoreStatementFragment.newInstance(mParameter);
                 fragment = storeStatementFm;
                 mOnGetFooterDTO = storeStatementFm;
                 break;
-            case 7://自定义内容
+            case PrintingConfig.ADD_FOOTER_REMARK_TYPE_CUSTOM_CONTENT://自定义内容
                 AddCustomContentFragment customContentFm = AddCustomContentFragment.newInstance(mParameter);
                 fragment = customContentFm;
                 mOnGetFooterDTO = customContentFm;

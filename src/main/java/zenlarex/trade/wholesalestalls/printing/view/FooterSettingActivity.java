@@ -24,6 +24,7 @@ import javax.inject.Inject;
 
 import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.application.apitools.PrintAPITool;
+import zenlarex.trade.wholesalestalls.application.config.PrintingConfig;
 import zenlarex.trade.wholesalestalls.application.entity.DialogEntity;
 import zenlarex.trade.wholesalestalls.application.injection.AppComponent;
 import zenlarex.trade.wholesalestalls.application.presenter.BasePresenter;
@@ -230,30 +231,30 @@ public class FooterSettingActivity extends MvvmActivity implements BaseView{
             // 根据菜单名称得到添加类型，未匹配时为自定义内容
             private int getAddType(String menuName) {
                 if(TextUtils.isEmpty(menuName)) {
-                    return 7;
+                    return PrintingConfig.ADD_FOOTER_REMARK_TYPE_CUSTOM_CONTENT;
                 }
                 if(getString(R.string.printing_add_footer_remark_type_stall_seat_machine).equals(menuName)){
-                    return 1;
+                    return PrintingConfig.ADD_FOOTER_REMARK_TYPE_STALL_SEAT_MACHINE;
                 }
                 if(getString(R.string.printing_add_footer_remark_type_phone).equals(menuName)){
-                    return 2;
+                    return PrintingConfig.ADD_FOOTER_REMARK_TYPE_PHONE;
                 }
                 if(getString(R.string.printing_add_footer_remark_type_shop_wx).equals(menuName)){
-                    return 3;
+                    return PrintingConfig.ADD_FOOTER_REMARK_TYPE_SHOP_WX;
                 }
                 if(getString(R.string.printing_add_footer_remark_type_alipay).equals(menuName)){
-                    return 4;
+                    return PrintingConfig.ADD_FOOTER_REMARK_TYPE_ALIPAY;
                 }
                 if(getString(R.string.printing_add_footer_remark_type_bank_card).equals(menuName)){
-                    return 5;
+                    return PrintingConfig.ADD_FOOTER_REMARK_TYPE_BANK_CARD;
                 }
                 if(getString(R.string.printing_add_footer_remark_type_store_statement).equals(menuName)){
-                    return 6;
+                    return PrintingConfig.ADD_FOOTER_REMARK_TYPE_STORE_STATEMENT;
                 }
                 if(getString(R.string.printing_add_footer_remark_type_custom_content).equals(menuName)){
-                    return 7;
+                    return PrintingConfig.ADD_FOOTER_REMARK_TYPE_CUSTOM_CONTENT;
                 }
-                return 7;
+                return PrintingConfig.ADD_FOOTER_REMARK_TYPE_CUSTOM_CONTENT;
             }
 
             private void showDeleteDialog() {
