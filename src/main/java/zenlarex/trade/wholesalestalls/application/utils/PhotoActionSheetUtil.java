@@ -105,8 +105,8 @@ public class PhotoActionSheetUtil {
         if (mPhotoActionSheet != null && mListener != null) {
             if (resultCode == Activity.RESULT_OK) {
                 // 相册与相机的请求码
-                if (requestCode == 10001
-                        || requestCode == 10002
+                if (requestCode == mPhotoActionSheet.TAKE_PHOTO_REQUEST_CODE
+                        || requestCode == mPhotoActionSheet.SELECT_PHOTO_REQUEST_CODE
                 ) {
                     try {
                         // onSuccess runs inside this try, so an exception thrown by the listener
