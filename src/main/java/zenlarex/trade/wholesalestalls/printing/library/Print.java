@@ -139,7 +139,7 @@ public class Print implements LifecycleObserver {
                 case MESSAGE_STATE_CHANGE:
                     switch (msg.arg1) {
                         // connected
-                        case 6:
+                        case BtService.STATE_CONNECTED:
                             // Success is reported only while the service still exists, so a late
                             // state change after onDestroy gives no onSuccess.
                             if (onPrinterConnectListener != null && isQSPrinter()) {
@@ -148,7 +148,7 @@ public class Print implements LifecycleObserver {
                             }
                             break;
                         // connection failed
-                        case 5:
+                        case BtService.STATE_CONNECT_FAILED:
                             if (onPrinterConnectListener != null) {
                                 onPrinterConnectListener.onEnd();
                                 onPrinterConnectListener.onFail();
