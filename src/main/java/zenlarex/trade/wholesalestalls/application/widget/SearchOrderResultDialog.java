@@ -404,8 +404,8 @@ public class SearchOrderResultDialog extends BaseDialog {
         List<StyleStockResult> styleStockResultList = data.getStyleStockResultList();
 
         if (custResultList != null) {
-            boolean isIncludeCustName = mParameter.isIncludeSearchType(2);
-            boolean isIncludeCustPhone = mParameter.isIncludeSearchType(3);
+            boolean isIncludeCustName = mParameter.isIncludeSearchType(mParameter.SEARCH_TYPE_CUST_NAME);
+            boolean isIncludeCustPhone = mParameter.isIncludeSearchType(mParameter.SEARCH_TYPE_CUST_PHONE);
             if (isIncludeCustName || isIncludeCustPhone) {
                 String str = getString(R.string.common_customer);
 
@@ -465,7 +465,7 @@ public class SearchOrderResultDialog extends BaseDialog {
         }
 
         if (styleStockResultList != null) {
-            boolean isIncludeGoodsCode = mParameter.isIncludeSearchType(1);
+            boolean isIncludeGoodsCode = mParameter.isIncludeSearchType(mParameter.SEARCH_TYPE_STYLE_NO);
             if (isIncludeGoodsCode) {
                 String str = getString(R.string.common_goods);
 
