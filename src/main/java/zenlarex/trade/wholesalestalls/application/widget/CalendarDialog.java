@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.andexert.calendarlistview.library.Config;
 import com.andexert.calendarlistview.library.PickerController;
 import com.andexert.calendarlistview.library.SimpleMonthAdapter;
 
@@ -36,7 +37,7 @@ public class CalendarDialog extends BaseDialog {
     public static CalendarDialog newInstance() {
 
         // This path stores no needNextDay, so getBoolean yields false.
-        return newInstance(101, null);
+        return newInstance(Config.TYPE_NORMAL, null);
     }
 
     public static CalendarDialog newInstance(int modelType) {
@@ -56,7 +57,7 @@ public class CalendarDialog extends BaseDialog {
 
     public static CalendarDialog newInstance(String startTime, String endTime) {
 
-        return newInstance(101, null, false, startTime, endTime);
+        return newInstance(Config.TYPE_NORMAL, null, false, startTime, endTime);
     }
 
     public static CalendarDialog newInstance(int modelType, String limitTime, boolean needNextDay) {
@@ -160,7 +161,7 @@ public class CalendarDialog extends BaseDialog {
         });
 
         // Defaults to 101 when missing, though every factory stores a value.
-        int modelType = getArguments().getInt("modelType", 101);
+        int modelType = getArguments().getInt("modelType", Config.TYPE_NORMAL);
         mBinding.dpvCalendar.setModelType(modelType);
     }
 
