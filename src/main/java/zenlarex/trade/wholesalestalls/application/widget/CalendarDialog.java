@@ -191,24 +191,24 @@ public class CalendarDialog extends BaseDialog {
      */
     public void ensure(View view) {
         if (onCalendarClickListener != null) {
-            Date date = null;
-            Date date1 = null;
+            Date firstDate = null;
+            Date lastDate = null;
             if (mBinding.dpvCalendar.getSelectedDays().getFirst() != null) {
-                date = mBinding.dpvCalendar.getSelectedDays().getFirst().getDate();
+                firstDate = mBinding.dpvCalendar.getSelectedDays().getFirst().getDate();
             }
 
             if (mBinding.dpvCalendar.getSelectedDays().getLast() != null) {
-                date1 = mBinding.dpvCalendar.getSelectedDays().getLast().getDate();
+                lastDate = mBinding.dpvCalendar.getSelectedDays().getLast().getDate();
             }
 
-            if (date == null && date1 == null) {
+            if (firstDate == null && lastDate == null) {
                 ToastUtils.showDialog("查询天数不能为空", getViewFragmentManager());
                 return;
             }
 
-            if (date != null && date1 != null) {
+            if (firstDate != null && lastDate != null) {
                 // Ranges over 366 days are rejected and the dialog stays open.
-                long day = DateUtil.getDayOfDates(date, date1);
+                long day = DateUtil.getDayOfDates(firstDate, lastDate);
                 if (day > 366) {
                     ToastUtils.showDialog("查询天数过多，最多只能查询366天的数据", getViewFragmentManager());
                     return;
@@ -216,15 +216,15 @@ public class CalendarDialog extends BaseDialog {
 
 
                 // The earlier date is always passed first, whatever order the days were tapped in.
-                if (date1.getTime() >= date.getTime()) {
-                    onCalendarClickListener.onCanlendar(date, date1);
+                if (lastDate.getTime() >= firstDate.getTime()) {
+                    onCalendarClickListener.onCanlendar(firstDate, lastDate);
 
                 } else {
-                    onCalendarClickListener.onCanlendar(date1, date);
+                    onCalendarClickListener.onCanlendar(lastDate, firstDate);
                 }
             } else {
                 // 只选了一端时，未选的一端为 null
-                onCalendarClickListener.onCanlendar(date, date1);
+                onCalendarClickListener.onCanlendar(firstDate, lastDate);
             }
             dismiss();
 
