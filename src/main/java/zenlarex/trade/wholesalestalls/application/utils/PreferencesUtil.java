@@ -304,9 +304,9 @@ public class PreferencesUtil {
         // This two-argument putList writes Gson JSON to its own file "key_customer_list", not to
         // PREFERENCE_NAME. The commit result is discarded.
         SharedPreferences sp = context.getSharedPreferences("key_customer_list", Context.MODE_PRIVATE);
-        String str = new Gson().toJson(list);
+        String json = new Gson().toJson(list);
         SharedPreferences.Editor editor = sp.edit();
-        editor.putString("key_customer_list_json", str);
+        editor.putString("key_customer_list_json", json);
         editor.commit();
     }
 
@@ -316,9 +316,9 @@ public class PreferencesUtil {
         SharedPreferences sp = context.getSharedPreferences("key_customer_list", Context.MODE_PRIVATE);
         // An absent value defaults to the empty string, so a never-written list reads back as an
         // empty list.
-        String str = sp.getString("key_customer_list_json", "");
-        if (!TextUtils.isEmpty(str)) {
-            custResultList = new Gson().fromJson(str, new TypeToken<List<CustResult>>() {
+        String json = sp.getString("key_customer_list_json", "");
+        if (!TextUtils.isEmpty(json)) {
+            custResultList = new Gson().fromJson(json, new TypeToken<List<CustResult>>() {
             }.getType());
         }
         return custResultList;
@@ -330,9 +330,9 @@ public class PreferencesUtil {
     public static void putSupplierList(Context context, List list) {
         // Stored the same way as the customer list, but in the file "key_supplier_list".
         SharedPreferences sp = context.getSharedPreferences("key_supplier_list", Context.MODE_PRIVATE);
-        String str = new Gson().toJson(list);
+        String json = new Gson().toJson(list);
         SharedPreferences.Editor editor = sp.edit();
-        editor.putString("key_supplier_list_json", str);
+        editor.putString("key_supplier_list_json", json);
         editor.commit();
     }
 
@@ -340,9 +340,9 @@ public class PreferencesUtil {
     public static List<SupplierResult> getSupplierList(Context context) {
         List<SupplierResult> supplierResultList = new ArrayList<>();
         SharedPreferences sp = context.getSharedPreferences("key_supplier_list", Context.MODE_PRIVATE);
-        String str = sp.getString("key_supplier_list_json", "");
-        if (!TextUtils.isEmpty(str)) {
-            supplierResultList = new Gson().fromJson(str, new TypeToken<List<SupplierResult>>() {
+        String json = sp.getString("key_supplier_list_json", "");
+        if (!TextUtils.isEmpty(json)) {
+            supplierResultList = new Gson().fromJson(json, new TypeToken<List<SupplierResult>>() {
             }.getType());
         }
         return supplierResultList;
