@@ -125,16 +125,16 @@ public class AddAlipayFragment extends MvvmFragment implements AddFooterRemarkAc
         List<PrintFooterItemResult> list = new ArrayList<>();
 
         //标签1，户头名称
-        PrintFooterItemResult result1 = new PrintFooterItemResult();
-        result1.setFieldName(mNameLabelTv.getText().toString());
-        result1.setFieldValue(name);
-        list.add(result1);
+        PrintFooterItemResult nameResult = new PrintFooterItemResult();
+        nameResult.setFieldName(mNameLabelTv.getText().toString());
+        nameResult.setFieldValue(name);
+        list.add(nameResult);
 
         //标签2，支付宝账号
-        PrintFooterItemResult result2 = new PrintFooterItemResult();
-        result2.setFieldName(mAccountLabelTv.getText().toString());
-        result2.setFieldValue(account);
-        list.add(result2);
+        PrintFooterItemResult accountResult = new PrintFooterItemResult();
+        accountResult.setFieldName(mAccountLabelTv.getText().toString());
+        accountResult.setFieldValue(account);
+        list.add(accountResult);
 
 
         FooterDTO dto = new FooterDTO();

@@ -142,22 +142,22 @@ public class AddBankCardFragment extends MvvmFragment implements AddFooterRemark
         List<PrintFooterItemResult> list = new ArrayList<>();
 
         //标签0、银行
-        PrintFooterItemResult result1 = new PrintFooterItemResult();
-        result1.setFieldName(mBankLabelTv.getText().toString());
-        result1.setFieldValue(bank);
-        list.add(result1);
+        PrintFooterItemResult bankResult = new PrintFooterItemResult();
+        bankResult.setFieldName(mBankLabelTv.getText().toString());
+        bankResult.setFieldValue(bank);
+        list.add(bankResult);
 
         //标签1、户头名称
-        PrintFooterItemResult result2 = new PrintFooterItemResult();
-        result2.setFieldName(mAccountNameLabelTv.getText().toString());
-        result2.setFieldValue(accountName);
-        list.add(result2);
+        PrintFooterItemResult accountNameResult = new PrintFooterItemResult();
+        accountNameResult.setFieldName(mAccountNameLabelTv.getText().toString());
+        accountNameResult.setFieldValue(accountName);
+        list.add(accountNameResult);
 
         //标签2、银行卡号
-        PrintFooterItemResult result3 = new PrintFooterItemResult();
-        result3.setFieldName(mCardNoLabelTv.getText().toString());
-        result3.setFieldValue(cardNo);
-        list.add(result3);
+        PrintFooterItemResult cardNoResult = new PrintFooterItemResult();
+        cardNoResult.setFieldName(mCardNoLabelTv.getText().toString());
+        cardNoResult.setFieldValue(cardNo);
+        list.add(cardNoResult);
 
         FooterDTO dto = new FooterDTO();
         // Byte.valueOf parses the decimal text and throws NumberFormatException for values outside
