@@ -251,14 +251,14 @@ public class StockSearchGoodsView extends LinearLayout implements LifecycleObser
         } else {
             List<CommonStyleResult> goodsSearchResults = new ArrayList<>();
             for (CommonStyleResult item : mGoodsList) {
-                boolean flag = false;
+                boolean nameMatches = false;
                 // The goods name may be null and is then left out of the match. The style number
                 // is always compared.
                 if (item.getGoodsName() != null) {
-                    flag = item.getGoodsName().toLowerCase().contains(s.toLowerCase());
+                    nameMatches = item.getGoodsName().toLowerCase().contains(s.toLowerCase());
                 }
                 if (item.getStyleNo().toLowerCase().contains(s.toLowerCase())
-                        || flag) {
+                        || nameMatches) {
                     goodsSearchResults.add(item);
                 }
             }

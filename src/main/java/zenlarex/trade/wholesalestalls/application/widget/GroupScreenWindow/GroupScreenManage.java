@@ -305,17 +305,17 @@ public class GroupScreenManage {
     }
 
     /**
-     * One request serves both directions. flag picks which half of the response fills the adapter:
-     * true for in-labels, false for out-labels.
+     * One request serves both directions. isInLabels picks which half of the response fills the
+     * adapter: true for in-labels, false for out-labels.
      */
-    private void getStockLabels(GroupScreenLabelVAdapter vAdapter, boolean flag) {
+    private void getStockLabels(GroupScreenLabelVAdapter vAdapter, boolean isInLabels) {
         BaseDTO dto = new BaseDTO();
         addSubscrebe(HttpService.getStockAPI()
                 .getLabelData(dto)
                 .subscribe(new BaseSubscriber<LableScreenResponse>() {
                     @Override
                     public void onNext(LableScreenResponse response) {
-                        if (flag) {
+                        if (isInLabels) {
                             List<GroupScreenLabelEntity> entityList = changeStockLabel(response.getInLabels());
                             vAdapter.setEntityList(entityList);
                         } else {
