@@ -145,21 +145,21 @@ public class EditTextUtil {
 
     public static void inputAmount(Editable editable) {
         //删除“.”后面超过2位后的数据
-        String temp = editable.toString();
-        int dotLen = temp.length();
-        if (temp.contains(" ")){
-            temp = temp.replace(" ", "");
-            dotLen =  temp.length();
-            editable.replace(0, dotLen, "");  //使下面判断可以成立
+        String text = editable.toString();
+        int textLength = text.length();
+        if (text.contains(" ")){
+            text = text.replace(" ", "");
+            textLength =  text.length();
+            editable.replace(0, textLength, "");  //使下面判断可以成立
         }
-        int kid = temp.indexOf(".");
-        if(dotLen > 0) {
-            if (kid == -1) {
+        int dotIndex = text.indexOf(".");
+        if(textLength > 0) {
+            if (dotIndex == -1) {
                 // Drops leading zeros of a whole number, e.g. "0123" becomes "123". A value
                 // outside int range throws and the text is left unchanged.
-                if (temp.charAt(0) == '0' && temp.length() > 1) {
+                if (text.charAt(0) == '0' && text.length() > 1) {
                     try {
-                        Integer integerNum = Integer.valueOf(temp);
+                        Integer integerNum = Integer.valueOf(text);
                         editable.replace(0, editable.length(), String.valueOf(integerNum));
                     } catch (Exception exception) {
                         exception.printStackTrace();
@@ -168,20 +168,20 @@ public class EditTextUtil {
             } else {
                 // With more than one dot, all dots are removed and one is put back where the first
                 // one was, e.g. "1.2.3" becomes "1.23".
-                if (kid != -1 && kid != temp.lastIndexOf(".")) {
-                    temp = temp.replace(".", "");
-                    StringBuffer stringBuffer = new StringBuffer(temp);
-                    stringBuffer.insert(kid, ".");
-                    temp = stringBuffer.toString();
-                    editable.replace(0, editable.length(), temp);
+                if (dotIndex != -1 && dotIndex != text.lastIndexOf(".")) {
+                    text = text.replace(".", "");
+                    StringBuffer stringBuffer = new StringBuffer(text);
+                    stringBuffer.insert(dotIndex, ".");
+                    text = stringBuffer.toString();
+                    editable.replace(0, editable.length(), text);
                 }
-                if (temp.substring(0, kid).length() == 0) {
-                    editable.replace(0, editable.length(), "0." + temp);
+                if (text.substring(0, dotIndex).length() == 0) {
+                    editable.replace(0, editable.length(), "0." + text);
                 }
                 // The substring includes the dot, so a length over 3 means more than two decimals;
                 // "1.234" is cut to "1.23".
-                if (temp.substring(kid, temp.length()).length() > 3) {
-                    editable.replace(0, editable.length(), temp.substring(0, kid + 3));
+                if (text.substring(dotIndex, text.length()).length() > 3) {
+                    editable.replace(0, editable.length(), text.substring(0, dotIndex + 3));
                 }
                 String amountText = editable.toString();
                 int pointIndex = amountText.indexOf(".");
