@@ -111,16 +111,16 @@ public class DateUtil {
      */
     public static String getStrTime(String dateStr, String format) {
         // The input must be yyyy-MM-dd HH:mm:ss, whatever output format is asked for.
-        Date tempObj = getDateByStr(dateStr, "yyyy-MM-dd HH:mm:ss");
-        return getStrByDate(tempObj, format);
+        Date parsedDate = getDateByStr(dateStr, "yyyy-MM-dd HH:mm:ss");
+        return getStrByDate(parsedDate, format);
     }
 
     /**
      * 时间格式转化
      */
     public static String convertYmdFormat(String date) {
-        Date tempObj = getDateByStr(date, "yyyyMMdd");
-        return getStrByDate(tempObj, "yyyy-MM-dd");
+        Date parsedDate = getDateByStr(date, "yyyyMMdd");
+        return getStrByDate(parsedDate, "yyyy-MM-dd");
     }
 
     /**

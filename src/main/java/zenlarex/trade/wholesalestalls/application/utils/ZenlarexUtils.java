@@ -732,9 +732,9 @@ public class ZenlarexUtils {
         if (strSubstring == null || strBase == null) {
             return false;
         }
-        String str1 = strSubstring.toLowerCase();
-        String str2 = strBase.toLowerCase();
-        return str2.contains(str1);
+        String lowerSubstring = strSubstring.toLowerCase();
+        String lowerBase = strBase.toLowerCase();
+        return lowerBase.contains(lowerSubstring);
     }
 
     /**
