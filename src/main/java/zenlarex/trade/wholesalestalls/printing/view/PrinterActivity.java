@@ -599,7 +599,7 @@ public class PrinterActivity extends MvvmActivity implements PrinterContract.Pri
         if (printResources == null || printResources.isEmpty()) return;
 
         // 上一次发送数据量带来的附加等待（毫秒）
-        float r = 0;
+        float extraDelay = 0;
 
         try {
             // 打印延时时间
@@ -609,15 +609,15 @@ public class PrinterActivity extends MvvmActivity implements PrinterContract.Pri
             for (int i = 0; i < mPrintingCenterVo.getPrintingCopies(); i++) {
                 // 延时打印
                 if (i != 0) {
-                    Thread.sleep((long) ((mDelayTime * PRINT_SLEEP_TIME) + r));
+                    Thread.sleep((long) ((mDelayTime * PRINT_SLEEP_TIME) + extraDelay));
                 }
                 for (int j = 0; j < printResources.size(); j++) {
                     String printResource = printResources.get(j);
                     if (j != 0) {
-                        Thread.sleep((long) ((mDelayTime * PRINT_SLEEP_TIME) + r));
+                        Thread.sleep((long) ((mDelayTime * PRINT_SLEEP_TIME) + extraDelay));
                     }
                     bytes = Base64.decode(printResource.getBytes(), 100);
-                    r = (float) (bytes.length * 0.6);
+                    extraDelay = (float) (bytes.length * 0.6);
                     onSend(bytes, 80);
                 }
             }
@@ -644,12 +644,12 @@ public class PrinterActivity extends MvvmActivity implements PrinterContract.Pri
             mPrint.write(data);
         } else {
             if (data.length > length) {
-                byte[] data1 = new byte[length];
-                byte[] data2 = new byte[data.length - length];
-                System.arraycopy(data, 0, data1, 0, length);
-                System.arraycopy(data, length, data2, 0, data.length - length);
-                mPrint.write(data1);
-                onSend(data2, length);
+                byte[] chunk = new byte[length];
+                byte[] rest = new byte[data.length - length];
+                System.arraycopy(data, 0, chunk, 0, length);
+                System.arraycopy(data, length, rest, 0, data.length - length);
+                mPrint.write(chunk);
+                onSend(rest, length);
             } else {
                 mPrint.write(data);
             }
