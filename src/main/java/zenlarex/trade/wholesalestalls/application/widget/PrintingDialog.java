@@ -209,8 +209,8 @@ public class PrintingDialog extends BaseDialog {
 
     private void showTimeSlot(String timeSlot) {
         // The slot goes through a format string; empty or null shows the default slot.
-        String s = getString(R.string.common_printing_time_slot, TextUtils.isEmpty(timeSlot) ? mDefaultTimeSlot : timeSlot);
-        mBinding.tvTimeSlot.setText(s);
+        String timeSlotText = getString(R.string.common_printing_time_slot, TextUtils.isEmpty(timeSlot) ? mDefaultTimeSlot : timeSlot);
+        mBinding.tvTimeSlot.setText(timeSlotText);
     }
 
     /**
@@ -250,7 +250,7 @@ public class PrintingDialog extends BaseDialog {
             @Override
             public void onCanlendar(Date startDate, Date endDate) {
                 try {
-                    String str = DateUtil.getShortStrByDate(startDate);
+                    String timeSlot = DateUtil.getShortStrByDate(startDate);
 
                     String end = "";
                     // startTime always changes, but endTime only when an end date is picked, so a
@@ -262,9 +262,9 @@ public class PrintingDialog extends BaseDialog {
                         endTime = DateUtil.getCommonStrByDate(endDate);
                     }
 
-                    str = str + end;
+                    timeSlot = timeSlot + end;
 
-                    showTimeSlot(str);
+                    showTimeSlot(timeSlot);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
