@@ -21,13 +21,13 @@ public class Util {
 	/**
 	 * number 去掉后面的0和小数点
 	 */
-	public static String removeDecimalZero(BigDecimal bigDecimal, int value) {
+	public static String removeDecimalZero(BigDecimal bigDecimal, int scale) {
 		// A null amount always prints as "0".
 		if (bigDecimal == null)
 			return "0";
-		// Rounds half up to value places before trimming: 2.345 becomes "2.35", and 3 becomes
+		// Rounds half up to scale places before trimming: 2.345 becomes "2.35", and 3 becomes
 		// "3.00" and then "3".
-		String number = String.valueOf(bigDecimal.setScale(value, BigDecimal.ROUND_HALF_UP));
+		String number = String.valueOf(bigDecimal.setScale(scale, BigDecimal.ROUND_HALF_UP));
 		return removeDecimalZero(number);
 	}
 	/**
