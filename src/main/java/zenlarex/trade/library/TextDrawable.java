@@ -28,7 +28,7 @@ public class TextDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
-        int textHeight = getBounds().top;
+        int boundsTop = getBounds().top;
         float bottomY=getBounds().bottom;
         Paint.FontMetrics fm = mPaint.getFontMetrics();
         // Puts the text's vertical centre on bounds.bottom: with top -20 and bottom 5, baseline =
