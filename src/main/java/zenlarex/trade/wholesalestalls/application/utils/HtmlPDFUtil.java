@@ -42,7 +42,7 @@ public class HtmlPDFUtil {
         if (webView == null) {
             return;
         }
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             ToastUtils.showToast(BaseApplication.getContext().getString(R.string.tv_common_stystem_version_low));
             return;
         }
@@ -103,7 +103,7 @@ public class HtmlPDFUtil {
                                  final PageRange[] ranges,
                                  final ParcelFileDescriptor descriptor)
             throws IOException {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if (isPrinting) {
                 closeDescriptor(descriptor);
                 return;

@@ -71,7 +71,7 @@ public abstract class BasePopupWindow extends PopupWindow {
         int offsetY = SizeUtils.dp2px(mContext, 0.5f);
         // On API 24+ a full-width window is sized to the screen below the anchor's top. For
         // example, screen 1920px, anchor top 300px and offset 1px give a height of 1619px.
-        if (Build.VERSION.SDK_INT >= 24 && isFull) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && isFull) {
             int[] location = new int[2];
             view.getLocationOnScreen(location);
             setHeight(getScreenHeight() - location[1] - offsetY);

@@ -203,7 +203,7 @@ public class GoodsGalleryActivity extends BaseActivity implements ViewPager.OnPa
                 public void onClick() {
                     // finishAfterTransition exists from API 21, so older versions fall back to a
                     // plain finish.
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         finishAfterTransition();
                     } else {
                         finish();

@@ -79,7 +79,7 @@ public class PhotoActionSheet extends BottomSheetDialog {
         // this sheet writes to the same file.
         File file = ImageUtil.getTempImage();
         Uri imageUri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             imageUri = FileProvider.getUriForFile(mContext,
                                                   mContext.getPackageName() + ".fileProvider",
                                                   file);
