@@ -288,9 +288,9 @@ public class CommonUtil {
                         .newBuilderWithSource(builder.build())
                         .setResizeOptions(new ResizeOptions(width, height))  //缩略显示加速
                         .build();
-                PipelineDraweeControllerBuilder builder1 = Fresco.newDraweeControllerBuilder();
+                PipelineDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder();
                 // Passing the old controller lets Fresco reuse it instead of allocating a new one.
-                PipelineDraweeController controller = (PipelineDraweeController) builder1
+                PipelineDraweeController controller = (PipelineDraweeController) controllerBuilder
                         .setOldController(simpleDraweeView.getController())
                         .setImageRequest(request)
                         .build();

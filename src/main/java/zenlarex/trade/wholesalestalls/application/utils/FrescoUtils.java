@@ -83,9 +83,9 @@ public class FrescoUtils {
                                      // The bitmap handed to this callback is released by Fresco
                                      // once the callback returns, so a copy is passed on. RGB_565
                                      // drops alpha and uses 2 bytes per pixel.
-                                     Bitmap bitmap1 = bitmap.copy(Bitmap.Config.RGB_565,true);
+                                     Bitmap bitmapCopy = bitmap.copy(Bitmap.Config.RGB_565,true);
 
-                                     subscriber.onDownloadSuccess(bitmap1);
+                                     subscriber.onDownloadSuccess(bitmapCopy);
                                  }
 
                                  // On failure the subscriber is never called.
