@@ -101,9 +101,9 @@ public class LogUtil {
     public static void json(String requestStr) {
         try {
             if (requestStr.length() > LOG_MAX_LENGTH) {
-                String request1 = requestStr.substring(0, LOG_MAX_LENGTH);
+                String first = requestStr.substring(0, LOG_MAX_LENGTH);
                 String last = requestStr.substring(LOG_MAX_LENGTH, requestStr.length());
-                Log.e(" request ", request1);
+                Log.e(" request ", first);
                 json(last);
             } else {
                 Log.e(" request ", requestStr);

@@ -361,9 +361,9 @@ public class SearchOrderResultDialog extends BaseDialog {
                 try {
                     //都转成小写
                     name = name.toLowerCase();
-                    String searchKey2 = searchKey.toLowerCase();
+                    String lowerSearchKey = searchKey.toLowerCase();
 
-                    boolean isContainsKey = name.contains(searchKey2);
+                    boolean isContainsKey = name.contains(lowerSearchKey);
                     if (isContainsKey) {
                         mTempSearchItemEntityList.add(model);
                     }

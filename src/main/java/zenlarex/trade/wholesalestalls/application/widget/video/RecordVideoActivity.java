@@ -533,8 +533,8 @@ public class RecordVideoActivity extends BaseActivity implements SurfaceHolder.C
 
     private String getModifyTime() {
         Date dt = new Date();
-        SimpleDateFormat matter1 = new SimpleDateFormat("yyyyMMdd_HHmmss");
-        return matter1.format(dt);
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd_HHmmss");
+        return formatter.format(dt);
     }
 
     /**
