@@ -157,9 +157,9 @@ public class PermissionManage {
                             return;
                         }
                         LinkedTreeMap<String, Boolean> data = (LinkedTreeMap<String, Boolean>) (response.getData());
-                        boolean flag = getPermissionValue(permissions, getHashMap(data));
+                        boolean allGranted = getPermissionValue(permissions, getHashMap(data));
                         if (onPermissionListener != null) {
-                            onPermissionListener.onPermission(flag, response.getMsg());
+                            onPermissionListener.onPermission(allGranted, response.getMsg());
                             onPermissionListener.onPermission(getHashMap(data));
                         }
                     }
@@ -167,7 +167,7 @@ public class PermissionManage {
     }
 
     private boolean getPermissionValue(List<String> permissions, HashMap<String, Boolean> map) {
-        boolean flag = true;
+        boolean allGranted = true;
         for (String permission : permissions) {
             if (map.containsKey(permission)) {
                 boolean mapValue = getMapValue(permission, map);
@@ -176,18 +176,18 @@ public class PermissionManage {
                     onPermissionListener.onPermission(permission, mapValue);
                 }
                 if (!mapValue) {
-                    flag = mapValue;
+                    allGranted = mapValue;
                 }
             }
         }
-        return flag;
+        return allGranted;
     }
 
     public static boolean getMapValue(String permission, HashMap<String, Boolean> map) {
         boolean mapValue = true;
         if (map.containsKey(permission)) {
-            Boolean aBoolean = map.get(permission);
-            mapValue = aBoolean == null ? true : aBoolean;
+            Boolean granted = map.get(permission);
+            mapValue = granted == null ? true : granted;
         }
         return mapValue;
     }
