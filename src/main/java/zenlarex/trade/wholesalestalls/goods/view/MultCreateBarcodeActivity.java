@@ -208,7 +208,7 @@ public class MultCreateBarcodeActivity extends MvvmActivity implements MultCreat
         }
 
         // Relative compound drawables need API 17. Below that, neither column's icon changes.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             mBinding.tvTime.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     null,
                     null,
@@ -235,7 +235,7 @@ public class MultCreateBarcodeActivity extends MvvmActivity implements MultCreat
             drawable = ContextCompat.getDrawable(this, R.mipmap.ic_no_rank);
         }
 
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             mBinding.tvStyle.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     null,
                     null,

@@ -268,7 +268,7 @@ public class OrderDeatialShareActivity extends BaseTitleActivity {
                         ProgressFlower flower = CommonUtil.getProgress(OrderDeatialShareActivity.this, true);
                         flower.show();
                         String authority;
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             authority = BaseApplication.getContext().getPackageName() + ".fileProvider";
                             Uri uri = FileProvider.getUriForFile(OrderDeatialShareActivity.this, authority, file);
                             // Lets WeChat, package com.tencent.mm, read the content URI when it
@@ -322,7 +322,7 @@ public class OrderDeatialShareActivity extends BaseTitleActivity {
                             ProgressFlower flower = CommonUtil.getProgress(OrderDeatialShareActivity.this, true);
                             flower.show();
                             String authority;
-                            if (Build.VERSION.SDK_INT >= 24) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 authority = BaseApplication.getContext().getPackageName() + ".fileProvider";
                                 Uri uri = FileProvider.getUriForFile(OrderDeatialShareActivity.this, authority, file);
                                 getViewContext().grantUriPermission("com.tencent.mm", uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);

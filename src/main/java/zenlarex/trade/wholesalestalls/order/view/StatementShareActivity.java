@@ -114,7 +114,7 @@ public class StatementShareActivity extends BaseTitleActivity {
                             progressFlower = CommonUtil.getProgress(StatementShareActivity.this, true);
                             progressFlower.show();
                             String uriPath;
-                            if (Build.VERSION.SDK_INT >= 24) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 Uri uri = FileProvider.getUriForFile(StatementShareActivity.this,
                                         BaseApplication.getContext().getPackageName() + ".fileProvider", saveFile);
                                 // The receiving package cannot open a content URI without an

@@ -136,7 +136,7 @@ public class CoustmerOpenOrderDialog extends BaseDialog {
         mScreenH = ScreenUtils.getScreenHeight(getContext());
         // 最大显示高度不能超过屏幕一半
         mMaxMenuHeight = mScreenH / 2;
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if ((getActivity().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) == WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) {
                 // The status bar height is read once, only on API 19+ when the host activity's
                 // window has FLAG_TRANSLUCENT_STATUS.
