@@ -419,7 +419,7 @@ public class OrderDetailActivity extends MvvmActivity implements OrderDetailCont
                     if (mOrderDetailResult.isCancel()) {
                         return;
                     }
-                    OffsetManageActivity.skip(self(), mOrderType, 101,
+                    OffsetManageActivity.skip(self(), mOrderType, OffsetManageActivity.HEDGE,
                             ZenlarexUtils.getBigDecimal(mOrderDetailResult.getOrderPay()), mOrderId,
                             null, mOrderDetailResult.getCustResult().getCustId(),
                             mOrderDetailResult.getCustResult().getCustName(), false);
@@ -1048,7 +1048,7 @@ public class OrderDetailActivity extends MvvmActivity implements OrderDetailCont
 
                 // 订单金额为负时冲账金额取负数
                 BigDecimal saleAmount = ZenlarexUtils.getFloat(mOrderDetailResult.getOrderPay()) < 0 ? new BigDecimal("-" + mPresenter.getChargeAmount(remitRecord).toString()) : mPresenter.getChargeAmount(remitRecord);
-                OffsetManageActivity.skip(getViewContext(), mOrderType, 102,
+                OffsetManageActivity.skip(getViewContext(), mOrderType, OffsetManageActivity.CHARGE,
                         saleAmount, mOrderId, remitRecord.getRemittanceId(),
                         mOrderDetailResult.getCustResult().getCustId(), mOrderDetailResult.getCustResult().getCustName(), false);
             }

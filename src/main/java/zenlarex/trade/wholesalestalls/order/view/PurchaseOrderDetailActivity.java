@@ -293,7 +293,7 @@ public class PurchaseOrderDetailActivity extends MvvmActivity implements Purchas
                 if (mResult.isCancel()) {
                     return;
                 }
-                OffsetManageActivity.skip(this, mOrderType, 101,
+                OffsetManageActivity.skip(this, mOrderType, OffsetManageActivity.HEDGE,
                         ZenlarexUtils.getBigDecimal(mDetailResponse.getOrderDetailResult().getOrderPay()),
                         mOrderId, null, mDetailResponse.getOrderDetailResult().getCustResult().getCustId(),
                         mDetailResponse.getOrderDetailResult().getCustResult().getCustName(),
@@ -1029,7 +1029,7 @@ public class PurchaseOrderDetailActivity extends MvvmActivity implements Purchas
             @Override
             public void onAddChargeClick() {
                 //进入新建对账单
-                OffsetManageActivity.skip(getViewContext(), mOrderType, 102,
+                OffsetManageActivity.skip(getViewContext(), mOrderType, OffsetManageActivity.CHARGE,
                         mPresenter.getChargeAmount(data),
                         mOrderId,
                         data.getRemittanceId(),
