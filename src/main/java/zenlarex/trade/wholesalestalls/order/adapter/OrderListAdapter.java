@@ -45,11 +45,11 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<OrderListEntity,
         addItemType(OrderConfig.ORDER_TYPE_PREPAY, R.layout.order_item_prepay_list);
         addItemType(OrderConfig.ORDER_TYPE_SALE, R.layout.order_item_prepay_list);
         addItemType(OrderConfig.ORDER_TYPE_SIMPLE, R.layout.order_item_prepay_list);
-        addItemType(2050, R.layout.order_item_prepay_list);
-        addItemType(2051, R.layout.order_item_prepay_list);
+        addItemType(OrderConfig.ORDER_TYPE_PURCHASE_HAS, R.layout.order_item_prepay_list);
+        addItemType(OrderConfig.ORDER_TYPE_PURCHASE_NOT, R.layout.order_item_prepay_list);
         addItemType(OrderConfig.ORDER_TYPE_PURCHASE_CASH, R.layout.order_item_prepay_list);
-        addItemType(2070, R.layout.order_item_prepay_list);
-        addItemType(2071, R.layout.order_item_prepay_list);
+        addItemType(OrderConfig.ORDER_TYPE_ARRIVAL_HAS, R.layout.order_item_prepay_list);
+        addItemType(OrderConfig.ORDER_TYPE_ARRIVAL_NOT, R.layout.order_item_prepay_list);
         addItemType(OrderConfig.ORDER_TYPE_ARRIVAL_RETURN, R.layout.order_item_prepay_list);
     }
 
@@ -182,14 +182,14 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<OrderListEntity,
             break;
 
             case OrderConfig.ORDER_TYPE_PURCHASE_CASH:
-            case 2050:
-            case 2051: {
+            case OrderConfig.ORDER_TYPE_PURCHASE_HAS:
+            case OrderConfig.ORDER_TYPE_PURCHASE_NOT: {
                 orderNo.append("C");
             }
             break;
             case OrderConfig.ORDER_TYPE_ARRIVAL_RETURN:
-            case 2070:
-            case 2071: {
+            case OrderConfig.ORDER_TYPE_ARRIVAL_HAS:
+            case OrderConfig.ORDER_TYPE_ARRIVAL_NOT: {
                 orderNo.append("A");
             }
             break;
@@ -292,7 +292,7 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<OrderListEntity,
                 finishTagView.setVisibility(View.GONE);
             }
 
-        } else if (2050 == holder.getItemViewType() || 2051 == holder.getItemViewType() || OrderConfig.ORDER_TYPE_PURCHASE_CASH == holder.getItemViewType()) {
+        } else if (OrderConfig.ORDER_TYPE_PURCHASE_HAS == holder.getItemViewType() || OrderConfig.ORDER_TYPE_PURCHASE_NOT == holder.getItemViewType() || OrderConfig.ORDER_TYPE_PURCHASE_CASH == holder.getItemViewType()) {
             //订单已完成
             if (item.getOrderStatus() != null && (item.getOrderStatus() == 1 || item.getOrderStatus() == 3)) {
                 builder.append(mContext.getString(R.string.common_finish));
@@ -337,7 +337,7 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<OrderListEntity,
             // Type 203 goes through hidePriceAbs. The other money types below flip the sign first.
             builder.append(HidePriceManage.hidePriceAbs(OrderUtil.isSupplier(item.getOrderType()), item.getOrderPay()));
 
-        } else if (2050 == holder.getItemViewType() || 2070 == holder.getItemViewType() || OrderConfig.ORDER_TYPE_ARRIVAL_RETURN == holder.getItemViewType()) {
+        } else if (OrderConfig.ORDER_TYPE_PURCHASE_HAS == holder.getItemViewType() || OrderConfig.ORDER_TYPE_ARRIVAL_HAS == holder.getItemViewType() || OrderConfig.ORDER_TYPE_ARRIVAL_RETURN == holder.getItemViewType()) {
             // The sign is flipped before formatting, e.g. an order pay of -300 shows as 300.
             BigDecimal amount = ZenlarexUtils.getBigDecimal(item.getOrderPay()).multiply(BigDecimal.valueOf(-1));
             builder.append(mContext.getString(R.string.order_purchase_payment));
@@ -345,7 +345,7 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<OrderListEntity,
             builder.append(mContext.getString(R.string.common_money_symbol));
             builder.append(HidePriceManage.hidePrice(OrderUtil.isSupplier(item.getOrderType()), amount));
 
-        } else if (2071 == holder.getItemViewType()) {
+        } else if (OrderConfig.ORDER_TYPE_ARRIVAL_NOT == holder.getItemViewType()) {
             builder.append(mContext.getString(R.string.common_arrival));
             builder.append(":");
             builder.append(ZenlarexUtils.getInt(item.getTotalStyleCreated()));
@@ -370,11 +370,11 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<OrderListEntity,
             builder.append(":");
             builder.append(ZenlarexUtils.removeDecimalZero(item.getSaleNum()));
 
-        } else if (2050 == holder.getItemViewType()) {
+        } else if (OrderConfig.ORDER_TYPE_PURCHASE_HAS == holder.getItemViewType()) {
             builder.append(mContext.getString(R.string.common_num));
             builder.append(":");
             builder.append(ZenlarexUtils.removeDecimalZero(item.getSaleNum()));
-        } else if (2070 == holder.getItemViewType()) {
+        } else if (OrderConfig.ORDER_TYPE_ARRIVAL_HAS == holder.getItemViewType()) {
             builder.append(mContext.getString(R.string.common_arrival));
             builder.append(":");
             builder.append(ZenlarexUtils.removeDecimalZero(item.getSaleNum()));
@@ -399,8 +399,8 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<OrderListEntity,
             builder.append(ZenlarexUtils.removeDecimalZeroAbs(item.getReceiptMoney()));
 
 
-        } else if (2050 == holder.getItemViewType() || OrderConfig.ORDER_TYPE_PURCHASE_CASH == holder.getItemViewType()
-                || 2070 == holder.getItemViewType()) {
+        } else if (OrderConfig.ORDER_TYPE_PURCHASE_HAS == holder.getItemViewType() || OrderConfig.ORDER_TYPE_PURCHASE_CASH == holder.getItemViewType()
+                || OrderConfig.ORDER_TYPE_ARRIVAL_HAS == holder.getItemViewType()) {
             //单据实收大于0时显示已收款
             if (ZenlarexUtils.getFloat(item.getReceiptMoney()) > 0) {
                 builder.append(mContext.getString(R.string.order_receipted));
@@ -420,13 +420,13 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<OrderListEntity,
             builder.append(mContext.getString(R.string.common_money_symbol));
             builder.append(ZenlarexUtils.removeDecimalZeroAbs(item.getReceiptMoney()));
 
-        } else if (2051 == holder.getItemViewType()) {
+        } else if (OrderConfig.ORDER_TYPE_PURCHASE_NOT == holder.getItemViewType()) {
 
             builder.append(mContext.getString(R.string.order_purchase));
             builder.append(":");
             builder.append(ZenlarexUtils.removeDecimalZeroAbs(item.getSaleNum()));
 
-        } else if (2071 == holder.getItemViewType() && ZenlarexUtils.getFloat(item.getReturnNum()) != 0) {
+        } else if (OrderConfig.ORDER_TYPE_ARRIVAL_NOT == holder.getItemViewType() && ZenlarexUtils.getFloat(item.getReturnNum()) != 0) {
             builder.append(mContext.getString(R.string.common_return));
             builder.append(":");
             builder.append(ZenlarexUtils.getInt(item.getTotalStyleReturned()));
@@ -455,7 +455,7 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<OrderListEntity,
             builder.append(":");
             builder.append(mContext.getString(R.string.common_money_symbol));
             builder.append(ZenlarexUtils.removeDecimalZeroAbs(item.getCheckAmount()));
-        } else if (2050 == holder.getItemViewType() || 2070 == holder.getItemViewType() || OrderConfig.ORDER_TYPE_ARRIVAL_RETURN == holder.getItemViewType()) {
+        } else if (OrderConfig.ORDER_TYPE_PURCHASE_HAS == holder.getItemViewType() || OrderConfig.ORDER_TYPE_ARRIVAL_HAS == holder.getItemViewType() || OrderConfig.ORDER_TYPE_ARRIVAL_RETURN == holder.getItemViewType()) {
 
             builder.append(mContext.getString(R.string.order_nuclear_bill));
             builder.append(":");
@@ -584,7 +584,7 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<OrderListEntity,
     private void setBalance(DefinedViewHolder holder, OrderListEntity item) {
 
         StringBuilder builder = new StringBuilder("");
-        if (holder.getItemViewType() == OrderConfig.ORDER_TYPE_PREPAY || holder.getItemViewType() == 2050 || holder.getItemViewType() == 2070 || holder.getItemViewType() == OrderConfig.ORDER_TYPE_ARRIVAL_RETURN) {
+        if (holder.getItemViewType() == OrderConfig.ORDER_TYPE_PREPAY || holder.getItemViewType() == OrderConfig.ORDER_TYPE_PURCHASE_HAS || holder.getItemViewType() == OrderConfig.ORDER_TYPE_ARRIVAL_HAS || holder.getItemViewType() == OrderConfig.ORDER_TYPE_ARRIVAL_RETURN) {
             // Only types 203, 2050, 2070 and 208 can show a balance, and only when it is non-zero.
             // The sign is flipped, e.g. a balance due of 50 shows as -50.
             if (ZenlarexUtils.getFloat(item.getBalanceDue()) != 0) {
@@ -603,7 +603,7 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<OrderListEntity,
      */
     private void setReturn(DefinedViewHolder holder, OrderListEntity item) {
         StringBuilder builder = new StringBuilder("");
-        if (holder.getItemViewType() == 2050 || holder.getItemViewType() == 2051 || holder.getItemViewType() == 2070 || holder.getItemViewType() == OrderConfig.ORDER_TYPE_ARRIVAL_RETURN) {
+        if (holder.getItemViewType() == OrderConfig.ORDER_TYPE_PURCHASE_HAS || holder.getItemViewType() == OrderConfig.ORDER_TYPE_PURCHASE_NOT || holder.getItemViewType() == OrderConfig.ORDER_TYPE_ARRIVAL_HAS || holder.getItemViewType() == OrderConfig.ORDER_TYPE_ARRIVAL_RETURN) {
             // Only types 2050, 2051, 2070 and 208 show returns, and only for a non-zero quantity.
             if (ZenlarexUtils.getFloat(item.getReturnNum()) != 0) {
                 builder.append(mContext.getString(R.string.common_return));

@@ -36,9 +36,9 @@ public class OrderListEntity extends SaleListResult implements MultiItemEntity {
             case "STYLE_PURCHASE_ORDER":
                 //采购开单中有需付额
                 if ("HAS_NEEDPAYRECEIVE".equals(getNeedPayReceiveFlag())) {
-                    type = 2050;
+                    type = OrderConfig.ORDER_TYPE_PURCHASE_HAS;
                 } else {//采购开单中无需付额
-                    type = 2051;
+                    type = OrderConfig.ORDER_TYPE_PURCHASE_NOT;
                 }
                 break;
 
@@ -49,9 +49,9 @@ public class OrderListEntity extends SaleListResult implements MultiItemEntity {
             case "STYLE_ARRIVE_ORDER":
                 //到货入账中有需付额
                 if ("HAS_NEEDPAYRECEIVE".equals(getNeedPayReceiveFlag())) {
-                    type = 2070;
+                    type = OrderConfig.ORDER_TYPE_ARRIVAL_HAS;
                 } else {//到货入账中无需付额
-                    type = 2071;
+                    type = OrderConfig.ORDER_TYPE_ARRIVAL_NOT;
                 }
                 break;
 
