@@ -327,7 +327,7 @@ public final class ShelfFragment extends MvvmFragment implements ShelfContract.S
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onCreateBarcodeListEvent(ShelfFragmentLabelEvent labelEvent) {
-        // Only action 1 refreshes the supplier list in the label window; every other action is
+        // Only ACTION_SHELFFRAGMENT refreshes the supplier list in the label window; every other action is
         // ignored.
         if (labelEvent.getAction() == ShelfFragmentLabelEvent.ACTION_SHELFFRAGMENT) {
             // Because delivery is sticky, this can run at registration, which happens before

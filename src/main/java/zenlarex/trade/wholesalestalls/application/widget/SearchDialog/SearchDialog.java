@@ -329,7 +329,7 @@ public class SearchDialog<T extends OnSearchListener> extends BaseDialog impleme
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onCreateBarcodeListEvent(ShelfFragmentLabelEvent event) {
-        // Only action 2 refreshes the label window's supplier list. This sticky event is not
+        // Only ACTION_SEARCHDIALOG refreshes the label window's supplier list. This sticky event is not
         // removed here, so it is delivered again on each registration.
         if (event.getAction() == ShelfFragmentLabelEvent.ACTION_SEARCHDIALOG)
             labelWindow.reFlashSupplier(event.getData());
