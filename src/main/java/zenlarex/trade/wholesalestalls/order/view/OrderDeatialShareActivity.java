@@ -360,7 +360,7 @@ public class OrderDeatialShareActivity extends BaseTitleActivity {
                             // The bitmap is whatever the WebView's cache holds at tap time.
                             new ShareOrderBottomDialog(OrderDeatialShareActivity.this, ZenlarexUtils
                                     .getViewCacheBitmap(wvContent), qrcode, mOrderType,
-                                    (mTimeALL == null ? "" : mTimeALL) + prefix + mOrderNo)
+                                    ZenlarexUtils.getString(mTimeALL) + prefix + mOrderNo)
                                     .show(getViewFragmentManager());
                         } else {
                             shareMimi();

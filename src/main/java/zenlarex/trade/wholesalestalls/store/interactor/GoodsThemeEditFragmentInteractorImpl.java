@@ -54,7 +54,7 @@ public final class GoodsThemeEditFragmentInteractorImpl implements GoodsThemeEdi
                         if (isExistLabel(5, mFragmentModel.getSeasonIdList(), result))
                             if (isExistLabel(6, mFragmentModel.getYearIdList(), result))
                                 if (isExistLabel(7, mFragmentModel.getLabelIdList(), result))
-                                if ((result.getStyleNo() == null ? "" : result.getStyleNo()).contains(mFragmentModel.getKeyWord()))
+                                if (ZenlarexUtils.getString(result.getStyleNo()).contains(mFragmentModel.getKeyWord()))
                                     resultList.add(result);
         }
         Collections.sort(resultList, new SortComparator(mFragmentModel.getType(), mFragmentModel.getSort()));
@@ -232,8 +232,8 @@ public final class GoodsThemeEditFragmentInteractorImpl implements GoodsThemeEdi
                 case "sale"://销量排序
                     return sort == 0 ? ZenlarexUtils.compareTo(model.getSaleCount(), newValue.getSaleCount()) : ZenlarexUtils.compareTo(newValue.getSaleCount(), model.getSaleCount());
                 case "style":///款号
-                    String styleNo = model.getStyleNo() == null ? "" : model.getStyleNo();
-                    String newStyleNo = newValue.getStyleNo() == null ? "" : newValue.getStyleNo();
+                    String styleNo = ZenlarexUtils.getString(model.getStyleNo());
+                    String newStyleNo = ZenlarexUtils.getString(newValue.getStyleNo());
                     return sort == 0 ? styleNo.compareTo(newStyleNo) : newStyleNo.compareTo(styleNo);
                 case "stock":///库存
                     return sort == 0 ? ZenlarexUtils.compareTo(model.getStock(), newValue.getStock()) : ZenlarexUtils.compareTo(newValue.getStock(), model.getStock());
