@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import zenlarex.trade.wholesalestalls.R;
+import zenlarex.trade.wholesalestalls.application.config.PrintingConfig;
 import zenlarex.trade.wholesalestalls.application.utils.ZenlarexUtils;
 import zenlarex.trade.wholesalestalls.application.view.impl.BaseActivity;
 import zenlarex.trade.wholesalestalls.databinding.InvoiceActivityDeliverySuccessBinding;
@@ -116,7 +117,7 @@ public class DeliverySuccessActivity extends BaseActivity implements DeliverySuc
     @Override
     public void clickPrintPaperSlip(View view) {
         try {
-            Integer printOrderType = 5;
+            Integer printOrderType = PrintingConfig.PRINTING_ORDER_TYPE_DELIVER_GOODS_SLIP;
             PrinterParameter printerParameter = new PrinterParameter(false);
             printerParameter.setOrderIdList(orderList);
             printerParameter.setPrintOrderType(printOrderType);
@@ -133,7 +134,7 @@ public class DeliverySuccessActivity extends BaseActivity implements DeliverySuc
      */
     public void clickPrintPick(View view) {
         try {
-            Integer printOrderType = 19;
+            Integer printOrderType = PrintingConfig.PRINTING_ORDER_TYPE_DELIVER_PACK;
             PrinterParameter printerParameter = new PrinterParameter(false);
             printerParameter.setOrderIdList(orderList);
             printerParameter.setPrintOrderType(printOrderType);

@@ -24,6 +24,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import zenlarex.trade.wholesalestalls.R;
+import zenlarex.trade.wholesalestalls.application.config.PrintingConfig;
 import zenlarex.trade.wholesalestalls.application.entity.DialogEntity;
 import zenlarex.trade.wholesalestalls.application.injection.AppComponent;
 import zenlarex.trade.wholesalestalls.application.presenter.BasePresenter;
@@ -191,7 +192,7 @@ public class ArivalNoticeActivity extends MvvmActivity implements ArivalNoticeCo
         orderIdList.add(mModel.getNoticeId());
         PrinterParameter parameter = new PrinterParameter(false);
         parameter.setOrderIdList(orderIdList);
-        parameter.setPrintOrderType(20);
+        parameter.setPrintOrderType(PrintingConfig.PRINTING_ORDER_TYPE_ARRIVAL_NOTICE);
         PrinterActivity.skip(this, parameter);
     }
 

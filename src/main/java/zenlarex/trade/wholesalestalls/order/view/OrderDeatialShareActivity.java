@@ -35,6 +35,7 @@ import java.util.List;
 
 import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.application.BaseApplication;
+import zenlarex.trade.wholesalestalls.application.config.PrintingConfig;
 import zenlarex.trade.wholesalestalls.application.network.BaseSubscriber;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
 import zenlarex.trade.wholesalestalls.application.network.WebUrl;
@@ -520,7 +521,7 @@ public class OrderDeatialShareActivity extends BaseTitleActivity {
     //每日打印
     private void skipPrint() {
         PrinterParameter printerParameter = new PrinterParameter(false);
-        printerParameter.setPrintOrderType(10);
+        printerParameter.setPrintOrderType(PrintingConfig.PRINTING_ORDER_TYPE_DAILY);
         // Widens the range from the start of the first day to the end of the last day, matching
         // the range used for the daily URL.
         printerParameter.setStartTime(DateUtil.getStartData(mStartDate));

@@ -36,6 +36,7 @@ import java.util.Objects;
 import javax.inject.Inject;
 
 import zenlarex.trade.wholesalestalls.R;
+import zenlarex.trade.wholesalestalls.application.config.PrintingConfig;
 import zenlarex.trade.wholesalestalls.application.entity.DialogEntity;
 import zenlarex.trade.wholesalestalls.application.injection.AppComponent;
 import zenlarex.trade.wholesalestalls.application.network.enums.OrderType;
@@ -625,13 +626,13 @@ public class PurchaseOrderDetailActivity extends MvvmActivity implements Purchas
         }
         Integer printType = null;
         if (type == 4) {
-            printType = 12;
+            printType = PrintingConfig.PRINTING_ORDER_TYPE_ARRIVAL;
         } else if (type == 5) {
-            printType = 11;
+            printType = PrintingConfig.PRINTING_ORDER_TYPE_PURCHASE;
         } else if (type == 6) {
-            printType = 16;
+            printType = PrintingConfig.PRINTING_ORDER_TYPE_PURCHASE_CASH;
         } else if (type == 8) {
-            printType = 15;
+            printType = PrintingConfig.PRINTING_ORDER_TYPE_PURCHASE_RETURN;
         } else {
             return;
         }

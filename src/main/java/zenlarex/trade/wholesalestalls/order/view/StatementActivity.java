@@ -15,6 +15,7 @@ import cn.seltania.zenlarex.api.common.response.CommonMRConfigResponse;
 import java.util.Date;
 
 import zenlarex.trade.wholesalestalls.R;
+import zenlarex.trade.wholesalestalls.application.config.PrintingConfig;
 import zenlarex.trade.wholesalestalls.application.network.BaseSubscriber;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
 import zenlarex.trade.wholesalestalls.application.network.WebUrl;
@@ -73,10 +74,10 @@ public class StatementActivity extends BaseTitleActivity {
             PrinterParameter printerParameter = new PrinterParameter(false);
             int printOrderType;
             if(mIsCust){
-                printOrderType = 9;
+                printOrderType = PrintingConfig.PRINTING_ORDER_TYPE_STATEMENT;
                 printerParameter.setCustId(mCustId);
             }else {
-                printOrderType = 17;
+                printOrderType = PrintingConfig.PRINTING_ORDER_TYPE_STATEMENT_SUPPLIER;
                 printerParameter.setSupplierId(mCustId);
             }
             printerParameter.setEndTime(mEndTime);

@@ -34,6 +34,7 @@ import java.util.Date;
 import java.util.List;
 
 import zenlarex.trade.wholesalestalls.R;
+import zenlarex.trade.wholesalestalls.application.config.PrintingConfig;
 import zenlarex.trade.wholesalestalls.application.entity.DialogEntity;
 import zenlarex.trade.wholesalestalls.application.network.BaseSubscriber;
 import zenlarex.trade.wholesalestalls.application.network.HttpService;
@@ -745,16 +746,16 @@ public class StockOrderDetailsWebActivity extends BaseWebActivity {
         orderIds.add(mResult.getStockId());
         PrinterParameter parameter = new PrinterParameter(false);
         if ("STOCK_IN".equals(mOperateType)) {
-            parameter.setPrintOrderType(6);
+            parameter.setPrintOrderType(PrintingConfig.PRINTING_ORDER_TYPE_WAREHOUSE_RECORD);
             if (mResult.getStockInformId() != null || mResult.getTransferStockInformId() != null) {
-                parameter.setPrintOrderType(13);
+                parameter.setPrintOrderType(PrintingConfig.PRINTING_ORDER_TYPE_ALLOT_WAIT);
                 orderIds.clear();
                 orderIds.add(mResult.getStockId());
             }
         } else {
-            parameter.setPrintOrderType(7);
+            parameter.setPrintOrderType(PrintingConfig.PRINTING_OUT_ORDER_TYPE_WAREHOUSE_RECORD);
             if (mResult.getStockInformId() != null || mResult.getTransferStockInformId() != null) {
-                parameter.setPrintOrderType(13);
+                parameter.setPrintOrderType(PrintingConfig.PRINTING_ORDER_TYPE_ALLOT_WAIT);
                 orderIds.clear();
                 orderIds.add(mResult.getStockId());
             }
