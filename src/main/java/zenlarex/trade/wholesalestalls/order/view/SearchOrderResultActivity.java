@@ -262,8 +262,8 @@ public class SearchOrderResultActivity extends MvvmActivity implements BaseView 
 
         if (null != custResultList) {
             // Search type 2 enables customer names, 3 customer phones, and 1 styles below.
-            boolean isIncludeCustName = mParameter.isIncludeSearchType(2);
-            boolean isIncludeCustPhone = mParameter.isIncludeSearchType(3);
+            boolean isIncludeCustName = mParameter.isIncludeSearchType(mParameter.SEARCH_TYPE_CUST_NAME);
+            boolean isIncludeCustPhone = mParameter.isIncludeSearchType(mParameter.SEARCH_TYPE_CUST_PHONE);
             if(isIncludeCustName || isIncludeCustPhone){
                 final String groupName = getString(R.string.common_customer);
                 Observable.from(custResultList)
@@ -318,7 +318,7 @@ public class SearchOrderResultActivity extends MvvmActivity implements BaseView 
         }
 
         if (null != styleStockResultList) {
-            if(mParameter.isIncludeSearchType(1)){
+            if(mParameter.isIncludeSearchType(mParameter.SEARCH_TYPE_STYLE_NO)){
                 String groupName = getString(R.string.common_goods);
                 Observable.from(styleStockResultList)
                         .forEach(new Action1<StyleStockResult>() {
