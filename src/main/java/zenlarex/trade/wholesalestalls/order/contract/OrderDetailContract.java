@@ -44,7 +44,7 @@ public interface OrderDetailContract {
 
         void showNoOWeDialog();
 
-        void skipCash(int type, int page);
+        void skipCash(int orderType, int operationType);
 
         void checkDeletedSkuFinish(String orderId);
 

@@ -357,7 +357,7 @@ public class OrderDetailActivity extends MvvmActivity implements OrderDetailCont
                     }
                     // 添加收款创建收款页面页面
                     CustResult orderCustomer = mOrderDetailResult != null ? mOrderDetailResult.getCustResult() : null;
-                    // Starts the cash screen with request code 304, then posts the customer, order
+                    // Starts the cash screen with operation type 304, then posts the customer, order
                     // id, amounts and time limit for it.
                     skipCash(mOrderDetailResult.getType(), OrderConfig.OPERATION_TYPE_NEW);
                     // The amount to collect is order pay for supplier orders, balance due for
@@ -1061,14 +1061,14 @@ public class OrderDetailActivity extends MvvmActivity implements OrderDetailCont
     }
 
     @Override
-    public void skipCash(int orderType, int requestCode) {
+    public void skipCash(int orderType, int operationType) {
         // 按订单类型跳转收款页面
         if (mOrderDetailResult.getType() == 1) {
-            SaleCashActivity.skip(OrderConfig.ORDER_TYPE_SALE, this, requestCode, OrderType.SALE_ORDER.getType().equals(mOrderDetailResult.getOrderType()) && !mOrderDetailResult.isTodayOrder() && !reEditNoToday,"");
+            SaleCashActivity.skip(OrderConfig.ORDER_TYPE_SALE, this, operationType, OrderType.SALE_ORDER.getType().equals(mOrderDetailResult.getOrderType()) && !mOrderDetailResult.isTodayOrder() && !reEditNoToday,"");
         } else if (mOrderDetailResult.getType() == 2) {
-            SimpleCashActivity.skip(this, requestCode,"");
+            SimpleCashActivity.skip(this, operationType,"");
         } else {
-            PrepayCashActivity.skip(this, OrderConfig.ORDER_TYPE_PREPAY, requestCode,"");
+            PrepayCashActivity.skip(this, OrderConfig.ORDER_TYPE_PREPAY, operationType,"");
         }
     }
 

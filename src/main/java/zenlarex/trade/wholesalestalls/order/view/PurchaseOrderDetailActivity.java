@@ -1145,25 +1145,25 @@ public class PurchaseOrderDetailActivity extends MvvmActivity implements Purchas
     /**
      * 按单据类型跳转收款页面
      */
-    public void skipCash(int requestCode) {
+    public void skipCash(int operationType) {
         // Each order type maps to its own cash screen and code. Any type not listed opens the
         // prepayment screen with 203.
         if (mDetailResponse.getOrderDetailResult().getType() == 1) {
-            SaleCashActivity.skip(OrderConfig.ORDER_TYPE_SALE, this, requestCode, "");
+            SaleCashActivity.skip(OrderConfig.ORDER_TYPE_SALE, this, operationType, "");
         } else if (mDetailResponse.getOrderDetailResult().getType() == 2) {
-            SimpleCashActivity.skip(this, requestCode, "");
+            SimpleCashActivity.skip(this, operationType, "");
         } else if (mDetailResponse.getOrderDetailResult().getType() == 4) {
-            ArrivalCashActivity.skip(this, OrderConfig.ORDER_TYPE_ARRIVAL, requestCode, "");
+            ArrivalCashActivity.skip(this, OrderConfig.ORDER_TYPE_ARRIVAL, operationType, "");
         } else if (mDetailResponse.getOrderDetailResult().getType() == 5) {
-            ArrivalCashActivity.skip(this, OrderConfig.ORDER_TYPE_PURCHASE, requestCode, "");
+            ArrivalCashActivity.skip(this, OrderConfig.ORDER_TYPE_PURCHASE, operationType, "");
         } else if (mDetailResponse.getOrderDetailResult().getType() == 6) {
-            ArrivalCashActivity.skip(this, OrderConfig.ORDER_TYPE_PURCHASE_CASH, requestCode, "");
+            ArrivalCashActivity.skip(this, OrderConfig.ORDER_TYPE_PURCHASE_CASH, operationType, "");
         } else if (mDetailResponse.getOrderDetailResult().getType() == 7) {
-            ArrivalCashActivity.skip(this, 209, requestCode, "");
+            ArrivalCashActivity.skip(this, 209, operationType, "");
         } else if (mDetailResponse.getOrderDetailResult().getType() == 8) {
-            ArrivalCashActivity.skip(this, OrderConfig.ORDER_TYPE_ARRIVAL_RETURN, requestCode, "");
+            ArrivalCashActivity.skip(this, OrderConfig.ORDER_TYPE_ARRIVAL_RETURN, operationType, "");
         } else {//预付款单
-            PrepayCashActivity.skip(this, OrderConfig.ORDER_TYPE_PREPAY, requestCode, "");
+            PrepayCashActivity.skip(this, OrderConfig.ORDER_TYPE_PREPAY, operationType, "");
         }
     }
 
