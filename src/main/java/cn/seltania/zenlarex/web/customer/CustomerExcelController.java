@@ -5,7 +5,6 @@ import okhttp3.RequestBody;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
-import retrofit2.http.Query;
 
 import rx.Observable;
 
@@ -23,5 +22,5 @@ public interface CustomerExcelController {
      */
     @Multipart
     @POST("api/customer/excel/import")
-    Observable<CustomerExcelImportResponse> imp(@Query("") CustomerExcelImportRequest bodyMap, @Part(value = "excel") RequestBody excelMfile);
+    Observable<CustomerExcelImportResponse> imp(@Part("bodyMap") CustomerExcelImportRequest bodyMap, @Part(value = "excel") RequestBody excelMfile);
 }
