@@ -5,7 +5,6 @@ import okhttp3.RequestBody;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
-import retrofit2.http.Query;
 
 import rx.Observable;
 
@@ -22,6 +21,6 @@ public interface GoodsExcelController {
      */
     @Multipart
     @POST("api/goods/excel/import")
-    Observable<GoodsExcelImportResponse> imp(@Query("") GoodsExcelImportRequest request, @Part("excel")RequestBody excel);
+    Observable<GoodsExcelImportResponse> imp(@Part("request") GoodsExcelImportRequest request, @Part("excel")RequestBody excel);
 
 }
