@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.ColorRes;
@@ -19,6 +20,7 @@ import java.util.List;
 
 import zenlarex.trade.wholesalestalls.application.listener.OnTextChangeListener;
 import zenlarex.trade.wholesalestalls.application.utils.CommonUtil;
+import zenlarex.trade.wholesalestalls.application.utils.DatabindingAttribute;
 import zenlarex.trade.wholesalestalls.application.utils.ZenlarexUtils;
 import zenlarex.trade.wholesalestalls.application.utils.LogUtil;
 
@@ -168,7 +170,7 @@ public class DefinedViewHolder extends BaseViewHolder {
         }
 
 
-        CommonUtil.setPictureToList((SimpleDraweeView) view, ZenlarexUtils.getAvatar(avatar));
+        DatabindingAttribute.loadImage((ImageView) view, ZenlarexUtils.getAvatar(avatar), null, null, null, null, null, null);
         return this;
     }
 
@@ -193,7 +195,7 @@ public class DefinedViewHolder extends BaseViewHolder {
         }
 
 
-        CommonUtil.setPictureToList((SimpleDraweeView) view, ZenlarexUtils.getAvatar(avatar));
+        DatabindingAttribute.loadImage((ImageView) view, ZenlarexUtils.getAvatar(avatar), null, null, null, null, null, null);
         return this;
     }
 
