@@ -172,6 +172,8 @@ public class InventoryRecordDetailsActivity extends MvvmActivity implements Inve
                 }
             });
         }
+        mBinding.tvInventorySort.setSelected(true);
+        mSortWindow.show(mBinding.vDivider);
     }
 
     /**

@@ -137,6 +137,14 @@ public class StockInventoryActivityTest extends StockTestBase {
     }
 
     @Test
+    public void aCountRecordIsSortedByNumber() {
+        countingScreen();
+        app.scan("690003");
+        app.tap("确定").tap("#1").tap("fl_inventory_sort").tap("数量从多到少");
+        assertTrue(app.describe(), app.texts().contains("数量从多到少  #tv_inventory_sort"));
+    }
+
+    @Test
     public void aCountWithDecimalsIsSavedAsTyped() {
         countingScreen();
         app.scan("690003");
