@@ -48,6 +48,12 @@ public class InventoryResultContract {
         void getGoodsByScanFinish(String goodsId);
 
         SwipeRefreshLayout getRefreshLayout();
+
+        /**
+         * Names the list the next load, loadMoreComplete and loadMoreEnd are for: true the first
+         * (searchType 1), false the second.
+         */
+        void setLoadList(boolean isInventoryStore);
     }
 
     public static abstract class InventoryResultPresenter extends BasePresenter {

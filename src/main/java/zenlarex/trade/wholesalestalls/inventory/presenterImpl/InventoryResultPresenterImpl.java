@@ -172,6 +172,7 @@ public class InventoryResultPresenterImpl extends InventoryResultContract.Invent
                                 mModel.setInventoryProfitStyleCount(
                                         result.getInventoryProfitStyleCount());
                             }
+                            mView.setLoadList(isInventoryStore);
                             ZenlarexUtils.loadMore(result.getInventoryItemResults(), mModel, mView, isRefresh);
                         }
                     }));
@@ -207,6 +208,7 @@ public class InventoryResultPresenterImpl extends InventoryResultContract.Invent
                                 mNoModel.setInventoryProfitStyleCount(
                                         result.getInventoryProfitStyleCount());
                             }
+                            mView.setLoadList(isInventoryStore);
                             ZenlarexUtils.loadMore(result.getInventoryItemResults(), mNoModel, mView, isRefresh);
                         }
                     }));

@@ -76,6 +76,7 @@ public class InventoryResultActivity extends MvvmActivity implements InventoryRe
 	private InventoryResultAdapter mAdapter2;
 	
 	private boolean isfirst = true;
+	private boolean isLoadList1 = true;
 
 	public static void postRefresh() {
 		BusUtils.post(new InventoryResultRefreshEvent());
@@ -409,8 +410,13 @@ public class InventoryResultActivity extends MvvmActivity implements InventoryRe
 	}
 	
 	@Override
+	public void setLoadList(boolean isInventoryStore) {
+		isLoadList1 = isInventoryStore;
+	}
+
+	@Override
 	public void load(List inventoryResultList, boolean isRefresh) {
-		if (mBinding.tvAlreadyDelivery.isSelected()) {
+		if (isLoadList1) {
 			if (isRefresh) {
 				mAdapter1.setNewData(inventoryResultList);
 				setTitleCount1();
@@ -513,8 +519,8 @@ public class InventoryResultActivity extends MvvmActivity implements InventoryRe
 	
 	@Override
 	public void loadMoreComplete() {
-		// The currently selected tab decides which adapter stops its load-more indicator.
-		if (mBinding.tvAlreadyDelivery.isSelected()) {
+		// The list the page was requested for decides which adapter stops its load-more indicator.
+		if (isLoadList1) {
 			mAdapter1.loadMoreComplete();
 		} else {
 			mAdapter2.loadMoreComplete();
@@ -523,8 +529,8 @@ public class InventoryResultActivity extends MvvmActivity implements InventoryRe
 	
 	@Override
 	public void loadMoreEnd() {
-		// The currently selected tab decides which adapter is marked as having no more pages.
-		if (mBinding.tvAlreadyDelivery.isSelected()) {
+		// The list the page was requested for decides which adapter is marked as having no more pages.
+		if (isLoadList1) {
 			mAdapter1.loadMoreEnd();
 		} else {
 			mAdapter2.loadMoreEnd();

@@ -3,14 +3,20 @@ package zenlarex.trade.wholesalestalls.inventory.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.List;
 
+import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.customer.TraderRecords;
+import zenlarex.trade.wholesalestalls.inventory.adapter.InventoryResultAdapter;
 import zenlarex.trade.wholesalestalls.stock.StockTestBase;
 
 /** Stocktaking: a stock-take is created, goods are counted by scan and search, and it is finished. */
@@ -142,6 +148,20 @@ public class StockInventoryActivityTest extends StockTestBase {
         app.scan("690003");
         app.tap("确定").tap("#1").tap("fl_inventory_sort").tap("数量从多到少");
         assertTrue(app.describe(), app.texts().contains("数量从多到少  #tv_inventory_sort"));
+    }
+
+    @Test
+    public void eachResultListLandsInItsOwnTabWhenTheTabIsSwitchedAtOnce() {
+        countingScreen();
+        app.scan("690001");
+        app.tap("确定").back().tap("完成盘点");
+        ActivityController<InventoryResultActivity> result = Robolectric
+                .buildActivity(InventoryResultActivity.class, app.top().getIntent()).create().start().resume();
+        result.get().findViewById(R.id.tv_no_delivery).performClick(); // before the first list has come
+        app.settle(0);
+        RecyclerView list1 = result.get().findViewById(R.id.rv_list1);
+        assertEquals(1, ((InventoryResultAdapter) list1.getAdapter()).getData().size());
+        result.pause().stop().destroy();
     }
 
     @Test
