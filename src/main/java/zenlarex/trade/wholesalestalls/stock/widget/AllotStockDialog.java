@@ -254,8 +254,7 @@ public class AllotStockDialog extends BaseDialog {
         calendarDialog.setOnCalendarClickListener(new CalendarDialog.OnCalendarClickListener() {
             @Override
             public void onCanlendar(Date date, Date endTime) {
-                // A null date leaves calendarModel unchanged. onReset therefore only changes the
-                // label, and the stored start time stays as it was.
+                // A null date leaves calendarModel unchanged; onReset clears the start time itself.
                 if (date == null) {
                     return;
                 }
@@ -267,6 +266,7 @@ public class AllotStockDialog extends BaseDialog {
             @Override
             public void onReset() {
                 mBinding.tvStockTime.setText(R.string.remit_cash_set_time);
+                calendarModel.setStartTime(null);
                 onCanlendar(null, null);
             }
         });

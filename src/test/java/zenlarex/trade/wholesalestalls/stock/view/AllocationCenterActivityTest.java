@@ -8,6 +8,10 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import zenlarex.trade.wholesalestalls.customer.TraderRecords;
 import zenlarex.trade.wholesalestalls.stock.StockTestBase;
 
@@ -39,6 +43,20 @@ public class AllocationCenterActivityTest extends StockTestBase {
         assertTrue(app.describe(), app.texts().contains("待对方入库  #tv_order_type"));
         assertTrue(app.describe(), app.texts().contains("入库仓：二号仓(入库0)  #tv_in_house"));
         assertTrue(app.describe(), app.texts().contains("备注: 补货  #tv_remark"));
+    }
+
+    @Test
+    public void aSendingDateResetInTheCalendarIsNotSent() {
+        signIn();
+        goods("A1001", "690001");
+        secondStore("二号店", "二号仓");
+        open(AllocationCenterActivity.class).tap("调拨出库").tap("主动调出");
+        pickGoods("A1001", "1");
+        app.tap("tv_allot_ensure").tap("二号仓").tap("tv_stock_time").tap("1").tap("确定"); // a first of a month
+        app.tap("tv_stock_time").tap("重置").tap("取消").tap("确认调拨出库");
+
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
+        assertEquals(today, server.records("StockInforms").get(0).get("orderDay").getAsString());
     }
 
     @Test
