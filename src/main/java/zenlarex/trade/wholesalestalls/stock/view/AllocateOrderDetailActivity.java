@@ -314,6 +314,9 @@ public class AllocateOrderDetailActivity extends MvvmActivity implements
         mModel.setRecordDetailResultEntities(CloneUtil.cloneBean(
                 mModel.getStockBillDetailResult().getRecordDetailResult(), new TypeToken<List<RecordDetailResultEntity>>() {
                 }));
+        mRecordDetailAdapter.refreshData(mModel.getRecordDetailResultEntities(),
+                mModel.getStockBillDetailResult().getRecordDetailResult(), false);
+        mRemarkAdapter.refreshData(mModel.getStockBillDetailResult().getStockBillResult().getGoodsRemarks());
         showCancel();
         showBottom();
     }
