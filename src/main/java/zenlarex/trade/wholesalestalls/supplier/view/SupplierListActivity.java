@@ -277,7 +277,7 @@ public class SupplierListActivity extends BaseActivity implements SupplierContra
                         // Both the event and the static posts are sent, so whichever screen opened
                         // the picker receives the choice.
                         BatchExhibitEditFragment.postSupplier(data.getSupplierId(),data.getSupplierName());
-                        AllotStockDialog.postSupplier(data.getSupplierName(),data.getSupplierId());
+                        AllotStockDialog.postSupplier(data.getSupplierId(),data.getSupplierName());
                         finishActivity();
                     } else if ("click_type_item_stop".equals(type)) {
                         delStopCust(data);

@@ -60,6 +60,21 @@ public class AllocationCenterActivityTest extends StockTestBase {
     }
 
     @Test
+    public void theSupplierPickedForASendingIsSentByItsId() {
+        signIn();
+        goods("A1001", "690001");
+        TraderRecords records = new TraderRecords(app, server);
+        String supplier = records.supplier("广州布行", "13711112222");
+        secondStore("二号店", "二号仓");
+        open(AllocationCenterActivity.class).tap("调拨出库").tap("主动调出");
+        pickGoods("A1001", "1");
+        app.tap("tv_allot_ensure").tap("二号仓").tap("供应商").tap("广州布行");
+        assertTrue(app.describe(), app.texts().contains("广州布行  #tv_stock_supplier"));
+        app.tap("确认调拨出库");
+        assertEquals("STOCK_OUT", records.record("StockChanges", "supplierId", supplier).get("operateType").getAsString());
+    }
+
+    @Test
     public void goodsSentAreTakenInAtTheReceivingStore() {
         signIn();
         goods("A1001", "690001", "690002");
