@@ -3,11 +3,17 @@ package zenlarex.trade.wholesalestalls.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import cn.seltania.zenlarex.api.order.dto.CreateOrderDTO;
+
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
+import java.util.Arrays;
+import java.util.Collections;
+
 import zenlarex.trade.wholesalestalls.application.network.enums.OrderType;
+import zenlarex.trade.wholesalestalls.invoice.view.Trades;
 import zenlarex.trade.wholesalestalls.order.view.CreateOrderActivity;
 
 import zenlarex.trade.wholesalestalls.order.view.CreateOrderSuccessActivity;
@@ -94,5 +100,20 @@ public class BookOrderTest extends OrderTestBase {
         OrderDetailActivity.skip(app.top(), sale.get("orderId").getAsString(), OrderType.SALE_ORDER.getType());
         app.settle(0);
         assertTrue(app.describe(), shows("待收：¥150"));
+    }
+
+    /** 转销售 of a book order of two styles: opening the second style's SKUs closes the first's. */
+    @Test
+    public void expandingAnotherStyleToSellCollapsesTheFirst() {
+        signInWithGoods();
+        Trades trades = new Trades(app, server);
+        String a1001 = server.records("GoodsController").get(1).get("goodsId").getAsString();
+        CreateOrderDTO book = Trades.newOrder("BOOK", trades.custId, trades.goodsId, "d1-k1", 2, 40);
+        book.setOrderGoods(Arrays.asList(book.getOrderGoods().get(0),
+                Trades.newOrder("BOOK", trades.custId, a1001, "a1", 1, 50).getOrderGoods().get(0)));
+        OrderDetailActivity.skip(app.top(), Trades.make(app, server, book), OrderType.BOOK_ORDER.getType());
+        app.settle(0);
+        app.tap("转销售").tap("tv_prepay_expand@D1").tap("tv_prepay_expand@A1001");
+        assertEquals(app.describe(), 1, Collections.frequency(app.texts(), "收起  #tv_prepay_expand"));
     }
 }

@@ -84,14 +84,14 @@ public class PrepaySaleAdapter extends BaseQuickAdapter<PrepayOrderGoodsREntity,
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The new state is toggled from the value captured at bind time. Only this row is
-                // redrawn.
+                // The new state is toggled from the value captured at bind time. The whole list is
+                // redrawn, so the row that was expanded before collapses too.
                 if (isExpand) {
                     mExpandId = "";
                 } else {
                     mExpandId = item.getGoodsId();
                 }
-                notifyItemChanged(helper.getAdapterPosition());
+                notifyDataSetChanged();
             }
         });
     }
