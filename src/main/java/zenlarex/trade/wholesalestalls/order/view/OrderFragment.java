@@ -125,11 +125,10 @@ public class OrderFragment extends BaseFragment implements BaseView {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.order_fragment_order, container, false);
-        BusUtils.register(this);
         // initSearch must run before initView, because initView attaches the delete listener to
         // tvSearch, which initSearch assigns. initDagger must run before initForms, which calls
         // mPresenter, and initView before initRefresh and initRecyclerView, which use mRefreshSrl
-        // and mListRv.
+        // and mListRv. Registering comes last, as a pending sticky event is handled inside it.
         initDefault();
         initDagger();
         initTitleBar();
@@ -139,6 +138,7 @@ public class OrderFragment extends BaseFragment implements BaseView {
         initRecyclerView();
         initForms();
         initLister();
+        BusUtils.register(this);
 
         return mRootView;
     }
