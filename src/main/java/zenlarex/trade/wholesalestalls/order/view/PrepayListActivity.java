@@ -123,11 +123,11 @@ public class PrepayListActivity extends BaseTitleActivity implements BaseLoadVie
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, R.layout.order_activity_prepay_list);
         mModel = new BaseLoadModel();
-        // With ThreadMode.MAIN, a pending sticky event is delivered inside register, so mModel
-        // must already exist.
-        BusUtils.register(this);
         initData();
         initView();
+        // With ThreadMode.MAIN, a pending sticky event is delivered inside register, so mModel,
+        // the intent's customer and the views must already exist.
+        BusUtils.register(this);
         getOrderList(true, true);
     }
 
