@@ -61,10 +61,10 @@ public class CashReceiptsDialog extends BaseDialog {
     private BaseView mBaseView;
 
     /**
-     * Instances come only from newInstance, so mBaseView and the limitTime argument are always
-     * set.
+     * Build through newInstance, which sets mBaseView and the limitTime argument. The system
+     * recreates the dialog through this constructor, without its view or callback.
      */
-    private CashReceiptsDialog() {
+    public CashReceiptsDialog() {
 
     }
 
@@ -87,6 +87,11 @@ public class CashReceiptsDialog extends BaseDialog {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // A dialog the system recreated has lost its caller's callback: it closes.
+        if (mOnCallBack == null) {
+            dismiss();
+            return null;
+        }
         // Views and listeners are built once, on first inflation. Later calls reuse the root after
         // detaching it from its old parent.
         if (mRootView == null) {

@@ -68,4 +68,19 @@ public class SaleCashActivityTest extends OrderTestBase {
         String returnId = server.records("SaleOrderController").get(1).get("orderId").getAsString();
         assertEquals(0, records.record("SaleOrderController", "orderId", returnId).get("balanceDue").getAsInt());
     }
+
+    /** A payment opened for editing on the sale's detail when the screen is recreated (a rotation): the edit closes. */
+    @Test
+    public void aPaymentEditOnTheDetailClosesWhenTheScreenIsRecreated() {
+        signIn();
+        CashAccounts.cash(app);
+        Trades trades = new Trades(app, server);
+        CreateOrderDTO sale = Trades.newOrder("SALE", trades.custId, trades.goodsId, "d1-k1", 2, 40);
+        Trades.openSale(app, Trades.make(app, server, Trades.paid(sale, server, 50)));
+        app.tap("iv_edit@现金 收款").tap("iv_cash_charge_edit");
+        assertTrue(app.describe(), shows("现金应收"));
+        app.top().recreate();
+        app.settle(0);
+        assertTrue(app.describe(), shows("待收：¥30") && !shows("现金应收"));
+    }
 }
