@@ -78,9 +78,18 @@ public class MiscellaneousIncomeAdapter extends BaseQuickAdapter<RemitMethodEnti
         tvOperation.setHint(textIsIncome+mContext.getString(R.string.common_money_symbol) + "0");
         etAccount.setInputType(InputType.TYPE_CLASS_NUMBER |
                                InputType.TYPE_NUMBER_FLAG_DECIMAL);
-        // A zero amount leaves the text alone, so the "收入 ¥0" or "支出 ¥0" hint can show.
+        // A zero amount empties the text (a recycled row may still hold the prefix), so the
+        // "收入 ¥0" or "支出 ¥0" hint can show.
         if (item.getAmount() != 0) {
             tvOperation.setText(textIsIncome+mContext.getString(R.string.common_money_symbol));
+        } else {
+            tvOperation.setText("");
+        }
+        // The tag holds the listener bound to this recycled field, so the previous row's listener
+        // is dropped before the text is set and edits write only into this row's entity.
+        TextChangeListener old = ((TextChangeListener) etAccount.getTag());
+        if (old != null) {
+            etAccount.removeTextChangedListener(old);
         }
         helper.setText(R.id.et_cash_account, ZenlarexUtils.removeDecimalZero(item.getAmount()));
         // The cursor goes to the start for "0" and to the end otherwise, e.g. 12.5 → "12.5" →
@@ -91,12 +100,6 @@ public class MiscellaneousIncomeAdapter extends BaseQuickAdapter<RemitMethodEnti
             etAccount.setSelection(ZenlarexUtils.removeDecimalZero(item.getAmount()).length());
         }
 
-        // The tag holds the listener bound to this recycled field, so the previous row's listener
-        // is dropped and edits write only into this row's entity.
-        TextChangeListener old = ((TextChangeListener) etAccount.getTag());
-        if (old != null) {
-            etAccount.removeTextChangedListener(old);
-        }
         TextChangeListener listener = new TextChangeListener(etAccount, tvOperation, item);
         etAccount.addTextChangedListener(listener);
         etAccount.setTag(listener);

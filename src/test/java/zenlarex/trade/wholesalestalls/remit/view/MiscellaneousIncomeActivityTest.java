@@ -7,11 +7,16 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.seltania.zenlarex.api.sys.dto.CreateRemitMethodDTO;
+
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
+import zenlarex.trade.wholesalestalls.application.network.HttpService;
 import zenlarex.trade.wholesalestalls.application.widget.BaseWebView;
 import zenlarex.trade.wholesalestalls.store.view.ExpireRemindActivity;
 
@@ -49,6 +54,25 @@ public class MiscellaneousIncomeActivityTest extends AppTestBase {
         app.tap("tv_stock_ensure");
         JsonObject income = server.records("SundryRemittanceController").get(0);
         assertEquals(new BigDecimal("12.34"), income.get("amount").getAsBigDecimal());
+    }
+
+    /** An amount typed into one of many accounts stays when its row scrolls away and its field is reused. */
+    @Test
+    public void anAmountStaysWhenItsRowScrollsAway() {
+        signIn();
+        for (int i = 1; i <= 12; i++) {
+            CreateRemitMethodDTO account = new CreateRemitMethodDTO();
+            account.setRemitMethodName("账户" + i);
+            account.setRemitMethodColor("1A94F1");
+            HttpService.getRemitMethodAPI().createRemitMethod(account).subscribe();
+        }
+        app.settle(0);
+        open(MiscellaneousIncomeActivity.class);
+        app.type("et_cash_account", "500");
+        RecyclerView list = (RecyclerView) app.find("rv_income_list");
+        list.scrollBy(0, 5000);
+        app.settle(0);
+        assertTrue(app.describe(), app.texts().contains("确认收入¥500  #tv_sure"));
     }
 
     @Test
