@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.gson.reflect.TypeToken;
+
 import cn.seltania.zenlarex.api.order.response.OpRecordDetailResponse;
 import cn.seltania.zenlarex.api.order.response.result.OpRecordDetailResult;
 import cn.seltania.zenlarex.api.order.response.result.OpRecordDetailSkuResult;
@@ -24,6 +26,7 @@ import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.application.injection.AppComponent;
 import zenlarex.trade.wholesalestalls.application.presenter.BasePresenter;
 import zenlarex.trade.wholesalestalls.application.utils.ZenlarexUtils;
+import zenlarex.trade.wholesalestalls.application.utils.ParameterTransmitUtil;
 import zenlarex.trade.wholesalestalls.application.utils.PermissionManage;
 import zenlarex.trade.wholesalestalls.application.view.BaseView;
 import zenlarex.trade.wholesalestalls.application.view.impl.MvvmActivity;
@@ -36,18 +39,18 @@ import zenlarex.trade.wholesalestalls.invoice.injection.DaggerOperationRecordDet
 import zenlarex.trade.wholesalestalls.invoice.injection.OperationRecordDetailModule;
 
 /**
- * Shows the detail of one operation record. The parameter arrives through the static field
- * mParameter, not through intent extras.
+ * Shows the detail of one operation record. The parameter arrives in the intent, through
+ * ParameterTransmitUtil, so a recreated screen reads it again.
  */
 public class OperationRecordDetailActivity extends MvvmActivity implements BaseView {
     @Inject
     OperationRecordDetailContract.OperationRecordDetailPresenter mPresenter;
 
     /**
-     * skip() sets this before startActivity, and onDestroy clears it. Every init step and the
-     * request form read it, so this screen has to be opened through skip().
+     * initDefault reads this from the intent that skip() filled, and onDestroy clears it. Every
+     * init step and the request form read it, so this screen has to be opened through skip().
      */
-    private static OperationRecordDetailParameter mParameter;
+    private OperationRecordDetailParameter mParameter;
 
     private RecyclerView mListRv;
     private SwipeRefreshLayout mRefreshSrl;
@@ -63,8 +66,8 @@ public class OperationRecordDetailActivity extends MvvmActivity implements BaseV
     public static void skip(Context context, OperationRecordDetailParameter parameter) {
         // A null parameter is replaced with one built from nulls, so later reads don't hit a null
         // mParameter, and the op type falls back to 0.
-        mParameter = parameter == null ? new OperationRecordDetailParameter(null, null) : parameter;
         Intent intent = new Intent(context, OperationRecordDetailActivity.class);
+        ParameterTransmitUtil.saveToAc(parameter == null ? new OperationRecordDetailParameter(null, null) : parameter, intent);
         context.startActivity(intent);
     }
 
@@ -105,7 +108,7 @@ public class OperationRecordDetailActivity extends MvvmActivity implements BaseV
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Clears the static parameter so it doesn't outlive this screen.
+        // Clears the parameter so it doesn't outlive this screen.
         releaseStatic();
     }
 
@@ -114,6 +117,7 @@ public class OperationRecordDetailActivity extends MvvmActivity implements BaseV
     }
 
     private void initDefault() {
+        mParameter = ParameterTransmitUtil.loadToAc(getIntent(), new TypeToken<OperationRecordDetailParameter>() {});
         // A null op type becomes 0, the same fallback initTitleBar uses.
         mCurOpType = mParameter.getCurOpType() == null ? 0 : mParameter.getCurOpType();
     }

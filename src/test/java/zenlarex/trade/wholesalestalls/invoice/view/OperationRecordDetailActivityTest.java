@@ -3,7 +3,11 @@ package zenlarex.trade.wholesalestalls.invoice.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
 
@@ -21,5 +25,18 @@ public class OperationRecordDetailActivityTest extends AppTestBase {
         assertEquals(OperationRecordDetailActivity.class, app.top().getClass());
         assertTrue(app.describe(), app.texts().containsAll(java.util.Arrays.asList(
                 "D1  #tv_style_no", "3 +3  #tv_count", "单价：¥40  #tv_desc", "档口老板  #tv_name")));
+    }
+
+    /** A rotation recreates the detail: the new screen shows the same record. */
+    @Test
+    public void theDetailStaysWhenTheScreenIsRecreated() {
+        signIn();
+        Trades trades = new Trades(app, server);
+        Trades.openSaleRecords(app, trades.order("SALE", 3, null));
+        app.tap("iv_clock");
+        List<?> screens = ReflectionHelpers.getField(app, "stack");
+        ((ActivityController<?>) ReflectionHelpers.getField(screens.get(screens.size() - 1), "controller")).recreate();
+        app.settle(0);
+        assertTrue(app.describe(), app.texts().containsAll(java.util.Arrays.asList("操作详情  #tv_title_name", "D1  #tv_style_no")));
     }
 }
