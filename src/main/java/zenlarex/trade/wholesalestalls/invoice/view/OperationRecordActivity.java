@@ -18,6 +18,7 @@ import cn.seltania.zenlarex.dto.purchase.PurchaseFactoryRecord;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 import java.util.List;
@@ -30,6 +31,7 @@ import zenlarex.trade.wholesalestalls.application.entity.DialogEntity;
 import zenlarex.trade.wholesalestalls.application.injection.AppComponent;
 import zenlarex.trade.wholesalestalls.application.presenter.BasePresenter;
 import zenlarex.trade.wholesalestalls.application.utils.BusUtils;
+import zenlarex.trade.wholesalestalls.application.utils.ParameterTransmitUtil;
 import zenlarex.trade.wholesalestalls.application.utils.PermissionManage;
 import zenlarex.trade.wholesalestalls.application.utils.ToastUtils;
 import zenlarex.trade.wholesalestalls.application.view.impl.MvvmActivity;
@@ -76,7 +78,7 @@ public class OperationRecordActivity extends MvvmActivity implements BillOperati
     public static final int STYLE_PURCHASE_NOTICE = 9;
     @Inject
     BillOperationRecordContract.BillOperationRecordPresenter mPresenter;
-    private static DeliveryGoodsBillOperationRecordParameter mParameter;
+    private DeliveryGoodsBillOperationRecordParameter mParameter;
     private SwipeRefreshLayout mRefreshSrl;
     private RecyclerView mListRv;
     private RecyclerView mRvFactory;
@@ -105,12 +107,11 @@ public class OperationRecordActivity extends MvvmActivity implements BillOperati
     }
 
     public static void skip(Activity activity, DeliveryGoodsBillOperationRecordParameter parameter) {
-        // The parameter is kept in a static field rather than passed through the Intent, so it
-        // must be set here before the activity starts. initDefault and the init methods read it in
-        // onCreate. A null argument is replaced by a default object, so later getter calls have an
-        // object to call.
-        mParameter = parameter == null ? new DeliveryGoodsBillOperationRecordParameter() : parameter;
+        // The parameter is passed through the Intent, so a screen the system recreates reads it
+        // again. initDefault reads it back in onCreate. A null argument is replaced by a default
+        // object, so later getter calls have an object to call.
         Intent intent = new Intent(activity, OperationRecordActivity.class);
+        ParameterTransmitUtil.saveToAc(parameter == null ? new DeliveryGoodsBillOperationRecordParameter() : parameter, intent);
         activity.startActivity(intent);
     }
 
@@ -171,6 +172,7 @@ public class OperationRecordActivity extends MvvmActivity implements BillOperati
      * on mOperationType.
      */
     private void initDefault() {
+        mParameter = ParameterTransmitUtil.loadToAc(getIntent(), new TypeToken<DeliveryGoodsBillOperationRecordParameter>() {});
         mOperationType = mParameter.getOperationType();
     }
 

@@ -5,7 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.List;
+
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.application.network.enums.OrderType;
@@ -35,5 +41,23 @@ public class OperationRecordActivityTest extends AppTestBase {
         JsonObject revoked = traders.record("SaleOrderController", "orderId", orderId);
         assertEquals(0, revoked.get("receiptMoney").getAsInt());
         assertEquals(120, revoked.get("balanceDue").getAsInt());
+    }
+
+    /** Killed in the background, the app comes back in a new process (the screen's static fields unset): the records show again. */
+    @Test
+    public void theRecordsShowAgainAfterTheAppWasKilled() throws Exception {
+        signIn();
+        Trades trades = new Trades(app, server);
+        Trades.openSaleRecords(app, trades.order("SALE", 3, null));
+        for (Field f : OperationRecordActivity.class.getDeclaredFields()) {
+            if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers())) {
+                f.setAccessible(true);
+                f.set(null, null);
+            }
+        }
+        List<?> screens = ReflectionHelpers.getField(app, "stack");
+        ((ActivityController<?>) ReflectionHelpers.getField(screens.get(screens.size() - 1), "controller")).recreate();
+        app.settle(0);
+        assertTrue(app.describe(), app.texts().contains("开单3 (¥120)件  #tv_title2"));
     }
 }
