@@ -12,12 +12,14 @@ import cn.seltania.zenlarex.api.customer.response.result.SalesVolumeGoodsResult;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
 import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.application.injection.AppComponent;
 import zenlarex.trade.wholesalestalls.application.presenter.BasePresenter;
+import zenlarex.trade.wholesalestalls.application.utils.ParameterTransmitUtil;
 import zenlarex.trade.wholesalestalls.application.view.BaseView;
 import zenlarex.trade.wholesalestalls.customer.adapter.SalesVolumeAdapter;
 import zenlarex.trade.wholesalestalls.customer.base.ViewPagerFragment;
@@ -39,14 +41,16 @@ public class SalesVolumeFragment extends ViewPagerFragment implements BaseView {
 
     /**
      * A null parameter is replaced with (0, "customer_normal"). This keeps mParameter non-null for
-     * initRecyclerView and onFragmentVisibleChange.
+     * initRecyclerView and onFragmentVisibleChange. It travels in the arguments, so a fragment the
+     * system recreates reads it again in onCreateView.
      */
     public static SalesVolumeFragment newInstance(SalesVolumeFragmentParameter mParameter) {
         if (mParameter == null) {
             mParameter = new SalesVolumeFragmentParameter(0, "customer_normal");
         }
         SalesVolumeFragment fragment = new SalesVolumeFragment();
-        fragment.mParameter = mParameter;
+        fragment.setArguments(new Bundle());
+        ParameterTransmitUtil.saveToFm(mParameter, fragment.getArguments());
         return fragment;
     }
 
@@ -56,6 +60,7 @@ public class SalesVolumeFragment extends ViewPagerFragment implements BaseView {
         // attachToRoot must stay false. The fragment manager adds the returned view to the
         // container itself.
         mRootView = inflater.inflate(R.layout.customer_fragment_sales_volume, container, false);
+        mParameter = ParameterTransmitUtil.loadToFm(getArguments(), new TypeToken<SalesVolumeFragmentParameter>() {});
         initView();
         initRecyclerView();
         return mRootView;

@@ -1,14 +1,20 @@
 package zenlarex.trade.wholesalestalls.customer.view;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.customer.TraderRecords;
@@ -31,6 +37,23 @@ public class SalesVolumeActivityTest extends AppTestBase {
         app.settle(0);
         assertTrue(app.describe(), app.texts().contains("A1001  #tv_style_no"));
         assertTrue(app.texts().contains("¥90"));
+    }
+
+    /** A rotation recreates the screen and its two tab pages: the pages build their lists again. */
+    @Test
+    public void theSalesVolumeStaysWhenTheScreenIsRecreated() {
+        signIn();
+        TraderRecords records = new TraderRecords(app, server);
+        String custId = records.customer("张三", "13912345678", "");
+        records.sale(custId, "A1001", 3, "30");
+
+        SalesVolumeActivity.skip(app.top(), new SalesVolumeActivityParameter(custId, "customer_normal"));
+        app.settle(0);
+        List<?> screens = ReflectionHelpers.getField(app, "stack");
+        ((ActivityController<?>) ReflectionHelpers.getField(screens.get(screens.size() - 1), "controller")).recreate();
+        app.settle(0);
+        assertTrue(app.describe(), app.texts().contains("销量  #tv_sales"));
+        assertNotNull(((RecyclerView) app.find("rv_list")).getAdapter());
     }
 
     @Test
