@@ -133,15 +133,16 @@ public class CustomerSelectActivity extends BaseTitleActivity implements BaseLoa
             public void afterTextChanged(Editable editable) {
                 String searchText = editable.toString().trim();
                 // Clearing the search brings back the full list, sorted by whichever tab is
-                // selected. A non-empty search shows the matches unsorted, with no sort type.
+                // selected, with the index bar. A non-empty search shows the matches unsorted,
+                // with no sort type and no index bar, whose letter positions fit the sorted list.
                 if (TextUtils.isEmpty(searchText)) {
-                    mBinding.inbCustomerIndexBar.setVisibility(View.GONE);
+                    mBinding.inbCustomerIndexBar.setVisibility(View.VISIBLE);
                     mAdapter.setSortType(mBinding.tvAllotAz.isSelected() ? "sort_az" : "sort_owe");
                     mAdapter.setNewData(getSortList());
                     return;
                 }
 
-                mBinding.inbCustomerIndexBar.setVisibility(View.VISIBLE);
+                mBinding.inbCustomerIndexBar.setVisibility(View.GONE);
                 mAdapter.setSortType(null);
                 mAdapter.setNewData(getSearchList(searchText));
             }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
@@ -53,5 +55,21 @@ public class SearchCustomerActivityTest extends AppTestBase {
         assertTrue(app.describe(), app.texts().contains("张三  #tv_customer_name"));
         assertTrue(app.texts().contains("欠：3  #tv_customer_count"));
         assertFalse(app.texts().contains("李四  #tv_customer_name"));
+    }
+
+    /** The letter index stands beside the sorted list, not beside the search's unsorted matches. */
+    @Test
+    public void theSelectionsLetterIndexLeavesWithASearchAndComesBackWithoutIt() {
+        signIn();
+        TraderRecords records = new TraderRecords(app, server);
+        records.sale(records.customer("张三", "13912345678", ""), "A1001", 3, "30");
+
+        CustomerSelectActivity.skip(app.top(), "allot_customer");
+        app.settle(0);
+        View index = app.top().findViewById(zenlarex.trade.wholesalestalls.R.id.inb_customer_index_bar);
+        app.type("et_customer_search", "张");
+        assertEquals(View.GONE, index.getVisibility());
+        app.type("et_customer_search", "");
+        assertEquals(View.VISIBLE, index.getVisibility());
     }
 }
