@@ -69,10 +69,6 @@ public class BatchExhibitEditInfoAdapter extends BaseQuickAdapter<ShelfTemplateI
         priceView.setHint(optional);
         clickView.setHint(optional);
 
-        textView.setText(hint);
-        priceView.setText(hint);
-        clickView.setText(hint);
-
         // input type 1 is picked by clicking, text type 1 is a price
         boolean type = 1 == item.getInputType();
         boolean price = 1 == ZenlarexUtils.getInt(item.getTextType());
@@ -91,6 +87,9 @@ public class BatchExhibitEditInfoAdapter extends BaseQuickAdapter<ShelfTemplateI
             textView.removeTextChangedListener(listener);
             priceView.removeTextChangedListener(listener);
         }
+        textView.setText(hint);
+        priceView.setText(hint);
+        clickView.setText(hint);
         listener = new TextChangeListener(item);
         textView.addTextChangedListener(listener);
         priceView.addTextChangedListener(listener);

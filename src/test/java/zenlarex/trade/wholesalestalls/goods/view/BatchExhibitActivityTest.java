@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -12,6 +15,9 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import zenlarex.trade.wholesalestalls.R;
+import zenlarex.trade.wholesalestalls.goods.adapter.BatchExhibitEditAdapter;
+import zenlarex.trade.wholesalestalls.goods.entity.BatchExhibitGoodsEntity;
 import zenlarex.trade.wholesalestalls.goods.view.BatchExhibit.BatchExhibitActivity;
 
 /** Batch put-on-shelf: rows of new styles go on shelf in one call; a row needs its fields, a style number is unique. */
@@ -43,5 +49,23 @@ public class BatchExhibitActivityTest extends GoodsTestBase {
         assertEquals(88, goods.get("price").getAsInt());
         assertEquals("[\"30011\"]", goods.get("colorIdList").toString());
         assertEquals(Arrays.asList("K7001", "A1001"), shelfStyles());
+    }
+
+    @Test
+    public void aFieldRowBoundAgainKeepsTheValueOfItsFormerField() {
+        signIn();
+        app.start(new Intent(RuntimeEnvironment.getApplication(), BatchExhibitActivity.class)
+                .putExtra("actionType", "action_new"));
+        app.tap("iv_exhibit_add");
+        RecyclerView fields = app.top().findViewById(R.id.rv_exhibit_info); // 货号, 商品名称, 零售价
+        View row = fields;
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        BatchExhibitGoodsEntity goods = ((BatchExhibitEditAdapter) ((RecyclerView) row.getParent()).getAdapter()).getData().get(0);
+        goods.setGoodsName("衬衫");
+        // the 商品名称 row recycled for the 零售价 item, as the list does
+        ((RecyclerView.Adapter) fields.getAdapter()).onBindViewHolder(fields.findViewHolderForAdapterPosition(1), 2);
+        assertEquals("衬衫", goods.getGoodsName());
     }
 }
