@@ -160,8 +160,6 @@ public class ExhibitPicAdapter extends DelegateAdapter.Adapter implements ItemTo
             Collections.swap(mData, fromPosition, toPosition);
             notifyItemMoved(fromPosition, toPosition);
         }
-        // Every move ends by restoring full scale and refreshing the whole list.
-        onItemClear(srcHolder);
     }
 
     @Override

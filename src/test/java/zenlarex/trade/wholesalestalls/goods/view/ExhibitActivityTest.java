@@ -3,6 +3,9 @@ package zenlarex.trade.wholesalestalls.goods.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 
 import java.io.File;
@@ -10,7 +13,10 @@ import java.io.IOException;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 
+import zenlarex.trade.wholesalestalls.R;
+import zenlarex.trade.wholesalestalls.goods.widget.SimpleItemTouchHelperCallback;
 import zenlarex.trade.wholesalestalls.stock.view.DepotManageActivity;
 
 /** Putting one style on shelf: style number, colours and sizes, price; the style number is required. */
@@ -58,6 +64,25 @@ public class ExhibitActivityTest extends GoodsTestBase {
         app.tap("基础信息").type("et_exhibit_style", "K9001");
         app.tap("更多").tap("基础信息");
         assertTrue(app.describe(), app.texts().contains("K9001  #et_exhibit_style"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picker's thumbnails decode the photos
+    public void aDraggedPictureStaysShrunkUntilItIsDropped() {
+        signIn();
+        app.photo("src/test/resources/qr.png").photo("src/main/res/drawable/art_add.png");
+        openExhibit().tap("iv_exhibit_photo").tap("从相册选择").tap("qr.png").tap("art_add.png").tap("完成");
+        ExhibitActivity exhibit = (ExhibitActivity) app.top();
+        RecyclerView pictures = exhibit.findViewById(R.id.rv_exhibit_photo);
+        pictures.scrollBy(pictures.getWidth() / 2, 0); // a row as wide as the list: both in view
+        RecyclerView.ViewHolder first = pictures.findViewHolderForAdapterPosition(0);
+        // what the list's drag helper calls: picked up, moved past the next picture
+        SimpleItemTouchHelperCallback drag = new SimpleItemTouchHelperCallback(exhibit.mExhibitPicAdapter);
+        drag.onSelectedChanged(first, ItemTouchHelper.ACTION_STATE_DRAG);
+        drag.onMove(pictures, first, pictures.findViewHolderForAdapterPosition(1));
+        assertEquals(0.8f, first.itemView.getScaleX(), 0);
+        drag.clearView(pictures, first);
+        assertEquals(1f, first.itemView.getScaleX(), 0);
     }
 
     /** The confirm button submits after a second on a thread of its own. */
