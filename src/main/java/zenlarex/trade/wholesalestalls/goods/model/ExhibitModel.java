@@ -522,7 +522,7 @@ public class ExhibitModel extends BaseObservable {
 
     public void setCarriedStard(String carriedStard) {
         this.carriedStard = carriedStard;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(10);
     }
 
     @Bindable

@@ -85,6 +85,15 @@ public class ExhibitActivityTest extends GoodsTestBase {
         assertEquals(1f, first.itemView.getScaleX(), 0);
     }
 
+    @Test
+    public void aCarriedStandardSetAfterTheMoreTabOpensShowsThere() {
+        signIn();
+        openExhibit().tap("更多");
+        ((ExhibitActivity) app.top()).mModel.setCarriedStard("GB 18401"); // as a style's details answering late do
+        app.settle(0);
+        assertTrue(app.describe(), app.texts().contains("GB 18401"));
+    }
+
     /** The confirm button submits after a second on a thread of its own. */
     private void confirm() {
         app.tap("tv_exhibit_confirm").pass(1300);
