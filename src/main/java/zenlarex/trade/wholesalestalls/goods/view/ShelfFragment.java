@@ -99,11 +99,11 @@ public final class ShelfFragment extends MvvmFragment implements ShelfContract.S
         mBinding.setView(this);
         mBinding.setPresenter(mPresenter);
         mBinding.setModel(mModel);
+        initView();
         // The sticky subscribers below receive the latest sticky event of their type as soon as
         // the fragment registers. A ShelfEvent posted before this point therefore triggers a list
         // load right away.
         BusUtils.register(this);
-        initView();
         return mBinding.getRoot();
     }
 
@@ -330,8 +330,8 @@ public final class ShelfFragment extends MvvmFragment implements ShelfContract.S
         // Only ACTION_SHELFFRAGMENT refreshes the supplier list in the label window; every other action is
         // ignored.
         if (labelEvent.getAction() == ShelfFragmentLabelEvent.ACTION_SHELFFRAGMENT) {
-            // Because delivery is sticky, this can run at registration, which happens before
-            // initView creates labelWindow.
+            // Because delivery is sticky, this can run at registration, which follows initView,
+            // so labelWindow exists.
             labelWindow.reFlashSupplier(labelEvent.getData());
         }
     }

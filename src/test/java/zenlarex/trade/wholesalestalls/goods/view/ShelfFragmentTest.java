@@ -14,7 +14,9 @@ import org.junit.Test;
 import cn.seltania.zenlarex.api.goods.dto.GoodsStyleDetail;
 import cn.seltania.zenlarex.api.goods.dto.SaveOrUpdateGoodsUnitDTO;
 import zenlarex.trade.wholesalestalls.R;
+import zenlarex.trade.wholesalestalls.goods.event.ShelfFragmentLabelEvent;
 import zenlarex.trade.wholesalestalls.other.view.MainActivity;
+import zenlarex.trade.wholesalestalls.supplier.entity.SupplierShelfListEntity;
 
 /** The shelf tab of the main screen: its goods list from the server. */
 public class ShelfFragmentTest extends GoodsTestBase {
@@ -45,5 +47,18 @@ public class ShelfFragmentTest extends GoodsTestBase {
         assertTrue(shelfStyles(shelf).isEmpty());
         assertNull(shelf.findViewById(R.id.rl_shelf_share));
         assertNull(shelf.findViewById(R.id.tv_shelf_private));
+    }
+
+    @Test
+    public void suppliersChosenBeforeTheOffShelfScreenOpensShowInItsFilter() {
+        signIn();
+        SupplierShelfListEntity supplier = new SupplierShelfListEntity();
+        supplier.setSupplierId("60001");
+        supplier.setSupplierName("新潮服装厂");
+        supplier.setSelect(true);
+        // the supplier screen's 确定, from the shelf tab's filter
+        ShelfFragment.postlabelEvent(Arrays.asList(supplier), ShelfFragmentLabelEvent.ACTION_SHELFFRAGMENT);
+        open(RemoveShelfGoodsActivity.class).tap("tv_shelf_screen");
+        assertTrue(app.describe(), app.texts().contains("新潮服装厂  #tv_label"));
     }
 }
