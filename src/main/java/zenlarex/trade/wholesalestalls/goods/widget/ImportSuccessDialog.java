@@ -65,8 +65,11 @@ public class ImportSuccessDialog extends BaseDialog {
         tvFailNum= root.findViewById(R.id.tv_fail_num);
         tvHintEnsure = root.findViewById(R.id.tv_hint_ensure);
         // mResponse is read while the view is built, so the dialog must be opened with showDialog.
-        tvSuccessNum.setText(ZenlarexUtils.removeDecimalZero(mResponse.getSuccessCount()) + "条数据导入成功，");
-        tvFailNum.setText(ZenlarexUtils.removeDecimalZero(mResponse.getFailureCount()) );
+        // Plain show or a recreated fragment leaves it null, and the counts stay unset.
+        if (mResponse != null) {
+            tvSuccessNum.setText(ZenlarexUtils.removeDecimalZero(mResponse.getSuccessCount()) + "条数据导入成功，");
+            tvFailNum.setText(ZenlarexUtils.removeDecimalZero(mResponse.getFailureCount()) );
+        }
 
         // The only button just dismisses. Neither stored listener is called from here.
         tvHintEnsure.setOnClickListener(v -> {
