@@ -6,15 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.customer.TraderRecords;
@@ -49,8 +46,7 @@ public class SalesVolumeActivityTest extends AppTestBase {
 
         SalesVolumeActivity.skip(app.top(), new SalesVolumeActivityParameter(custId, "customer_normal"));
         app.settle(0);
-        List<?> screens = ReflectionHelpers.getField(app, "stack");
-        ((ActivityController<?>) ReflectionHelpers.getField(screens.get(screens.size() - 1), "controller")).recreate();
+        app.top().recreate();
         app.settle(0);
         assertTrue(app.describe(), app.texts().contains("销量  #tv_sales"));
         assertNotNull(((RecyclerView) app.find("rv_list")).getAdapter());

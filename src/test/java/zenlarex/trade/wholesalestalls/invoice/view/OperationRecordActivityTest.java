@@ -7,11 +7,8 @@ import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.util.ReflectionHelpers;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.application.network.enums.OrderType;
@@ -55,8 +52,7 @@ public class OperationRecordActivityTest extends AppTestBase {
                 f.set(null, null);
             }
         }
-        List<?> screens = ReflectionHelpers.getField(app, "stack");
-        ((ActivityController<?>) ReflectionHelpers.getField(screens.get(screens.size() - 1), "controller")).recreate();
+        app.top().recreate();
         app.settle(0);
         assertTrue(app.describe(), app.texts().contains("开单3 (¥120)件  #tv_title2"));
     }

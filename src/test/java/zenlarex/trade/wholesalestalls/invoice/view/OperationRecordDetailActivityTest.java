@@ -3,11 +3,8 @@ package zenlarex.trade.wholesalestalls.invoice.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.util.ReflectionHelpers;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
 
@@ -34,8 +31,7 @@ public class OperationRecordDetailActivityTest extends AppTestBase {
         Trades trades = new Trades(app, server);
         Trades.openSaleRecords(app, trades.order("SALE", 3, null));
         app.tap("iv_clock");
-        List<?> screens = ReflectionHelpers.getField(app, "stack");
-        ((ActivityController<?>) ReflectionHelpers.getField(screens.get(screens.size() - 1), "controller")).recreate();
+        app.top().recreate();
         app.settle(0);
         assertTrue(app.describe(), app.texts().containsAll(java.util.Arrays.asList("操作详情  #tv_title_name", "D1  #tv_style_no")));
     }
