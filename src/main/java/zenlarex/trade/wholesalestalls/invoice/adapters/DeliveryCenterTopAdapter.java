@@ -110,8 +110,8 @@ public class DeliveryCenterTopAdapter extends DelegateAdapter.Adapter {
 
 
     /**
-     * Builds the top entity from the delivery list, with one sub entity per result that has style
-     * statistics. A result whose style list is null or empty adds nothing. Returns null for null
+     * Builds the top entity from the delivery list, with one sub entity per style statistic of
+     * each result. A result whose style list is null or empty adds nothing. Returns null for null
      * or empty input; passed to setData, that becomes an empty entity.
      */
     public DeliveryCenterTopEntity changeToData(List<DeliverListResult> result) {
@@ -132,9 +132,8 @@ public class DeliveryCenterTopAdapter extends DelegateAdapter.Adapter {
                 continue;
             }
 
-            DeliveryCenterTopSubEntity subEntity = new DeliveryCenterTopSubEntity();
-
             for (StyleStatisticResult style : styleStatisticResults) {
+                DeliveryCenterTopSubEntity subEntity = new DeliveryCenterTopSubEntity();
                 BigDecimal styleOweNum = style.getStyleOweNum();
                 if (styleOweNum != null) {
                     ownSum = ownSum.add(styleOweNum);
@@ -148,9 +147,8 @@ public class DeliveryCenterTopAdapter extends DelegateAdapter.Adapter {
                     subEntity.setStyleNo(goodsResult.getStyleNo());
                     subEntity.setUomName(goodsResult.getUomName());
                 }
+                listInfo.add(subEntity);
             }
-
-            listInfo.add(subEntity);
         }
 
         data.setSubEntityList(listInfo);
