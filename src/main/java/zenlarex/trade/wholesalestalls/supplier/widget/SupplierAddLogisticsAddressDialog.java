@@ -46,7 +46,7 @@ public class SupplierAddLogisticsAddressDialog extends BaseDialog{
 
     /**
      * The parameter is kept only in a field, not in fragment arguments, so a dialog rebuilt by the
-     * framework through the no-arg constructor has a null mParameter.
+     * framework through the no-arg constructor has a null mParameter and closes.
      */
     public static SupplierAddLogisticsAddressDialog newInstance(Parameter parameter) {
         SupplierAddLogisticsAddressDialog dialog = new SupplierAddLogisticsAddressDialog();
@@ -56,6 +56,11 @@ public class SupplierAddLogisticsAddressDialog extends BaseDialog{
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // A dialog the system recreated has lost its parameter and its caller's callback: it closes.
+        if (mParameter == null) {
+            dismiss();
+            return null;
+        }
         // The view is built once and reused when onCreateView runs again, so the child fragment is
         // added only once. The cached view is detached from its old parent first, because a view
         // that still has a parent cannot be added to a new one.

@@ -121,4 +121,17 @@ public class AddSupplierActivityTest extends AppTestBase {
         ClipboardManager clipboard = (ClipboardManager) app.top().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("中山路8号", clipboard.getText().toString());
     }
+
+    /** The new-address dialog open when the screen is recreated (a rotation): it closes and the screen stays. */
+    @Test
+    public void theAddressDialogClosesWhenTheScreenIsRecreated() {
+        signIn();
+        open(AddSupplierActivity.class);
+        app.tap("新增物流地址");
+        assertTrue(app.describe(), app.texts().contains("新增物流地址  #tv_sure"));
+        app.top().recreate();
+        app.settle(0);
+        assertEquals("AddSupplierActivity", app.top().getClass().getSimpleName());
+        assertTrue(app.describe(), app.roots().size() == 1 && !app.texts().contains("新增物流地址  #tv_sure"));
+    }
 }
