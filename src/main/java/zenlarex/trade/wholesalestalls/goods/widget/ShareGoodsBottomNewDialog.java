@@ -88,6 +88,12 @@ public class ShareGoodsBottomNewDialog extends BaseDialog {
     private String mPrice;
 
     /**
+     * The system recreates the dialog through this constructor, without its context and goods data.
+     */
+    public ShareGoodsBottomNewDialog() {
+    }
+
+    /**
      * All goods data is kept in fields set here. Nothing is put into the arguments bundle.
      */
     public ShareGoodsBottomNewDialog(Context context, String goodsId, String link, String h5ShareLink, String salePoint,
@@ -107,6 +113,11 @@ public class ShareGoodsBottomNewDialog extends BaseDialog {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        // A dialog the system recreated has lost its goods data: it closes.
+        if (mContext == null) {
+            dismiss();
+            return null;
+        }
         super.onCreate(savedInstanceState);
         // Inflated with a null parent, so the root's layout_* attributes from the XML are not
         // applied.

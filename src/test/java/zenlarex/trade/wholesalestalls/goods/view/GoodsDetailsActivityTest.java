@@ -48,6 +48,22 @@ public class GoodsDetailsActivityTest extends GoodsTestBase {
         assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The share sheet open when the page is recreated (a rotation): it closes and the page stays. */
+    @Test
+    public void theShareSheetClosesWhenThePageIsRecreated() {
+        signIn();
+        String goodsId = putOnShelf("A1001");
+        details(goodsId);
+        GoodsDetailsActivity page = (GoodsDetailsActivity) app.top();
+        new ShareGoodsBottomNewDialog(page, goodsId, "", "http://127.0.0.1/goods/" + goodsId, "暂无货品描述", "A1001",
+                null, null, false, "100").show(page.getSupportFragmentManager());
+        app.settle(0);
+        assertTrue(app.describe(), app.texts().contains("分享链接到朋友圈"));
+        app.top().recreate();
+        app.settle(0);
+        assertTrue(app.describe(), app.top() instanceof GoodsDetailsActivity && !app.texts().contains("分享链接到朋友圈"));
+    }
+
     @Test
     public void goodsDeletedFromTheMoreMenuAreGone() {
         signIn();
