@@ -29,7 +29,7 @@ public class SupplierRepeatNameTipDialog extends BaseDialog implements View.OnCl
 
     /**
      * The entity is kept in a field, not in fragment arguments, so a dialog rebuilt by the
-     * framework shows empty text.
+     * framework has none and closes.
      */
     public static SupplierRepeatNameTipDialog newInstance(RepeateNameDialogInfoEntity entity) {
         SupplierRepeatNameTipDialog dialog = new SupplierRepeatNameTipDialog();
@@ -39,6 +39,11 @@ public class SupplierRepeatNameTipDialog extends BaseDialog implements View.OnCl
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // A dialog the system recreated has lost its entity and its caller's listener: it closes.
+        if (mRepeateNameDialogInfoEntity == null) {
+            dismiss();
+            return null;
+        }
         View view = inflater.inflate(R.layout.customer_dialog_repeat_name_tip, container, false);
         initDialogStyle();
         initView(view);
@@ -66,8 +71,8 @@ public class SupplierRepeatNameTipDialog extends BaseDialog implements View.OnCl
         String leftBtn = null;
         String rightBtn = null;
         List<RepeateNameListEntity> list = null;
-        // A null entity leaves the title and message empty, hides both buttons and gives the
-        // adapter a null list.
+        // onCreateView closes a dialog without an entity before this runs; a null entity would
+        // leave the title and message empty, hide both buttons and give the adapter a null list.
         if(mRepeateNameDialogInfoEntity!=null){
             title = mRepeateNameDialogInfoEntity.getTitle();
             msg = mRepeateNameDialogInfoEntity.getMsg();

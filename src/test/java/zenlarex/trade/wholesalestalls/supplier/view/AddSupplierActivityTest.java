@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -13,6 +15,8 @@ import org.robolectric.annotation.Config;
 
 import zenlarex.trade.wholesalestalls.AppTestBase;
 import zenlarex.trade.wholesalestalls.customer.TraderRecords;
+import zenlarex.trade.wholesalestalls.customer.entity.RepeateNameDialogInfoEntity;
+import zenlarex.trade.wholesalestalls.supplier.widget.SupplierRepeatNameTipDialog;
 
 /** Adding a supplier from the supplier list, its checks, and editing it from its centre. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -133,5 +137,21 @@ public class AddSupplierActivityTest extends AppTestBase {
         app.settle(0);
         assertEquals("AddSupplierActivity", app.top().getClass().getSimpleName());
         assertTrue(app.describe(), app.roots().size() == 1 && !app.texts().contains("新增物流地址  #tv_sure"));
+    }
+
+    /** The repeated-name tip open when the screen is recreated: it closes instead of staying empty without buttons. */
+    @Test
+    public void theRepeatedNameTipClosesWhenTheScreenIsRecreated() {
+        signIn();
+        open(AddSupplierActivity.class);
+        RepeateNameDialogInfoEntity entity = new RepeateNameDialogInfoEntity();
+        entity.setMsg("已有同名供应商");
+        entity.setRightBtn("确定");
+        SupplierRepeatNameTipDialog.newInstance(entity).show(((AppCompatActivity) app.top()).getSupportFragmentManager());
+        app.settle(0);
+        assertTrue(app.describe(), app.texts().contains("已有同名供应商  #tv_repeat_name_tip_msg"));
+        app.top().recreate();
+        app.settle(0);
+        assertTrue(app.describe(), app.roots().size() == 1);
     }
 }
