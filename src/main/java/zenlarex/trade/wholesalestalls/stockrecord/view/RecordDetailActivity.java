@@ -24,6 +24,7 @@ import cn.seltania.zenlarex.api.sys.response.ListNwhsLabelResponse;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -41,6 +42,7 @@ import zenlarex.trade.wholesalestalls.application.preferences.LoginPreferences;
 import zenlarex.trade.wholesalestalls.application.presenter.BasePresenter;
 import zenlarex.trade.wholesalestalls.application.utils.BusUtils;
 import zenlarex.trade.wholesalestalls.application.utils.DateUtil;
+import zenlarex.trade.wholesalestalls.application.utils.ParameterTransmitUtil;
 import zenlarex.trade.wholesalestalls.application.utils.ToastUtils;
 import zenlarex.trade.wholesalestalls.application.view.BaseView;
 import zenlarex.trade.wholesalestalls.application.view.impl.MvvmActivity;
@@ -89,10 +91,10 @@ public class RecordDetailActivity extends MvvmActivity implements BaseView {
 
     private WarehousingRecordActivityBinding mBinding;
     /**
-     * Set only by skip() and cleared in onDestroy(), so this screen must be opened through skip();
-     * initDefault() reads it without a null check.
+     * Read by initDefault() from the intent that skip() filled, and cleared in onDestroy(), so this
+     * screen must be opened through skip(); initDefault() reads it without a null check.
      */
-    private static RecordDetailParameter mParameter;
+    private RecordDetailParameter mParameter;
     private WarehousingRecordSectionAdapter mSectionAdapter;
     private WarehousingRecordAdapter mRecordAdapter;
     private String mRecordId;
@@ -117,9 +119,8 @@ public class RecordDetailActivity extends MvvmActivity implements BaseView {
      * in initDefault() may be null but the parameter itself is not.
      */
     public static void skip(Activity activity, RecordDetailParameter parameter) {
-        mParameter = parameter == null ? new RecordDetailParameter() : parameter;
-
         Intent intent = new Intent(activity, RecordDetailActivity.class);
+        ParameterTransmitUtil.saveToAc(parameter == null ? new RecordDetailParameter() : parameter, intent);
         activity.startActivity(intent);
     }
 
@@ -164,6 +165,7 @@ public class RecordDetailActivity extends MvvmActivity implements BaseView {
 
     private void initDefault() {
         initQuickTitle(getString(R.string.stockrecord_record_adjust));
+        mParameter = ParameterTransmitUtil.loadToAc(getIntent(), new TypeToken<RecordDetailParameter>() {});
         mRecordId = mParameter.getRecordId();
     }
 
