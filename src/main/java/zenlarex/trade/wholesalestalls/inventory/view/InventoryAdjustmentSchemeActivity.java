@@ -57,7 +57,8 @@ public class InventoryAdjustmentSchemeActivity extends MvvmActivity implements I
     private InventoryAdjustmentSchemeAdapter mAdapter;
     /**
      * Held in a static field rather than in Intent extras, so the list reaches onCreate without
-     * being serialized; skip() must run before the activity starts, and onDestroy clears it.
+     * being serialized; skip() must run before the activity starts, and onDestroy clears it unless
+     * the page is recreated for a configuration change.
      */
     private static InventoryAdjustmentSchemeDto mDto;
     //款数、盘亏数量、盘盈数量合计
@@ -99,8 +100,11 @@ public class InventoryAdjustmentSchemeActivity extends MvvmActivity implements I
         super.onDestroy();
         BusUtils.unregister(this);
         // Drops the static reference once the page is gone, so the next skip() starts from its own
-        // dto.
-        mDto = null;
+        // dto. A page recreated for a configuration change (a rotation) keeps it for its new
+        // instance, with the rows deleted so far.
+        if (!isChangingConfigurations()) {
+            mDto = null;
+        }
     }
 
     @Subscribe
