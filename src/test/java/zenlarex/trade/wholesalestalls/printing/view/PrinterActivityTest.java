@@ -4,9 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static zenlarex.trade.wholesalestalls.StandInPrinter.printed;
 
+import android.bluetooth.BluetoothSocket;
+
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowBluetoothSocket;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.Collections;
 
@@ -67,6 +74,36 @@ public class PrinterActivityTest extends PrinterTestBase {
         int finance = bills.indexOf("销售单热敏（财务联）");
         assertTrue(bills, customer >= 0 && finance > customer && !bills.contains("收货联"));
         assertTrue(bills, bills.contains("P1 S\n  2 x 30 = 60\n"));
+    }
+
+    /** The chosen printer is switched off: its connection fails, and the socket opened for it is closed. */
+    @Test
+    @Config(shadows = PrinterOff.class)
+    public void theSocketOfAFailedConnectionIsClosed() {
+        PrinterOff.closed = 0;
+        printerChosen();
+        printerScreen().tap("打印测试");
+        assertTrue(app.describe(), app.texts().contains("连接打印机失败  #tv_hint_msg"));
+        assertEquals(1, PrinterOff.closed);
+    }
+
+    /** A printer switched off or out of range: each connection to it fails; the sockets closed are counted. */
+    @Implements(BluetoothSocket.class)
+    public static class PrinterOff extends ShadowBluetoothSocket {
+        static int closed;
+
+        @Implementation
+        @Override
+        protected void connect() throws IOException {
+            throw new IOException("read failed, socket might closed or timeout");
+        }
+
+        @Implementation
+        @Override
+        protected void close() throws IOException {
+            closed++;
+            super.close();
+        }
     }
 
     /** A sale order of 2 x 30 of style P1, made through the server's API. */

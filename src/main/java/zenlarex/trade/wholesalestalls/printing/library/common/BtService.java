@@ -70,8 +70,8 @@ public class BtService {
                 BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
                 adapter.cancelDiscovery();
                 BluetoothSocket newSocket = adapter.getRemoteDevice(address).createRfcommSocketToServiceRecord(SPP_UUID);
-                newSocket.connect();
                 socket = newSocket;
+                newSocket.connect();
                 outputStream = newSocket.getOutputStream();
                 this.address = address;
                 postState(STATE_CONNECTED);
