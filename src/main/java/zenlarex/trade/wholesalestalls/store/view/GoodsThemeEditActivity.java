@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import cn.seltania.zenlarex.api.goods.response.GoodsUnitListResult;
 
@@ -118,9 +119,21 @@ public final class GoodsThemeEditActivity extends MvvmActivity implements GoodsT
         // The order is fixed: index 0 is the select fragment and index 1 is the all fragment. The
         // tab clicks and onPageSelected rely on these indexes.
         List<GoodsThemeEditFragment> fragmentList = new ArrayList<>();
-        selectFragment = new GoodsThemeEditSelectFragment(mModel.getTopicId());
-
-        allFragment = new GoodsThemeEditAllFragment();
+        // A screen the system recreates gets its two pages back from the fragment manager, and the
+        // pager shows those: they are used again and take this screen's model below.
+        for (Fragment fragment : getViewFragmentManager().getFragments()) {
+            if (fragment instanceof GoodsThemeEditSelectFragment) {
+                selectFragment = (GoodsThemeEditSelectFragment) fragment;
+            } else if (fragment instanceof GoodsThemeEditAllFragment) {
+                allFragment = (GoodsThemeEditAllFragment) fragment;
+            }
+        }
+        if (selectFragment == null) {
+            selectFragment = new GoodsThemeEditSelectFragment(mModel.getTopicId());
+        }
+        if (allFragment == null) {
+            allFragment = new GoodsThemeEditAllFragment();
+        }
 
         // Both fragments share the activity's model, so a change in one shows up in the other.
         selectFragment.setModel(mModel);

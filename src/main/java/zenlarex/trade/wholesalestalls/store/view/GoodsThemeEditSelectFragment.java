@@ -1,5 +1,6 @@
 package zenlarex.trade.wholesalestalls.store.view;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import cn.seltania.zenlarex.api.goods.response.GoodsUnitListResult;
@@ -17,17 +18,27 @@ import zenlarex.trade.wholesalestalls.application.widget.EmptyView;
 public class GoodsThemeEditSelectFragment extends GoodsThemeEditFragment {
 
     /**
-     * May be null or empty. Pull-to-refresh then reloads nothing.
+     * May be null or empty. Pull-to-refresh then reloads nothing. It travels in the arguments, so
+     * a fragment the system recreates reads it again in initView.
      */
     private String topicId;
 
+    /**
+     * The system recreates the fragment through this constructor; its topicId is in the
+     * arguments.
+     */
+    public GoodsThemeEditSelectFragment() {
+    }
+
     public GoodsThemeEditSelectFragment(String topicId) {
-        this.topicId = topicId;
+        setArguments(new Bundle());
+        getArguments().putString("topicId", topicId);
     }
 
     @Override
     protected void initView() {
         super.initView();
+        topicId = getArguments().getString("topicId");
         // Must come after super.initView(), which is where mAdapter is created.
         mAdapter.setEmptyView(EmptyView.getGoodsThemeList(getViewContext(),"暂无货品，快去待选货品中添加吧~"));
         // Initial label. setEnsureBtnStyle adds the selected count in brackets, for example

@@ -30,4 +30,19 @@ public class GoodsThemeEditActivityTest extends StoreTestBase {
         assertEquals(WxShopThemeListActivity.class, app.top().getClass());
         assertTrue(app.describe(), app.texts().toString().contains("1"));
     }
+
+    /** A rotation recreates the topic editor and its two pages: the goods to pick stay listed and can be picked. */
+    @Test
+    public void theTopicEditorStaysWhenRecreated() {
+        signIn();
+        shelve("A1001", "T恤", "50");
+        open(WxShopThemeListActivity.class);
+        app.tap("新款专题");
+        app.top().recreate();
+        app.settle(0);
+        assertTrue(app.describe(), app.texts().contains("A1001  #tv_batch_style"));
+
+        app.tap("ll_batch_select").tap("选中(1)");
+        assertTrue(app.describe(), app.texts().contains("选中货品(1)  #tv_theme_select"));
+    }
 }
