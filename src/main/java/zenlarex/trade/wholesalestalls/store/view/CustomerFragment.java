@@ -157,9 +157,10 @@ public class CustomerFragment extends BaseFragment implements CustomerContract.C
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.store_fragment_customer, container, false);
         mBinding.setView(this);
-        // Registered here and unregistered in onDestroy.
-        BusUtils.register(this);
         init();
+        // Registered here and unregistered in onDestroy. A pending sticky refresh is delivered at
+        // registration, so it comes after init(), which injects the presenter it calls.
+        BusUtils.register(this);
         return mBinding.getRoot();
     }
 
