@@ -1,5 +1,8 @@
 package zenlarex.trade.wholesalestalls.application.utils;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -15,11 +18,12 @@ import okhttp3.Response;
 public class DownloadTool {
 
     /**
-     * 下载文件到 filePath (上级目录不存在时创建). Returns when the download has ended, so the caller can
-     * use the file right after; the request runs on its own thread, as Android refuses network
-     * calls on the main thread. A failed download is logged and leaves no file.
+     * 下载文件到 filePath (上级目录不存在时创建). Returns at once: the request runs on its own thread, as
+     * Android refuses network calls on the main thread, and when the download has ended onDone runs
+     * on the main thread, where the caller can use the file. A failed download is logged and leaves
+     * no file.
      */
-    public static void DownloadFile(String url, String filePath) {
+    public static void DownloadFile(String url, String filePath, Runnable onDone) {
         Thread thread = new Thread(() -> {
             File file = new File(filePath);
             File parent = file.getParentFile();
@@ -43,13 +47,10 @@ public class DownloadTool {
             } catch (Exception e) {
                 LogUtil.e("DownloadTool", String.valueOf(e));
                 file.delete();
+            } finally {
+                new Handler(Looper.getMainLooper()).post(onDone);
             }
         });
         thread.start();
-        try {
-            thread.join();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
     }
 }

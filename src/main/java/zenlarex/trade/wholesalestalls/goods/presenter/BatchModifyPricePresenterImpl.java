@@ -140,8 +140,7 @@ public final class BatchModifyPricePresenterImpl extends BatchModifyContract.Bat
                         // The millisecond timestamp in the name keeps a new download from
                         // overwriting an earlier one.
                         String filePath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Zenlarex/excel/" + "导入模版" + System.currentTimeMillis() + ".xlsx";
-                        DownloadTool.DownloadFile(url, filePath);
-                        ShareUtils.shareXmlWechat(context, new File(filePath));
+                        DownloadTool.DownloadFile(url, filePath, () -> ShareUtils.shareXmlWechat(context, new File(filePath)));
 
 
                     } else {
@@ -214,8 +213,7 @@ public final class BatchModifyPricePresenterImpl extends BatchModifyContract.Bat
                     if (granted) {
                         // The timestamp keeps each export from overwriting an earlier one.
                         String filePath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Zenlarex/excel/" + "导出失败结果" + System.currentTimeMillis() + ".xlsx";
-                        DownloadTool.DownloadFile(url, filePath);
-                        ShareUtils.shareXmlWechat(context, new File(filePath));
+                        DownloadTool.DownloadFile(url, filePath, () -> ShareUtils.shareXmlWechat(context, new File(filePath)));
                     } else {
                         // Oups permission denied
                         ToastUtils.showToast(context.getString(R.string.common_permission_denied));
