@@ -4,12 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Environment;
+
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.google.gson.JsonObject;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.application.network.enums.OrderType;
+import zenlarex.trade.wholesalestalls.application.widget.GoodsGalleryActivity;
 import zenlarex.trade.wholesalestalls.order.view.CreateOrderActivity;
 import zenlarex.trade.wholesalestalls.order.view.CreateOrderSuccessActivity;
 import zenlarex.trade.wholesalestalls.order.view.OrderDetailActivity;
@@ -73,5 +86,29 @@ public class SaleOrderTest extends OrderTestBase {
         app.tap("rl_create_location").tap("iv_address_edit@解放路1号").type("et_address_details", "解放路2号");
         app.tap("btn_address_ensure").tap("添加").type("et_address_details", "人民路3号").tap("btn_address_ensure");
         assertEquals(2, server.records("CustAddressController").size());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the gallery decodes the picture, the save compresses it
+    public void aPictureSavedFromTheGalleryLeavesNoFileOpen() throws Exception {
+        saveFromGallery();
+        String camera = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getPath();
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            assertFalse("left open: " + fd.getCanonicalPath(), fd.getCanonicalPath().startsWith(camera));
+        }
+    }
+
+    /** A sale's goods picture opened in the goods gallery, held, 保存照片: the picture is saved to the phone's gallery. */
+    private void saveFromGallery() {
+        signIn();
+        // the JVM has no Fresco native library: the pipeline keeps its bytes in Java memory, so the picture loads
+        Fresco.shutDown();
+        Fresco.initialize(RuntimeEnvironment.getApplication(), ImagePipelineConfig.newBuilder(RuntimeEnvironment
+                .getApplication()).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());
+        String picture = RuntimeEnvironment.getApplication().getString(R.string.network_host) + "qr/A1001";
+        GoodsGalleryActivity.skip(app.top(), new ArrayList<>(Collections.singletonList(picture)));
+        app.settle(0);
+        app.press("vp_goods_gallery").tap("保存照片").pass(1000);
+        assertTrue(app.describe(), app.texts().contains("保存成功  #tv_hint_msg"));
     }
 }

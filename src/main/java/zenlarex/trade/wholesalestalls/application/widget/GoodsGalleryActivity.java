@@ -130,7 +130,9 @@ public class GoodsGalleryActivity extends BaseActivity implements ViewPager.OnPa
                                         Bitmap bmp = (Bitmap) bitmap;
                                         // The image is saved as JPEG at quality 90 into a new
                                         // MediaStore entry.
-                                        if (bmp.compress(Bitmap.CompressFormat.JPEG, 90, outputStream)) {
+                                        boolean saved = bmp.compress(Bitmap.CompressFormat.JPEG, 90, outputStream);
+                                        outputStream.close();
+                                        if (saved) {
                                             Looper.prepare();
                                             ToastUtils.showToast("保存成功", getViewFragmentManager());
                                             Looper.loop();
