@@ -13,7 +13,9 @@ import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -95,6 +97,16 @@ public class SaleOrderTest extends OrderTestBase {
         String camera = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getPath();
         for (File fd : new File("/proc/self/fd").listFiles()) {
             assertFalse("left open: " + fd.getCanonicalPath(), fd.getCanonicalPath().startsWith(camera));
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPictureSavedFromTheGalleryLeavesNoThreadWaiting() {
+        saveFromGallery();
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            assertFalse(thread.getKey() + " still runs the save",
+                    Arrays.toString(thread.getValue()).contains(GoodsGalleryActivity.class.getName()));
         }
     }
 

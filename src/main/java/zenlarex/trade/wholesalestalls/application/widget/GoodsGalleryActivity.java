@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
@@ -118,11 +117,9 @@ public class GoodsGalleryActivity extends BaseActivity implements ViewPager.OnPa
 
                                         Uri external = GoodsGalleryActivity.this.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
                                         if(TextUtils.isEmpty(external.toString())) {
-                                            // The toast is shown from this worker thread, so the
-                                            // thread first gets its own Looper.
-                                            Looper.prepare();
-                                            ToastUtils.showToast(getString(R.string.common_save_goods_image_fail), getViewFragmentManager());
-                                            Looper.loop();
+                                            // The toast is posted to the main thread, so this
+                                            // worker thread ends.
+                                            runOnUiThread(() -> ToastUtils.showToast(getString(R.string.common_save_goods_image_fail), getViewFragmentManager()));
                                             return;
                                         }
 
@@ -133,13 +130,9 @@ public class GoodsGalleryActivity extends BaseActivity implements ViewPager.OnPa
                                         boolean saved = bmp.compress(Bitmap.CompressFormat.JPEG, 90, outputStream);
                                         outputStream.close();
                                         if (saved) {
-                                            Looper.prepare();
-                                            ToastUtils.showToast("保存成功", getViewFragmentManager());
-                                            Looper.loop();
+                                            runOnUiThread(() -> ToastUtils.showToast("保存成功", getViewFragmentManager()));
                                         } else {
-                                            Looper.prepare();
-                                            ToastUtils.showToast(getString(R.string.common_save_goods_image_fail), getViewFragmentManager());
-                                            Looper.loop();
+                                            runOnUiThread(() -> ToastUtils.showToast(getString(R.string.common_save_goods_image_fail), getViewFragmentManager()));
                                         }
 
                                     } catch (Exception e) {
