@@ -3,10 +3,18 @@ package zenlarex.trade.wholesalestalls.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 
+import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.order.view.ArrivalCollectActivity;
 import zenlarex.trade.wholesalestalls.order.view.CreateOrderActivity;
 import zenlarex.trade.wholesalestalls.order.view.CreateOrderSuccessActivity;
@@ -75,5 +83,29 @@ public class PurchaseOrderTest extends OrderTestBase {
         app.tap("tv_order_name").tap("退货"); // the purchase's detail -> 退货: the supplier's history
         assertEquals(ReturnOrderActivity.class, app.top().getClass());
         assertTrue(app.describe(), app.texts().contains("12  #tv_change_count") && !shows("暂无可退货的商品"));
+    }
+
+    @Test
+    public void anArrivingSizeBoundAgainKeepsItsShade() {
+        signInWithGoods();
+        open(PurchaseListActivity.class).tap("新建");
+        newTrader("华南制衣", null);
+        addGoods("5");
+        app.tap("tv_create_ensure").tap("btn_create_ensure");
+        open(PurchaseListActivity.class).tap("华南制衣").tap("tv_delivery").tap("展开");
+        RecyclerView sizes = app.top().findViewById(R.id.rv_arrival_sku);
+        List<Integer> shades = shades(sizes);
+        sizes.getAdapter().notifyItemChanged(1); // S1's row bound again, after S0's and S1's
+        app.settle(0);
+        assertEquals(shades, shades(sizes));
+    }
+
+    /** The background colour of each size row, top down. */
+    private static List<Integer> shades(RecyclerView sizes) {
+        List<Integer> shades = new ArrayList<>();
+        for (int i = 0; i < sizes.getChildCount(); i++) {
+            shades.add(((ColorDrawable) sizes.getChildAt(i).findViewById(R.id.ll_layout).getBackground()).getColor());
+        }
+        return shades;
     }
 }

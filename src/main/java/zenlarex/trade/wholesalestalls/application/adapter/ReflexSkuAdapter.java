@@ -87,37 +87,48 @@ public class ReflexSkuAdapter<T> extends BaseQuickAdapter<T, DefinedViewHolder>
 
         helper.initTextChangeListener(editText);
         helper.setFocus(focusPosition, helper.getAdapterPosition(), editText);
-        for (int i = 0; i < columnList.size(); i++)
+        // saveStr and isWhiteBg are worked out again from the first row down to this one, so a row
+        // shows the same name and shade in whatever order the rows are bound.
+        int position = helper.getLayoutPosition() - getHeaderLayoutCount();
+        saveStr = "";
+        isWhiteBg = true;
+        for (int row = 0; row <= position; row++)
         {
-            SkuColumn column = columnList.get(i);
-
-            String value = getStrValue(column, item);
-
-            // saveStr and isWhiteBg carry over from the previously bound row. If the first column
-            // repeats the last value, the cell is left blank so a group shows its name once, and
-            // the shade only changes when a new group starts.
-            if (i == 0 && column.isAutoMerge)
+            for (int i = 0; i < columnList.size(); i++)
             {
-                if (saveStr != null && !saveStr.equals(value))
-                {
-                    isWhiteBg = !isWhiteBg;
+                SkuColumn column = columnList.get(i);
 
-                    saveStr = value;
+                String value = getStrValue(column, getData().get(row));
+
+                // saveStr and isWhiteBg carry over from the row above. If the first column
+                // repeats the last value, the cell is left blank so a group shows its name once,
+                // and the shade only changes when a new group starts.
+                if (i == 0 && column.isAutoMerge)
+                {
+                    if (saveStr != null && !saveStr.equals(value))
+                    {
+                        isWhiteBg = !isWhiteBg;
+
+                        saveStr = value;
+                    }
+                    else
+                    {
+                        value = "";
+                    }
                 }
                 else
                 {
-                    value = "";
+                    // Each non-merged column flips the shade once, so the row colour depends on
+                    // how many columns there are. For example, two such columns flip it back to
+                    // where it started.
+                    isWhiteBg = !isWhiteBg;
+                }
+
+                if (row == position)
+                {
+                    helper.setText(column.resId, value);
                 }
             }
-            else
-            {
-                // Each non-merged column flips the shade once, so the row colour depends on how
-                // many columns there are. For example, two such columns flip it back to where it
-                // started.
-                isWhiteBg = !isWhiteBg;
-            }
-
-            helper.setText(column.resId, value);
         }
 
         helper.setBackgroundRes(R.id.ll_layout, isWhiteBg ? R.color.white_fafafa : R.color.white_fdfdfd);
