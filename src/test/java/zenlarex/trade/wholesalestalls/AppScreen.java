@@ -36,6 +36,9 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.google.android.material.appbar.AppBarLayout;
 
 import org.robolectric.Robolectric;
@@ -189,6 +192,16 @@ public class AppScreen {
         }
         settle(0);
         return this;
+    }
+
+    /**
+     * Starts Fresco again with its pipeline's bytes in Java memory: the JVM has no Fresco native library, so with the
+     * app's own setup a picture never loads (the goods gallery's, which its save needs).
+     */
+    public static void picturesInJavaMemory() {
+        Fresco.shutDown();
+        Fresco.initialize(RuntimeEnvironment.getApplication(), ImagePipelineConfig.newBuilder(RuntimeEnvironment
+                .getApplication()).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());
     }
 
     /**

@@ -3,10 +3,6 @@ package zenlarex.trade.wholesalestalls;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.facebook.drawee.backends.pipeline.Fresco;
-import com.facebook.imagepipeline.core.ImagePipelineConfig;
-import com.facebook.imagepipeline.core.MemoryChunkType;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,10 +40,7 @@ public class StartRun {
         AppScreen.rxOnMainLooper(true);
         try {
             StandInPrinter.on();
-            // the JVM has no Fresco native library: the pipeline keeps its bytes in Java memory, so pictures load
-            Fresco.shutDown();
-            Fresco.initialize(RuntimeEnvironment.getApplication(), ImagePipelineConfig.newBuilder(RuntimeEnvironment
-                    .getApplication()).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());
+            AppScreen.picturesInJavaMemory();
             app.launch();
             report.addAll(app.takeLog());
             String steps = System.getenv("START_STEPS");

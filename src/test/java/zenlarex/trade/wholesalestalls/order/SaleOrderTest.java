@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 
-import com.facebook.drawee.backends.pipeline.Fresco;
-import com.facebook.imagepipeline.core.ImagePipelineConfig;
-import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.google.gson.JsonObject;
 
 import java.io.File;
@@ -22,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import zenlarex.trade.wholesalestalls.AppScreen;
 import zenlarex.trade.wholesalestalls.R;
 import zenlarex.trade.wholesalestalls.application.network.enums.OrderType;
 import zenlarex.trade.wholesalestalls.application.widget.GoodsGalleryActivity;
@@ -113,10 +111,7 @@ public class SaleOrderTest extends OrderTestBase {
     /** A sale's goods picture opened in the goods gallery, held, 保存照片: the picture is saved to the phone's gallery. */
     private void saveFromGallery() {
         signIn();
-        // the JVM has no Fresco native library: the pipeline keeps its bytes in Java memory, so the picture loads
-        Fresco.shutDown();
-        Fresco.initialize(RuntimeEnvironment.getApplication(), ImagePipelineConfig.newBuilder(RuntimeEnvironment
-                .getApplication()).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());
+        AppScreen.picturesInJavaMemory();
         String picture = RuntimeEnvironment.getApplication().getString(R.string.network_host) + "qr/A1001";
         GoodsGalleryActivity.skip(app.top(), new ArrayList<>(Collections.singletonList(picture)));
         app.settle(0);
